@@ -1,0 +1,9 @@
+package androidx.core;
+
+public final class R$styleable {
+   public static final int[] I = new int[]{16843173, 16843551, 2130968618};
+   public static final int[] l = new int[]{2130968876, 2130968877, 2130968878, 2130968879, 2130968880, 2130968881};
+   public static final int[] Il = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130968874, 2130968882, 2130968883, 2130968884, 2130969299};
+   public static final int[] lI = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+   public static final int[] ll = new int[]{16843173, 16844052};
+}

@@ -1,0 +1,8 @@
+package com.privetra.activity;
+
+/**
+ * Declares no members.
+ */
+public final class R$style
+{
+}

@@ -1,0 +1,4 @@
+package com.privetra.crop;
+
+public final class R$attr {
+}

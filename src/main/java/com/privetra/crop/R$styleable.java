@@ -1,0 +1,9 @@
+package com.privetra.crop;
+
+public final class R$styleable {
+
+    public static final int[] CropMap = {2130968727, 2130968728, 2130968729, 2130968730, 2130968731, 2130968732, 2130968733,
+            2130968734, 2130968735, 2130968736, 2130968737, 2130968738, 2130968739, 2130968740};
+
+    public static final int[] FramelayoutWithMaxWidth = {2130969013, 2130969136, 2130969138, 2130969142};
+}

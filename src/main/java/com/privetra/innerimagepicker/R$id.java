@@ -1,0 +1,12 @@
+package com.privetra.innerimagepicker;
+
+/**
+ * Resource id holder with no fields of its own, only a constructor.
+ */
+public final class R$id
+{
+
+    public R$id()
+    {
+    }
+}

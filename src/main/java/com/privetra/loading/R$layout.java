@@ -1,0 +1,12 @@
+package com.privetra.loading;
+
+/**
+ * Resource id holder with no fields of its own, only a constructor.
+ */
+public final class R$layout
+{
+
+    public R$layout()
+    {
+    }
+}

@@ -1,0 +1,4 @@
+package com.privetra.logger;
+
+public final class R$string {
+}

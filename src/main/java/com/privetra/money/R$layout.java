@@ -1,0 +1,9 @@
+package com.privetra.money;
+
+/**
+ * Empty resource holder with only a public constructor and no fields.
+ */
+public final class R$layout {
+    public R$layout() {
+    }
+}

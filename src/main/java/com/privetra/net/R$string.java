@@ -1,0 +1,5 @@
+package com.privetra.net;
+
+/** @noinspection ALL*/
+public final class R$string {
+}

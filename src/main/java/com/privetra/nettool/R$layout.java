@@ -1,0 +1,5 @@
+package com.privetra.nettool;
+
+/** @noinspection ALL*/
+public final class R$layout {
+}

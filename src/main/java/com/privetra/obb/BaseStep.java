@@ -1,0 +1,7 @@
+package com.privetra.obb;
+
+/**
+ * Joins Step and Subscriber and adds no members of its own.
+ */
+public abstract class BaseStep extends Step implements Subscriber {
+}

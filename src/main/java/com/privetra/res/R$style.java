@@ -1,0 +1,6 @@
+package com.privetra.res;
+
+/** <p>Contains all resources for the style data type.
+  */
+public final class R$style {
+}

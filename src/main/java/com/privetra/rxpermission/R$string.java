@@ -1,0 +1,6 @@
+package com.privetra.rxpermission;
+
+/** <p>Contains all resources for the string data type.
+  */
+public final class R$string {
+}

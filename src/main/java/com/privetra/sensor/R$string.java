@@ -1,0 +1,6 @@
+package com.privetra.sensor;
+
+public final class R$string {
+    public R$string() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.privetra.share;
+
+public final class R$layout {
+    public R$layout() {
+    }
+}

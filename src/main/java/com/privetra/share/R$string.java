@@ -1,0 +1,6 @@
+package com.privetra.share;
+
+public final class R$string {
+    public R$string() {
+    }
+}

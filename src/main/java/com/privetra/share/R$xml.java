@@ -1,0 +1,6 @@
+package com.privetra.share;
+
+public final class R$xml {
+    public R$xml() {
+    }
+}

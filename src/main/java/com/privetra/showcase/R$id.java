@@ -1,0 +1,7 @@
+package com.privetra.showcase;
+
+public final class R$id {
+    public R$id() {
+    }
+
+}

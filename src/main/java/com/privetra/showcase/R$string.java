@@ -1,0 +1,7 @@
+package com.privetra.showcase;
+
+public final class R$string {
+
+    public R$string() {
+    }
+}

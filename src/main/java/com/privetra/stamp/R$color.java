@@ -1,0 +1,5 @@
+package com.privetra.stamp;
+
+public final class R$color {
+
+}

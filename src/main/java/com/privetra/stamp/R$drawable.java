@@ -1,0 +1,6 @@
+package com.privetra.stamp;
+
+public final class R$drawable {
+    public R$drawable() {
+    }
+}

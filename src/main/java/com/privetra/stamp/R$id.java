@@ -1,0 +1,4 @@
+package com.privetra.stamp;
+
+public final class R$id {
+}

@@ -1,0 +1,6 @@
+package com.privetra.stamp;
+
+public final class R$style {
+    public R$style() {
+    }
+}

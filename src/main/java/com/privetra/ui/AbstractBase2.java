@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/**
+ * Empty abstract type whose subclasses inherit no fields or methods.
+ */
+public abstract class AbstractBase2 {}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class AbstractEmpty {
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Declares no members and serves only as a common type.
+ */
+public abstract class AbstractHolder2 {
+}

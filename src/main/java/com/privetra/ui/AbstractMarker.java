@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * An empty abstract base with no members.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Combines AppFiles with TaskObserver and adds no members.
+ */
+public abstract class AbstractPanel extends AppFiles implements TaskObserver {
+}

@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/**
+ * Adds nothing to AbstractScheduler and only gives it a common abstract subtype.
+ */
+public abstract class BaseTask extends AbstractScheduler {}

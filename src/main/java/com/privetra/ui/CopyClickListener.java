@@ -1,0 +1,37 @@
+package com.privetra.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.privetra.stamp.edit.track.TrackEventEntry;
+
+/**
+ * Copies text to the clipboard, shows a toast and logs an event.
+ */
+public final class CopyClickListener implements View.OnClickListener {
+    public final TextView textView;
+    public final String text;
+    public final int mode;
+
+    public CopyClickListener(TextView copy, String text, int mode) {
+        this.mode = mode;
+        this.textView = copy;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The modes differ only in the tracked event code: mode 0 logs 241, any other mode 242.
+        switch (this.mode) {
+            case 0:
+                CryptoKeys.copyToClipboard(textView.getContext(), text);
+                PrefsStore.showSecondaryToast("已复制:" + text);
+                EventTracker.track(AppHolder.appContext, "page_entry", CommonUtils.createEvent(TrackEventEntry.class, 241));
+                break;
+            default:
+                CryptoKeys.copyToClipboard(textView.getContext(), text);
+                PrefsStore.showSecondaryToast("已复制:" + text);
+                EventTracker.track(AppHolder.appContext, "page_entry", CommonUtils.createEvent(TrackEventEntry.class, 242));
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.privetra.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Point;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.constraintlayout.solver.widgets.Rectangle;
+
+import com.privetra.common.entity.Size;
+import com.privetra.money.pay.invite.InviteAcceptParam;
+import com.privetra.w.eatanimate.PsdLoadingView;
+import com.privetra.w.input.XEditText;
+
+import org.greenrobot.eventbus.NoSubscriberEvent;
+
+/**
+ * Shared click listener for several dialogs. action selects the case and decides how first to
+ * fourth are cast.
+ */
+public final class DialogClickListener3 implements View.OnClickListener{
+	public final int action;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+
+	/**
+	 * This constructor always builds the default case (action 4). Other actions come through the
+	 * general constructor.
+	 */
+	public DialogClickListener3(EditText col, EditText row, SaveCoverCallback saveCoverCallback, AlertDialog dialog){
+		this.action=4;
+		this.first=col;
+		this.second=row;
+		this.third=saveCoverCallback;
+		this.fourth=dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch(action){
+		case 0: {
+			XEditText inviteCodeInput = (XEditText) first;
+			Activity activity = (Activity) second;
+			AlertDialog dialog = (AlertDialog) fourth;
+			RequestStateHolder stateHolder = (RequestStateHolder) third;
+			String textTrimmed = inviteCodeInput.getTextTrimmed();
+			// An empty trimmed code only shows a toast; no request is sent.
+			if (TextUtils.isEmpty(textTrimmed)) {
+				PrefsStore.showSecondaryToast("请输入邀请码");
+			} else {
+				NoSubscriberEvent api = ApiEndpoints.DEFAULT;
+				InviteAcceptParam param = new InviteAcceptParam(textTrimmed);
+				NoSubscriberEvent resultHandler = new NoSubscriberEvent(20, dialog, stateHolder);
+				RequestSender.send(activity, api.f() + "invite/accept", 2310, param,
+						((Rectangle) api.I_2).lIl(activity, false, resultHandler));
+				stateHolder.setState(1);
+			}
+			break;
+		}
+		case 1: {
+			EditText widthInput = (EditText) first;
+			EditText heightInput = (EditText) second;
+			Size size = (Size) fourth;
+			SizeResultCallback callback = (SizeResultCallback) third;
+			try {
+				int width = Integer.parseInt(widthInput.getText().toString().trim());
+				int height = Integer.parseInt(heightInput.getText().toString().trim());
+				// A size is delivered only when both values are positive and differ from the
+				// current size. For example, 0 x 100, an unchanged size or unparsable text all
+				// deliver TRUE with null.
+				if (width > 0 && height > 0
+						&& (size.getWidth() != width || size.getHeight() != height)) {
+					callback.deliver(new Pair<>(Boolean.TRUE, new Size(width, height)));
+				} else {
+					callback.deliver(new Pair<>(Boolean.TRUE, null));
+				}
+			} catch (NumberFormatException e) {
+				callback.deliver(new Pair<>(Boolean.TRUE, null));
+			}
+			break;
+		}
+		case 2: {
+			TextEditController controller = (TextEditController) first;
+			Context context = (Context) second;
+			TextItem item = (TextItem) fourth;
+			EditCallback editCallback = (EditCallback) third;
+			EditDialogs.showEditDialog(context, "编辑内容", item.text,
+					new EditConfirmListener(controller, item, context, editCallback), new DialogActions(5));
+			break;
+		}
+		case 3: {
+			PromptDialog promptDialog =(PromptDialog) first;
+			PsdLoadingView psdLoading =(PsdLoadingView) second;
+			DialogParams dialogParams =(DialogParams) fourth;
+			Dialog alertDialog =(Dialog) third;
+			boolean tempCheck2;
+			// The loading view is stopped before the listener runs.
+			psdLoading.stop();
+			Listener tempListener =  dialogParams.listener;
+			tempCheck2= (tempListener != null);
+			if(tempCheck2){
+				tempListener.onResult(promptDialog);
+			}
+			// When dismissOnConfirm is false, the dialog stays open and the confirm button is
+			// disabled and greyed, so it cannot be pressed again.
+			if(!dialogParams.dismissOnConfirm){
+				promptDialog.confirmView.setEnabled(false);
+				promptDialog.confirmView.setTextColor(promptDialog.host.context.getResources().getColor(android.R.color.darker_gray));
+				promptDialog.confirmView.setText(2131624220);
+			}else{
+				alertDialog.dismiss();
+			}
+		    break;
+		}
+		default: {
+			EditText col = (EditText) first;
+			EditText row = (EditText) second;
+			SaveCoverCallback saveCoverCallback = (SaveCoverCallback) third;
+			Dialog dialog = (AlertDialog) fourth;
+			// Each value goes through NUMBER_FORMAT and back to float. A width or height of zero
+			// or less is rejected with a toast.
+			Pair<Float,Float> pair = new Pair<>(Float.parseFloat(DateFormats.NUMBER_FORMAT.format(DateFormats.parseValue(col))), Float.parseFloat(DateFormats.NUMBER_FORMAT.format(DateFormats.parseValue(row))));
+			boolean tempCheck1= (pair.first <= 0)||(pair.second <= 0);
+			if (tempCheck1) {
+				PrefsStore.showSecondaryToast("宽高必须有值");
+			} else {
+				SelectionView selectionView = saveCoverCallback.owner.selectionView;
+				Point origin = selectionView.origin;
+				int x = origin.x;
+				// Input is scaled by 10 and then by SelectionView.scale. For example, width 5 with
+				// scale 2 puts the right handle 100 px past origin.x.
+				float scaledWidth = pair.first * 10.0F;
+				float scale = SelectionView.scale;
+				int bottom = origin.y + (int) (pair.second * 10.0F * scale);
+				int leftX = selectionView.leftHandle.x;
+				selectionView.rightHandle.x = x + (int) (scaledWidth * scale);
+				selectionView.bottomHandle.y = bottom;
+				if (selectionView.hasSelection()) {
+					selectionView.updateBounds();
+				}
+				selectionView.invalidate();
+				dialog.dismiss();
+			}
+			break;
+		}
+		}
+	}
+
+	/**
+	 * Note the parameter order: fourth comes before third.
+	 */
+	public DialogClickListener3(Object first,Object second,Object fourth,Object third,int action){
+		this.action=action;
+		this.first=first;
+		this.second=second;
+		this.fourth=fourth;
+		this.third=third;
+	}
+}

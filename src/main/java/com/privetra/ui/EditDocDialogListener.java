@@ -1,0 +1,45 @@
+package com.privetra.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.privetra.stamp.doc.EditDocActivity;
+
+public final class EditDocDialogListener implements DialogInterface.OnClickListener {
+   public final EditDocActivity activity;
+   public final int which;
+   public final Uri uri;
+
+   @Override
+   public final void onClick(DialogInterface dialog, int button) {
+      int which = this.which;
+      EditDocActivity activity = this.activity;
+      Uri uri = this.uri;
+      Intent intent;
+      // which 0 opens the path as a Word document. Any other value shares the uri.
+      if (which != 0) {
+         int zero = EditDocActivity.ZERO_VALUE;
+
+         try {
+            // If sharing with true throws, it retries once with false. A second failure
+            // propagates.
+            intent = AppHelpers.buildShareIntentForUri(activity, uri, true);
+            activity.startActivity(intent);
+         } catch (Exception e) {
+            intent = AppHelpers.buildShareIntentForUri(activity, uri, false);
+            activity.startActivity(intent);
+         }
+      } else {
+         int zero = EditDocActivity.ZERO_VALUE;
+         ActivityUtils.openWithMimeType(activity, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", uri.getPath());
+      }
+
+   }
+
+   public EditDocDialogListener(EditDocActivity activity, Uri uri, int which) {
+      this.which = which;
+      this.activity = activity;
+      this.uri = uri;
+   }
+}

@@ -1,0 +1,4 @@
+package com.privetra.ui;
+
+public interface EmptyContract {   // Empty interface definition
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyHolder {
+}

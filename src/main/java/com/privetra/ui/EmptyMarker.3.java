@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Declares no methods.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface FlagInterface {
+}

@@ -1,0 +1,12 @@
+package com.privetra.ui;
+
+public final class FontSet implements FontResourceEntry {
+    public final ItemHolder[] fonts;
+
+    /**
+     * The array is kept as passed, not copied.
+     */
+    public FontSet(ItemHolder[] fontList) {
+        this.fonts = fontList;
+    }
+}

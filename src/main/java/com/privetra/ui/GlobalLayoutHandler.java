@@ -1,0 +1,177 @@
+package com.privetra.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import com.privetra.colorpicker.ColorPickerView;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * One listener serves several targets. eventType chooses how target is cast, so the pair must
+ * always match.
+ */
+public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayoutListener {
+    public int eventType;
+    public final Object target;
+
+    public GlobalLayoutHandler(int classId, Object target) {
+        this.eventType = classId;
+        this.target = target;
+    }
+
+    /**
+     * Type 5 has no case of its own and falls to the default branch.
+     */
+    public GlobalLayoutHandler(AnimationTarget animationTarget) {
+        this(5, animationTarget);
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        int length;
+        ArrayList arrayList;
+        View listPopupWindow;
+        Rect rect;
+        int height;
+        switch (this.eventType) {
+            // Non-modal menus follow their anchor: they are dismissed once it is gone or hidden,
+            // otherwise each is shown again to reposition.
+            case 0:
+                ContextMenuHolder contextMenuHolder = (ContextMenuHolder) this.target;
+                if (contextMenuHolder.isShowing()) {
+                    arrayList = contextMenuHolder.showingMenus;
+                    // Only the first menu's modal flag decides for the whole stack.
+                    if (arrayList.size() > 0 && !((ItemPair) arrayList.get(0)).primary.modal) {
+                        listPopupWindow = contextMenuHolder.anchorView;
+                        if (listPopupWindow == null || !listPopupWindow.isShown()) {
+                            contextMenuHolder.dismiss();
+                            return;
+                        }
+                        for (ItemPair itemPair : (ArrayList<ItemPair>) arrayList) {
+                            itemPair.primary.show();
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // The same anchor-following rule applies to a single non-modal popup.
+            case 1:
+                ObserverHolder observerHolder = (ObserverHolder) this.target;
+                if (observerHolder.isShowing() && !observerHolder.popup.modal) {
+                    listPopupWindow = observerHolder.anchorView;
+                    if (listPopupWindow == null || !listPopupWindow.isShown()) {
+                        observerHolder.dismiss();
+                        return;
+                    } else {
+                        observerHolder.popup.show();
+                        return;
+                    }
+                }
+                return;
+            case 2:
+                SpinnerPopupWindow spinnerPopupWindow2 = (SpinnerPopupWindow) this.target;
+                View spinner = spinnerPopupWindow2.spinner;
+                WeakHashMap weakHashMap = ViewCompatUtils.viewMap;
+                // Dismissed once the spinner is detached or has no visible area; the call also
+                // refreshes paddingRect.
+                if (!spinner.isAttachedToWindow() || !spinner.getGlobalVisibleRect(spinnerPopupWindow2.paddingRect)) {
+                    spinnerPopupWindow2.dismiss();
+                    return;
+                }
+                spinnerPopupWindow2.computeWidth();
+                SpinnerPopupWindow.callSuperShow(spinnerPopupWindow2);
+                return;
+            case 3:
+                ColorPickerView colorPickerView = (ColorPickerView) this.target;
+                // The listener removes itself first, so the restore below runs only on the first
+                // layout.
+                colorPickerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                int flags = ColorPickerView.configFlags;
+                if (colorPickerView.getParent() != null && colorPickerView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) colorPickerView.getParent()).setClipChildren(false);
+                }
+                // With a preference name, the saved color and selector point are restored. The
+                // defaults are -1 and the view's measured center.
+                if (colorPickerView.getPreferenceName() != null) {
+                    PrefsHolder prefsHolder = colorPickerView.prefsHolder;
+                    String preferenceName = colorPickerView.getPreferenceName();
+                    SharedPreferences sharedPreferences = prefsHolder.preferences;
+                    if (preferenceName != null) {
+                        int x;
+                        int y;
+                        String str = "_SELECTOR_X";
+                        String str2 = "_SELECTOR_Y";
+                        String preferenceName2 = colorPickerView.getPreferenceName();
+                        colorPickerView.setPureColor(sharedPreferences.getInt(preferenceName2 + "_COLOR", -1));
+                        Point point = new Point(colorPickerView.getMeasuredWidth() / 2, colorPickerView.getMeasuredHeight() / 2);
+                        x = new Point(sharedPreferences.getInt(PathUtils.concat(preferenceName2, str), point.x), sharedPreferences.getInt(PathUtils.concat(preferenceName2, str2), point.y)).x;
+                        y = new Point(sharedPreferences.getInt(PathUtils.concat(preferenceName2, str), point.x), sharedPreferences.getInt(PathUtils.concat(preferenceName2, str2), point.y)).y;
+                        colorPickerView.selectedColor = sharedPreferences.getInt(preferenceName2 + "_COLOR", -1);
+                        colorPickerView.selectedPoint = new Point(x, y);
+                        colorPickerView.setSelectorPosition(x, y);
+                        colorPickerView.notifyColorChanged(colorPickerView.getColor(), false);
+                        colorPickerView.updateFlagView(colorPickerView.selectedPoint);
+                    }
+                    // The saved color is re-applied in a posted runnable only for a
+                    // SpinnerDrawable palette and when the stored value is not the default -1.
+                    int intValue = sharedPreferences.getInt(colorPickerView.getPreferenceName() + "_COLOR", -1);
+                    if (!(colorPickerView.paletteView.getDrawable() instanceof SpinnerDrawable) || intValue == -1) {
+                        return;
+                    }
+                    colorPickerView.post(new ColorApplyRunnable(colorPickerView, intValue, 0));
+                    return;
+                }
+                // Without a preference name the selector starts at the adjusted center and takes
+                // the color found there.
+                length = colorPickerView.getMeasuredWidth() / 2;
+                height = colorPickerView.getMeasuredHeight() / 2;
+                Point center = DeviceIdUtil.adjustPoint(colorPickerView, new Point(length, height));
+                colorPickerView.selectedColor = colorPickerView.getColorAt(center.x, center.y);
+                colorPickerView.selectedPoint = new Point(center.x, center.y);
+                colorPickerView.setSelectorPosition(center.x, center.y);
+                colorPickerView.notifyColorChanged(colorPickerView.getColor(), false);
+                colorPickerView.updateFlagView(colorPickerView.selectedPoint);
+                return;
+            case 4:
+                KeyboardHeightWatcher keyboardHeightWatcher = (KeyboardHeightWatcher) this.target;
+                if (keyboardHeightWatcher.host != null && keyboardHeightWatcher.contentView != null && keyboardHeightWatcher.enabled) {
+                    rect = new Rect();
+                    keyboardHeightWatcher.contentView.getWindowVisibleDisplayFrame(rect);
+                    length = rect.height();
+                    // Work is done only when the visible frame height changed since the last
+                    // layout.
+                    if (keyboardHeightWatcher.lastVisibleHeight != length) {
+                        keyboardHeightWatcher.lastVisibleHeight = length;
+                        // Keyboard height is the root height minus the visible frame. For example,
+                        // 2340 - 1500 gives 840.
+                        height = keyboardHeightWatcher.contentView.getRootView().getHeight() - length;
+                        Handler handler = keyboardHeightWatcher.handler;
+                        // Debounced: any pending message is dropped, so only the last change
+                        // within 300 ms is delivered.
+                        handler.removeMessages(1);
+                        Message message = Message.obtain();
+                        message.what = 1;
+                        message.arg1 = height;
+                        handler.sendMessageDelayed(message, 300L);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Resets the animation target to its initial value.
+                AnimationTarget animationTarget = (AnimationTarget) this.target;
+                animationTarget.setTarget(animationTarget.initialTarget);
+                return;
+        }
+    }
+}

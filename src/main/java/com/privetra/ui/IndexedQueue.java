@@ -1,0 +1,11 @@
+package com.privetra.ui;
+
+public interface IndexedQueue extends SimpleQueue {
+    int consumerIndex();
+
+    void drop();
+
+    Object peek();
+
+    int producerIndex();
+}

@@ -1,0 +1,120 @@
+package com.privetra.ui;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.privetra.w.input.MentionEditText;
+import com.privetra.w.input.XEditText;
+
+import java.util.Map;
+
+/**
+ * One watcher for three views: kind 0 is a SearchView, kind 1 a MentionEditText, and any other
+ * kind an XEditText.
+ */
+public final class InputWatcher implements TextWatcher {
+
+    public final View view;
+
+    public int kind;
+
+    public InputWatcher(View view, int kind) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    public InputWatcher(XEditText target) {
+        this.kind = 2;
+        this.view = target;
+    }
+
+    public InputWatcher(MentionEditText view) {
+        this(view, 1);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                break;
+            default:
+                XEditText text = (XEditText) this.view;
+                int flag = XEditText.DEFAULT_FLAG;
+
+                text.refresh();
+                if (!text.separator.isEmpty()) {
+                    // text.textWatcher is detached while applyText rewrites the text, so the
+                    // rewrite does not trigger it; it is reattached afterwards.
+                    text.removeTextChangedListener(text.textWatcher);
+                    // With keepSeparator the text is only trimmed; otherwise every match of
+                    // separator, taken as a regular expression, is removed first.
+                    String t = text.keepSeparator ? editable.toString().trim()
+                            : editable.toString().replaceAll(text.separator, "").trim();
+                    text.applyText(t, false);
+                    text.addTextChangedListener(text.textWatcher);
+                }
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int i2, int i3) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return;
+            default:
+                ((XEditText) this.view).beforeLength = charSequence.length();
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int i2, int count) {
+        switch (this.kind) {
+            case 0: {
+                SearchView view = (SearchView) this.view;
+                view.Il = view.I_16.getText();
+                // Despite its name, isEmpty is true when the query has text.
+                boolean isEmpty = !TextUtils.isEmpty(view.Il);
+                view.h(isEmpty);
+                // 8 and 0 are View.GONE and View.VISIBLE.
+                int visibility = 8;
+                if (view.llI && !view.ll && !isEmpty) {
+                    view.l_7.setVisibility(8);
+                    visibility = 0;
+                }
+                view.lI_3.setVisibility(visibility);
+                view.d();
+                view.g();
+                // The listener is called only when one is set and the text differs from the last
+                // seen value, which is stored just below.
+                if (!(view.I_9 == null || TextUtils.equals(charSequence, view.I_12))) {
+                    view.I_9.ll(charSequence.toString());
+                }
+                view.I_12 = charSequence.toString();
+                return;
+            }
+            case 1:
+                // Only single-character insertions are examined; charAt(start) is the inserted
+                // character.
+                if (1 == count && !TextUtils.isEmpty(charSequence)) {
+                    char charAt = charSequence.toString().charAt(start);
+                    for (Object item : ((MentionEditText) this.view).mentionMap.entrySet()) {
+                        Map.Entry entry = (Map.Entry) item;
+                        ((String) entry.getKey()).equals(String.valueOf(charAt));
+                    }
+                }
+                return;
+            default:
+                XEditText text = (XEditText) view;
+                text.currentLength = charSequence.length();
+                // The selection is captured after the change is applied.
+                text.selectionStart = text.getSelectionStart();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.privetra.ui;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.privetra.stamp.fingerprint.FingerprintEntity;
+
+/**
+ * Type 0 passes the holder's item to the owner's result callback. Any other type saves a capture
+ * of the thumbnail under "stamp/diy". Each branch runs only if its access check passes.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final ImageItemViewHolder holder;
+    public final int type;
+
+    @Override
+    public void onClick(View view) {
+        switch (this.type) {
+
+            case 0:
+                if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10055)) {
+                    // The item must be a FingerprintEntity, or the cast throws ClassCastException.
+                    FingerprintEntity entity = (FingerprintEntity) ((BaseItemViewHolder) holder).item;
+                    ((ResultCallback) holder.owner.resultCallback).onResult(entity);
+                }
+                break;
+            default:
+                if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10057)) {
+                    Activity activity = (Activity) holder.getActivity();
+                    Bitmap bm = null;
+                    View v = holder.thumbnail;
+                    // Only capture the view when it has been laid out
+                    if (v != null && v.getWidth() > 0 && v.getHeight() > 0) {
+                        bm = BitmapUtils.captureViewBitmap(v, 1.0f, Bitmap.Config.ARGB_8888);
+                    }
+                    // bm is still null here when the thumbnail is missing or has no size, and the
+                    // save call receives that null.
+                    com.privetra.stamp.StampStorage.saveBitmapWithPermission(
+                            activity, bm, "stamp/diy", new ResultCallbackImpl(6)
+                    );
+                }
+                break;
+        }
+    }
+
+    public ItemClickListener(ImageItemViewHolder holder, int type) {
+        this.type = type;
+        this.holder = holder;
+    }
+}

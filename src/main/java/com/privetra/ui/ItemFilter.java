@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+public interface ItemFilter {
+    boolean test(ImageItem item);
+}

@@ -1,0 +1,35 @@
+package com.privetra.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privetra.stamp.signature.SignatureActivity;
+import com.privetra.stamp.template.TemplateActivity;
+
+/**
+ * Hides the list when empty (GONE, 8) and shows it otherwise (VISIBLE, 0). Both kinds behave the
+ * same.
+ */
+public final class ListVisibilityToggle implements Callback5 {
+
+    public final int kind;
+    public final RecyclerView view;
+
+    public ListVisibilityToggle(RecyclerView recyclerView, int i) {
+        this.kind = i;
+        this.view = recyclerView;
+    }
+
+    @Override
+    public final void onEmptyChanged(boolean z) {
+        switch (this.kind) {
+            case 0:
+                int i = SignatureActivity.INITIAL_VALUE;
+                this.view.setVisibility(z ? 8 : 0);
+                return;
+            default:
+                int i2 = TemplateActivity.DEFAULT_CODE3;
+                this.view.setVisibility(z ? 8 : 0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class Marker10 {}

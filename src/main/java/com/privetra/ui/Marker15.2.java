@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Marker interface. It declares no methods.
+ */
+public interface Marker15 {
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Marker interface.
+ */
+public interface Marker9 {
+}

@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface MarkerInterface2 {
+
+}

@@ -1,0 +1,10 @@
+package com.privetra.ui;
+
+import androidx.appcompat.view.menu.BaseWrapper;
+
+public final class MenuItemWrapper extends BaseWrapper {
+   public MenuItemWrapper(StickerEventHandler handler) {
+      // Wraps the sticker handler, passing 0 to BaseWrapper alongside it.
+      super(handler, 0);
+   }
+}

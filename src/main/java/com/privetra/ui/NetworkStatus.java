@@ -1,0 +1,25 @@
+package com.privetra.ui;
+
+import android.content.Context;
+import android.net.NetworkInfo;
+
+import com.privetra.net.ConnectionChangeReceiver;
+
+public final class NetworkStatus {
+    public final boolean isWifi;
+
+    public NetworkStatus(ConnectionChangeReceiver receiver, Context context) {
+        NetworkInfo netInfo = ActivityThreadHolder.getNetworkInfo(context);
+        if (netInfo != null && netInfo.isAvailable() && netInfo.getState() == NetworkInfo.State.CONNECTED) {
+            if (netInfo.getType() == 0) {
+                switch (netInfo.getSubtype()) {
+                }
+            }
+        }
+
+        // Read once at construction. It does not follow later network changes.
+        this.isWifi = ActivityThreadHolder.isWifiNetwork(context);
+        String netName = receiver.networkName;
+        int flag = CallerTrace.DEFAULT_FLAG;
+    }
+}

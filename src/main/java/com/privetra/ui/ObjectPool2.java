@@ -1,0 +1,34 @@
+package com.privetra.ui;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public abstract class ObjectPool2 {
+
+  public static final ThreadLocal localPool;
+  public static final ArrayList allInstances;
+
+  // Returns this thread's cached entry, creating a new one once it has been collected.
+  public static PoolEntry obtain(){
+    ThreadLocal local = localPool;
+    // The entry is held weakly, so the garbage collector may drop an idle one and the thread then
+    // gets a new entry.
+    WeakReference reference = (WeakReference)local.get();
+    PoolEntry entry = null;
+    if (reference != null)
+      entry = (PoolEntry)reference.get();
+    if (entry != null)
+      return entry;
+    entry = new PoolEntry();
+    local.set(new WeakReference(entry));
+    return entry;
+  }
+
+  static
+  {
+    // The instance is created only for its constructor's effects and is then discarded.
+    new DefaultSequence();
+    localPool = new ThreadLocal();
+    allInstances = new ArrayList();
+  }
+}

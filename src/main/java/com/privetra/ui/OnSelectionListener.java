@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+public interface OnSelectionListener {
+    void onSelected(int position);
+}

@@ -1,0 +1,13 @@
+package com.privetra.ui;
+
+import android.view.ViewGroup;
+
+/**
+ * A visibility switch plus the ViewGroup that holds the panel.
+ */
+public interface PanelHost {
+
+    void setVisible(boolean visible);
+
+    ViewGroup getPanelView();
+}

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * An empty interface with no members.
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,16 @@
+package com.privetra.ui;
+
+/**
+ * A handle to a popup that can be refreshed, queried for visibility, dismissed, and asked for its
+ * list view.
+ */
+public interface PopupHandle {
+
+    void refresh();
+
+    boolean isShowing();
+
+    void dismiss();
+
+    PopupListView getContentView();
+}

@@ -1,0 +1,132 @@
+package com.privetra.ui;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.PopupWindow;
+
+public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, AdapterView.OnItemClickListener {
+    public Rect tempRect;
+
+    public PopupMenuBase() {
+    }
+
+    /**
+     * Returns true as soon as one visible item has an icon; hidden items with icons do not count.
+     * An empty menu gives false.
+     */
+    public static boolean shouldShowIcons(final MenuModel menu) {
+        final int size = menu.size();
+        boolean b = false;
+        for (int i = 0; i < size; ++i) {
+            final MenuItem item = menu.getItem(i);
+            if (item.isVisible() && item.getIcon() != null) {
+                b = true;
+                break;
+            }
+        }
+        return b;
+    }
+
+    @Override
+    public final void initForMenu(final Context context, final MenuModel menu) {
+    }
+
+    public abstract void setHorizontalOffset(final int p0);
+
+    public abstract void setAnchorView(final View p0);
+
+    public abstract void setGravity(final int p0);
+
+    public abstract void setOnDismissListener(final PopupWindow.OnDismissListener p0);
+
+    public abstract void setForceShowIcon(final boolean p0);
+
+    public abstract void setVerticalOffset(final int p0);
+
+    /**
+     * Always false, so this popup never expands or collapses an item itself.
+     */
+    @Override
+    public final boolean collapseItem(final MenuItemEntry item) {
+        return false;
+    }
+
+    @Override
+    public final boolean expandItem(final MenuItemEntry item) {
+        return false;
+    }
+
+    public abstract void setShowTitle(final boolean p0);
+
+    public abstract void addMenu(final MenuModel p0);
+
+    /**
+     * Returns the widest item width, capped at n, and stops as soon as an item reaches n. An empty
+     * adapter gives 0; widths 80 and 120 with n = 100 give 100.
+     */
+    public static int measureMaxItemWidth(final MenuListAdapter adapter, final Context context, final int n) {
+        // Mode 0 is UNSPECIFIED, so each item measures at its natural size.
+        final int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        final int measureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        final int count = adapter.getCount();
+        int n2 = 0;
+        FrameLayout frameLayout = null;
+        int itemViewType = 0;
+        View view = null;
+        for (int i = 0; i < count; ++i) {
+            final int itemViewType2 = adapter.getItemViewType(i);
+            // A view is recycled only across consecutive items of the same view type. A type
+            // change drops it so the adapter inflates a matching view.
+            if (itemViewType2 != itemViewType) {
+                view = null;
+                itemViewType = itemViewType2;
+            }
+            // One parent is created lazily and reused only so getView has a parent for layout
+            // params; it is never shown.
+            if (frameLayout == null) {
+                frameLayout = new FrameLayout(context);
+            }
+            view = adapter.getView(i, view, frameLayout);
+            view.measure(measureSpec, measureSpec2);
+            final int measuredWidth = view.getMeasuredWidth();
+            if (measuredWidth >= n) {
+                return n;
+            }
+            if (measuredWidth > n2) {
+                n2 = measuredWidth;
+            }
+        }
+        return n2;
+    }
+
+    @Override
+    public final void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+        final ListAdapter listAdapter = (ListAdapter)adapterView.getAdapter();
+        final MenuListAdapter menuAdapter;
+        // With header or footer views, the list wraps the menu adapter, so the wrapper is
+        // unwrapped to reach the menu.
+        if (listAdapter instanceof HeaderViewListAdapter) {
+            menuAdapter = (MenuListAdapter)((HeaderViewListAdapter)listAdapter).getWrappedAdapter();
+        }
+        else {
+            menuAdapter = (MenuListAdapter)listAdapter;
+        }
+        final MenuModel menu = menuAdapter.menu;
+        final MenuItem menuItem = (MenuItem)listAdapter.getItem(n);
+        byte b;
+        // PopupWindowHolder instances pass flag 4 and all others pass 0.
+        if (this instanceof PopupWindowHolder) {
+            b = 4;
+        }
+        else {
+            b = 0;
+        }
+        menu.performItemAction(menuItem, this, b);
+    }
+}

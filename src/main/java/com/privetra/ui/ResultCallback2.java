@@ -1,0 +1,68 @@
+package com.privetra.ui;
+
+import android.graphics.Bitmap;
+
+import com.privetra.stamp.auspicious.ImagePreviewActivity;
+import com.privetra.stamp.diy.DiyActivity;
+import com.privetra.stamp.frame.FrameActivity;
+import com.privetra.stamp.masterbook.PageActivity;
+
+/**
+ * kind selects the expected result type. Kind 2 takes an Integer and logs it. Every other kind
+ * takes a Boolean.
+ */
+public final class ResultCallback2 implements ResultCallback {
+
+    public final int kind;
+
+    public ResultCallback2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onResult(Object any) {
+        switch (kind) {
+            case 0:
+            {
+                Boolean it = (Boolean) any;
+                final Bitmap image = ImagePreviewActivity.image;
+                break;
+            }
+            case 1:
+            {
+                Boolean it = (Boolean) any;
+                int doubleClick = DiyActivity.doubleClick;
+                break;
+            }
+            case 2:
+            {
+                Integer type = (Integer) any;
+                int dis = AdjustPopup.DIS;
+                Logger2.log("type: " + type);
+                break;
+            }
+            case 3:
+            {
+                Boolean it = (Boolean) any;
+                final Bitmap image = FrameActivity.image;
+                break;
+            }
+            case 4:
+            {
+                Boolean it = (Boolean) any;
+                break;
+            }
+            case 5:
+            {
+                Boolean it = (Boolean) any;
+                int i = PageActivity.position;
+                break;
+            }
+            default:
+            {
+                Boolean it = (Boolean) any;
+                break;
+            }
+        }
+    }
+}

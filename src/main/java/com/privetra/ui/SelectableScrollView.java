@@ -1,0 +1,13 @@
+package com.privetra.ui;
+
+import android.widget.AdapterView;
+import android.widget.HorizontalScrollView;
+
+/**
+ * Horizontal scroll view that also receives item-selection callbacks, which subclasses implement.
+ */
+public abstract class SelectableScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
+    protected SelectableScrollView() {
+        super(null);
+    }
+}

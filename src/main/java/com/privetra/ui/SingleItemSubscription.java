@@ -1,0 +1,31 @@
+package com.privetra.ui;
+
+public final class SingleItemSubscription implements CancellableRequest {
+    public boolean requested;
+    public final Object value;
+    public final Observer2 subscriber;
+
+    public SingleItemSubscription(Object obj, Observer2 observer2) {
+        this.value = obj;
+        this.subscriber = observer2;
+    }
+
+    /**
+     * Nothing to cancel here; the single value is sent at most once anyway.
+     */
+    @Override
+    public final void cancel() {
+    }
+
+    @Override
+    public final void request(long j) {
+        // The first positive request sends the value and completes; later requests and zero or
+        // negative amounts do nothing.
+        if (j > 0 && !this.requested) {
+            this.requested = true;
+            Observer2 observer2 = this.subscriber;
+            observer2.onNext(this.value);
+            observer2.onComplete();
+        }
+    }
+}

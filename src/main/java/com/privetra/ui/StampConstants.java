@@ -1,0 +1,10 @@
+package com.privetra.ui;
+
+public abstract class StampConstants
+{
+    /**
+     * A single shared instance, created when the class is first loaded.
+     */
+    public static final  SharedPrefsHolder sharedHelper  = new SharedPrefsHolder(
+            3);
+}

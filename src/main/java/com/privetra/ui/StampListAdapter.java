@@ -1,0 +1,89 @@
+package com.privetra.ui;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privetra.stamp.edit.StampUtil;
+import com.privetra.stamp.master.PlumbTextView;
+
+import java.util.List;
+
+/**
+ * Binds stamp items; a null list behaves as empty.
+ */
+public final class StampListAdapter extends ItemAdapter
+{
+    public final StampClickListener listener;
+    public List items;
+    public final boolean showCover;
+    
+    public StampListAdapter(final boolean showCover, final StampClickListener listener) {
+        this.showCover = showCover;
+        this.listener = listener;
+    }
+    
+    @Override
+    public final BaseHolder createViewHolder(final RecyclerView recyclerView, final int n) {
+        return new StampViewHolder(PathUtils.inflate(recyclerView, 2131492918, recyclerView, false), this.showCover, this.listener);
+    }
+    
+    @Override
+    public final void bindViewHolder(final BaseHolder baseHolder, final int n) {
+        // Until items are set, binding does nothing.
+        if (this.items == null) {
+            return;
+        }
+        final StampViewHolder holder = (StampViewHolder)baseHolder;
+        final ImageItem2 imageItem2 = (ImageItem2)this.items.get(n);
+        ((BaseViewHolder)holder).item = imageItem2;
+        final ImageView cover = holder.cover;
+        final ImageRequest request = ImageLoader.with(cover.getContext()).load(imageItem2.imageUrl);
+        final int typeDefault = AppFiles.TYPE_DEFAULT;
+        // The transform follows the current style at bind time, so rows bound before and after a
+        // style change can differ.
+        request.transform("zhuan".equals(StampStyle.getStyle()) ? new FlatTransform(1) : new ShadowGradientTransform());
+        request.apply(StampUtil.requestOptions());
+        request.into(cover, null);
+        final String title = imageItem2.title;
+        final PlumbTextView titleView = holder.titleView;
+        if (TextUtils.isEmpty(title)) {
+            // 8 is View.GONE and 0 is View.VISIBLE, so an empty title or label takes no space.
+            titleView.setVisibility(8);
+        }
+        else {
+            titleView.setVisibility(0);
+            final int length = title.length();
+            // Long titles are split in two halves
+            if (length > 10) {
+                final int n2 = length / 2;
+                titleView.setText(title.substring(0, n2) + "," + title.substring(n2));
+            }
+            else {
+                titleView.setText(title);
+            }
+        }
+        final String label = imageItem2.label;
+        final PlumbTextView labelView = holder.labelView;
+        if (TextUtils.isEmpty(label)) {
+            labelView.setVisibility(8);
+        }
+        else {
+            labelView.setVisibility(0);
+            labelView.setText(StampLabel.format(label));
+        }
+    }
+    
+    @Override
+    public final int getItemCount() {
+        int size;
+        if (this.items == null) {
+            size = 0;
+        }
+        else {
+            size = this.items.size();
+        }
+        return size;
+    }
+}

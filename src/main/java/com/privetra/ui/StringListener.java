@@ -1,0 +1,10 @@
+package com.privetra.ui;
+
+public interface StringListener {
+
+    /**
+     * Receives one string result per call.
+     */
+    void onResult(String value);
+
+}

@@ -1,0 +1,21 @@
+package com.privetra.ui;
+
+import org.jbox2d.common.Sweep;
+
+/**
+ * Holds two simplex points and two jbox2d sweeps with a start time. All four objects are created
+ * once and never reassigned.
+ */
+public final class SweepPair {
+    public final Simplex pointA;
+    public final Simplex pointB;
+    public final Sweep sweepA;
+    public final Sweep sweepB;
+    public float startTime;
+    public SweepPair() {
+        pointA = new Simplex();
+        pointB = new Simplex();
+        sweepA = new Sweep();
+        sweepB = new Sweep();
+    }
+}

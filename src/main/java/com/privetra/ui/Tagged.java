@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,43 @@
+package com.privetra.ui;
+
+import android.widget.EditText;
+
+/**
+ * When run, detaches a watcher from each of two text fields.
+ */
+public final class TextWatcherRemover implements Runnable {
+
+	public final EditText editText;
+
+	public final InputWatcher watcher;
+
+	public final EditText otherEditText;
+
+	public final InputWatcher otherWatcher;
+
+	public final int kind;
+
+	public TextWatcherRemover(EditText editText, InputWatcher watcher, EditText
+							   otherEditText, InputWatcher otherWatcher, int kind) {
+		this.kind = kind;
+		this.editText = editText;
+		this.watcher = watcher;
+		this.otherEditText = otherEditText;
+		this.otherWatcher = otherWatcher;
+	}
+
+	@Override
+	public void run() {
+		// Every kind value removes the same two watchers.
+		switch (kind) {
+			case 0:
+				editText.removeTextChangedListener(watcher);
+				otherEditText.removeTextChangedListener(otherWatcher);
+				break;
+			default:
+				editText.removeTextChangedListener(watcher);
+				otherEditText.removeTextChangedListener(otherWatcher);
+				break;
+		}
+	}
+}

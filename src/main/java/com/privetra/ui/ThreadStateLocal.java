@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+public final class ThreadStateLocal extends ThreadLocal<ThreadState> {
+    @Override
+    public final ThreadState initialValue() {
+        return new ThreadState();
+    }
+}

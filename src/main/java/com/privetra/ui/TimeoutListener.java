@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+public interface TimeoutListener {
+    void onTimeout(long timeout);
+}

@@ -1,0 +1,9 @@
+package com.privetra.ui;
+
+/**
+ * A plain mutable pair of a scale and an index, with no checks on either.
+ */
+public final class ValueHolder {
+    public float scale;
+    public int index;
+}

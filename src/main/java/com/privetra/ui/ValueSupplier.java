@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Single getter returning an untyped Object.
+ */
+public interface ValueSupplier {
+   Object get();
+}

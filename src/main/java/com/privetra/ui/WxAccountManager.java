@@ -1,0 +1,97 @@
+package com.privetra.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.privetra.account.AccountProvider;
+import com.privetra.account.entity.UserEntity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+/**
+ * Account provider on the WeChat open SDK. The signed-in user is held in memory and persisted as
+ * JSON under the "wx_private" preference.
+ */
+public final class WxAccountManager extends AccountProvider {
+    public UserEntity user;
+    public DispatchAction callback;
+
+    public WxAccountManager() {
+        loadUser();
+    }
+
+    @Override
+    public final void loadUser() {
+        Context context = ActivityThreadHolder.getContext();
+        PreferenceStore config = PreferenceStore.get(context);
+        String str = ((SharedPreferences) config.preferences).getString("wx_private", "");
+        if (!TextUtils.isEmpty(str))
+            user = RandomSource.GSON.fromJson(str, UserEntity.class);
+    }
+
+    @Override
+    public final void login(Context context, DispatchAction callback) {
+        if (!MiniProgramLauncher.isWxInstalled()) {
+            if (!MiniProgramLauncher.isWxInstalled()) {
+                CommonUtils.showDefaultToast(context, context.getString(2131624085));
+                return;
+            }
+        }
+        // The callback is stored before the auth request goes out, so the SDK's later response has
+        // somewhere to report.
+        this.callback = callback;
+        IWXAPI api = MiniProgramLauncher.getApi();
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "diandi_wx_login";
+        
+        try {
+            api.sendReq(req);
+        } catch (SecurityException e) {
+            CommonUtils.showSecondaryToast("微信登录不了了，请重试");
+            UserSession state = WxLoginEvents.state;
+            int flag = LoginResult.FLAG;
+            state.value = LoginFailed.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean logout(Context context) {
+        if (user != null) {
+            user.clear();
+        }
+        user = null;
+
+        IWXAPI api = MiniProgramLauncher.api;
+        if (api != null) {
+            try {
+                api.unregisterApp();
+                MiniProgramLauncher.api.detach();
+            } catch (Exception ignore) {
+            }
+        }
+
+        PreferenceStore.saveWxUser(ActivityThreadHolder.getContext(), null);
+        ActivityThreadHolder.onLogout();
+
+        return true;
+    }
+
+    @Override
+    public final UserEntity getUser() {
+        return user;
+    }
+
+    @Override
+    public final void saveUser(UserEntity user) {
+        Context context = ActivityThreadHolder.getContext();
+        String str = RandomSource.GSON.toJson(user);
+        PreferenceStore.saveWxUser(context, str);
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        return user != null && user.valid();
+    }
+}

@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * 标识
+ */
+public interface Marker {
+
+}

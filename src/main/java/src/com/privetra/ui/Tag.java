@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Declares no members. It only marks types.
+ */
+public interface Tag {
+
+}
