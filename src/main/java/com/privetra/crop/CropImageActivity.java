@@ -25,17 +25,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.res.ComplexColorCompat;
+import com.privetra.ui.ComplexColorCompat;
 
 import com.privetra.activity.AlphaOptionActivity;
-import com.privetra.common.base.PCount;
+import com.privetra.common.base.PCount$Key;
 import com.privetra.common.entity.Size;
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AnimatedPopup;
-import com.privetra.ui.AppHolder;
+import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AuditHelper;
 import com.privetra.ui.BitmapProcessor2;
 import com.privetra.ui.BitmapUtils;
@@ -45,9 +45,10 @@ import com.privetra.ui.CropRatioClickListener;
 import com.privetra.ui.CropSaveTask;
 import com.privetra.ui.CropTaskRunner;
 import com.privetra.ui.DispatchAction;
-import com.privetra.ui.FileUtil;
-import com.privetra.ui.FloatUtils;
+import com.privetra.obb.FileUtil;
+import com.privetra.ui.FloatMath;
 import com.privetra.ui.ImageGetter;
+import com.privetra.ui.CommonUtils;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.IntPair;
 import com.privetra.ui.LayoutChangeListener;
@@ -57,7 +58,6 @@ import com.privetra.ui.PathUtil;
 import com.privetra.ui.PayTask2;
 import com.privetra.ui.PayloadHolder;
 import com.privetra.ui.PCountStore;
-import com.privetra.ui.PrefsStore;
 import com.privetra.ui.RandomBound;
 import com.privetra.ui.StringPair;
 import com.privetra.ui.StringUtils;
@@ -96,7 +96,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
    public float initialRatio = 0.95F;
    public boolean sendToStamp = true;
 
-   public final boolean showCropButtonText = PCountStore.shouldShowHint(PCount.Key.CropBtnText);
+   public final boolean showCropButtonText = PCountStore.shouldShowHint(PCount$Key.CropBtnText);
    public ImageGetter imageGetter = new ImageGetter(this);
 
    public int defaultAspectX = 1;
@@ -412,7 +412,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         int cropW = Math.min(imageWidth, imageHeight);
         int cropH = cropW;
 
-        if (!FloatUtils.isEqual(initialRatio, 0.0f)) {
+        if (!FloatMath.isEqual(initialRatio, 0.0f)) {
             cropW = Math.round(imageWidth * initialRatio);
             cropH = Math.round(imageHeight * initialRatio);
         } else if (preserveAspect) {
@@ -514,8 +514,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
       ComplexColorCompat image;
       if (imageUri != null) {
          try {
-            Context context = AppHolder.appContext;
-            int rotation = BitmapUtils.readRotation(context, imageUri);
+            Context context = AppHelpers.appContext;
+            int rotation = BitmapUtils.getImageRotation(context, imageUri);
             // The sample size targets the shorter screen side. The full screen width and height
             // are used only when that side is not positive.
             int maxSide = Math.min(AuditHelper.screenWidth, AuditHelper.screenHeight);
@@ -614,7 +614,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         }
 
         if (session.shapeType == 3) {
-            ArrayList anchors = session.anchorPositions;
+            ArrayList anchors = session.anglePoints;
             if (anchors != null) {
                 anchors.size();
             }
@@ -657,6 +657,16 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         cropView.setImageAndCrop(image, true, new DispatchAction(6, this, image));
     }
 
+    /**
+     * Called before a ratio from the ratio menu is applied. The polygon, sector and special shapes
+     * (3 to 5) have no box ratio, so the crop goes back to the free rectangle first.
+     */
+    public final void beforeRatioChange() {
+        if (cropSession != null && cropSession.shapeType >= 3 && cropSession.shapeType <= 5) {
+            selectCropMode(0);
+        }
+    }
+
     public final void selectCropMode(int mode) {
         if (cropSession == null) {
             return;
@@ -670,7 +680,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             disabledMode = true;
         }
         if (disabledMode) {
-            PrefsStore.showWarning(2131624208);
+            CommonUtils.showSecondaryToastRes(2131624208);
             return;
         }
 
@@ -725,13 +735,13 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         cropSession.updateCropRect();
 
         if (mode == 3) {
-            PrefsStore.showHint(2131624016);
+            CommonUtils.showPrimaryToastRes(2131624016);
         } else if (mode != 1 && mode != 2) {
             if (mode == 4) {
-                PrefsStore.showHint(2131624026);
+                CommonUtils.showPrimaryToastRes(2131624026);
             }
         } else {
-            PrefsStore.showHint(2131624023);
+            CommonUtils.showPrimaryToastRes(2131624023);
         }
 
         updateCropPreview(currentCompat, cropSession);
@@ -830,10 +840,10 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          Intent pickerIntent;
          if (10 == pickType) {
             pickerIntent = new Intent("frame_picker.IPC.ACTION", Uri.parse("frame://frame.intent.data.host"));
-            pickerIntent.setPackage(((StampApplication) PayloadHolder.instance.application).getPackageName());
+            pickerIntent.setPackage(((StampApplication) AppHelpers.appContext).getPackageName());
          } else {
             pickerIntent = new Intent("frame_batch_picker.IPC.ACTION", Uri.parse("info://test.intent.data.host"));
-            pickerIntent.setPackage(((StampApplication) PayloadHolder.instance.application).getPackageName());
+            pickerIntent.setPackage(((StampApplication) AppHelpers.appContext).getPackageName());
          }
 
          Intent request = pickerIntent.putExtra("pick_mode_key", 2).putExtra("pick_type_key", pickType);

@@ -1,7 +1,11 @@
 package com.privetra.crop;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.util.AttributeSet;
@@ -9,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.privetra.ui.AuditHelper;
 import com.privetra.ui.ParentLayoutListener;
@@ -158,6 +163,34 @@ public class FloatDragView extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
+
+    /**
+     * Shows the source pixels around focus (bitmap pixels), magnified, in the child image view, and
+     * moves the magnifier to the other side when the finger at (touchX, touchY) is under it.
+     */
+    public void updatePosition(Point focus, int touchX, int touchY) {
+        Bitmap source = AdjustImageActivity.currentBitmap;
+        if (source == null || getWidth() == 0 || getChildCount() == 0) return;
+        setAlpha(1f);
+        int half = Math.max(1, Math.min(source.getWidth(), source.getHeight()) / 8);
+        Bitmap zoom = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(zoom);
+        canvas.drawBitmap(source, new Rect(focus.x - half, focus.y - half, focus.x + half, focus.y + half),
+                new Rect(0, 0, zoom.getWidth(), zoom.getHeight()), null);
+        Paint paint = new Paint();
+        paint.setColor(Color.RED);
+        paint.setStrokeWidth(2);
+        canvas.drawLine(zoom.getWidth() / 2f, 0, zoom.getWidth() / 2f, zoom.getHeight(), paint);
+        canvas.drawLine(0, zoom.getHeight() / 2f, zoom.getWidth(), zoom.getHeight() / 2f, paint);
+        ((ImageView) getChildAt(0)).setImageBitmap(zoom);
+        if (touchX >= getX() && touchX <= getX() + getWidth() && touchY >= getY() && touchY <= getY() + getHeight()) {
+            left = getX() < parentWidth / 2f ? parentWidth - getWidth() : 0;
+            right = left + getWidth();
+            top = (int) getY();
+            bottom = top + getHeight();
+            layout(left, top, right, bottom);
+        }
+    }
 
     public Point getCenter() {
         return new Point((right - left) / 2 + left, (bottom - top) / 2 + top);

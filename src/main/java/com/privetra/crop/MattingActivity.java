@@ -10,7 +10,7 @@ import com.privetra.ui.CommonUtils;
 import com.privetra.ui.MattingClickListener;
 import com.privetra.ui.MattingTask;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * 抠图的功能页面

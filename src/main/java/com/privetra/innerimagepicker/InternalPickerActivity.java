@@ -181,7 +181,7 @@ public class InternalPickerActivity extends AppCompatActivity
             window.getDecorView().setSystemUiVisibility(256);
         setContentView(R.layout.innerimage_picker_activity);
         recyclerView = (RecyclerView)findViewById(R.id.recycler);
-        recyclerView.setLayoutManager(new GridLayoutManager(3));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // confirmBar holds R.id.bottom_bar and bottomBar holds R.id.confirm_root. updateConfirmBar
         // depends on this pairing.
         confirmBar = (RelativeLayout)findViewById(R.id.bottom_bar);

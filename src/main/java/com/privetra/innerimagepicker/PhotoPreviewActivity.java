@@ -13,9 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.ImagePickerAdapter;
 import com.privetra.ui.PageChangeListenerSet;
-import com.privetra.ui.Payload;
+import com.privetra.ui.PageCallbackBridge;
 import com.privetra.ui.PickerAdapter;
 import com.privetra.ui.PreviewClickListener;
+import com.privetra.ui.SwitchCallback;
 import com.privetra.ui.ThumbnailSyncListener;
 import com.privetra.loading.R;
 
@@ -75,19 +76,19 @@ public class PhotoPreviewActivity extends AppCompatActivity
         thumbnailList = (RecyclerView)findViewById(R.id.recycler_view);
         actionView = findViewById(R.id.confirm_bar);
         pager.setAdapter(new PickerAdapter(this));
-        pager.registerOnPageChangeCallback(new PageChangeListenerSet(this));
+        pager.registerOnPageChangeCallback(new PageCallbackBridge(new PageChangeListenerSet(this)));
         selectCheckBox.setOnClickListener(new PreviewClickListener(this, 0));
         findViewById(R.id.back_gray).setOnClickListener(new PreviewClickListener(this, 1));
         actionView.setOnClickListener(new PreviewClickListener(this, 2));
         ImagePickerAdapter adapter = new ImagePickerAdapter(paths, selectedPaths);
         // Horizontal thumbnail strip backed by the same selectedPaths set the checkbox edits.
-        thumbnailList.setLayoutManager(new LinearLayoutManager(0));
+        thumbnailList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         thumbnailList.setAdapter(adapter);
         selectCheckBox.setOnClickListener(new ClickHandler(0, this, adapter));
         // Both page callbacks run on every page change: one for the page UI, one to keep the
         // thumbnails in step.
         pager.registerOnPageChangeCallback(new ThumbnailSyncListener(this, adapter));
-        adapter.itemListener = new Payload(4, this);
+        adapter.itemListener = new SwitchCallback(4, this);
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }
 

@@ -6,14 +6,13 @@ import android.os.StatFs;
 import android.text.TextUtils;
 
 import com.privetra.loading.ui.FontsProgress;
+import com.privetra.obb.FileUtil;
+import com.privetra.obb.TaskExecutor;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.DownloadTask;
 import com.privetra.ui.FileNameParser;
-import com.privetra.ui.FileUtil;
 import com.privetra.ui.Logger3;
-import com.privetra.ui.NetworkUtils;
 import com.privetra.ui.SwitchRunnable;
-import com.privetra.ui.ThreadPoolHolder;
 import com.privetra.ui.ThreadPoolProvider;
 import com.privetra.ui.TimeUtils;
 
@@ -34,7 +33,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * 多线程分段文件下载器
@@ -108,11 +107,11 @@ public final class FileDownloader {
         fileEntity.fileName = fileName;
         fileEntity.localPath = localPath;
         fileEntity.displayName = displayName;
-        ThreadPoolHolder poolHolder = ThreadPoolProvider.holder;
+        TaskExecutor poolHolder = ThreadPoolProvider.holder;
         // The pool is a shared static holder, so the core size set here applies to every download
         // that uses it.
         poolHolder.getClass();
-        NetworkInfo netInfo = NetworkUtils.getActiveNetworkInfo(ActivityThreadHolder.context);
+        NetworkInfo netInfo = ActivityThreadHolder.getNetworkInfo(ActivityThreadHolder.getAppContext());
         // 2G 为 1，3G 为 2，WiFi/WiMAX/以太网为 4，其余为 3
         int threadCount;
         if (netInfo != null && netInfo.isConnectedOrConnecting()) {
@@ -291,7 +290,7 @@ public final class FileDownloader {
         randomFile.setLength(fileSize);
         randomFile.close();
 
-        ThreadPoolHolder poolHolder = ThreadPoolProvider.holder;
+        TaskExecutor poolHolder = ThreadPoolProvider.holder;
         // The segment count equals the pool's core size set in build.
         int threadCount = poolHolder.executor.getCorePoolSize();
         int debugFlag3 = DownloadTask.FLAG_NONE;

@@ -9,7 +9,7 @@ import com.privetra.ui.ScrollbarOrEventTask;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * 进度跟踪器，用于统一管理所有线程的下载进度
@@ -47,14 +47,14 @@ public final class ProgressTracker {
                 // gives (750 / 1000) * 100 = 75.
                 long total = totalLength;
                 String name = ((FileEntity) downloader.entity).displayName;
-                ((FontsProgress) progressListener.l_3).downloadPrefs.preferences.edit().putInt(name, (int) ((float) (total - remaining) / total * 100.0f)).apply();
+                ((FontsProgress) progressListener.l_3).fontCache.prefs.edit().putInt(name, (int) ((float) (total - remaining) / total * 100.0f)).apply();
                 FontsProgress owner = (FontsProgress) progressListener.l_3;
                 ProgressNotifier notifier = owner.progressNotifier;
                 String ownerFontName = owner.fontName;
                 notifier.notifyChanged(owner.target, ownerFontName);
                 FontsProgress owner2 = (FontsProgress) progressListener.l_3;
-                DownloadPrefs prefs = owner2.downloadPrefs;
-                int saved = prefs.preferences.getInt(owner2.fontName, -1);
+                DownloadPrefs prefs = owner2.fontCache;
+                int saved = prefs.prefs.getInt(owner2.fontName, -1);
                 String tag = FontsProgress.TAG;
                 FontsProgress owner3 = (FontsProgress) progressListener.l_3;
                 String fontName = owner3.fontName;

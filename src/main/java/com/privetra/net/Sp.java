@@ -92,7 +92,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
    @Override
    public final boolean onViewClick(View view) {
       DownloadManager manager = (DownloadManager)this.store;
-      ArrayList keys = new ArrayList(manager.downloadQueue.progressViews.keySet());
+      ArrayList keys = new ArrayList(manager.adapter.progressById.keySet());
       // Pending names are listed in reverse of the keySet order.
       Collections.reverse(keys);
       StringBuilder builder = new StringBuilder();
@@ -102,7 +102,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
       FileDownloader loader;
       while(iterator.hasNext()) {
          Object key = iterator.next();
-         progressView = (FontsProgress) manager.downloadQueue.progressViews.get(key);
+         progressView = (FontsProgress) manager.adapter.progressById.get(key);
          loader = progressView.loader;
          boolean loaderState = loader != null && loader.hasPendingTasks();
          if (!loaderState) continue;
@@ -120,7 +120,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
          return false;
       } else {
          // Nothing pending: the queue's own listener decides the click.
-         return manager.downloadQueue.clickListener.onViewClick(view);
+         return manager.adapter.listener.onViewClick(view);
       }
    }
 

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
 
 // Ordinal lookup table for switches over ConstraintAnchor.Type

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.animation.ValueAnimator;
 
 import com.privetra.w.catloading.EyelidView;

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.view.View;

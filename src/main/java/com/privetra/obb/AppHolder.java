@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -190,7 +192,7 @@ public abstract class AppHolder {
         return rects;
     }
 
-    public static BytesRequestBody createRequestBody(MediaType mediaType, final String content) {
+    public static ByteArrayBody createRequestBody(MediaType mediaType, final String content) {
         Charset charset = HttpUtil.DEFAULT_CHARSET;
         if (mediaType != null) {
             Charset parsedCharset = null;
@@ -207,7 +209,7 @@ public abstract class AppHolder {
         final byte[] bytes = content.getBytes(charset);
         int length = bytes.length;
         HttpUtil.checkOffsetAndCount(bytes.length, 0, length);
-        return new BytesRequestBody(length, mediaType, bytes);
+        return new ByteArrayBody(length, mediaType, bytes);
     }
 
     
@@ -650,11 +652,16 @@ public abstract class AppHolder {
     public static void startCopyDataIfAudited(Context context) {
         AuditHelper.updateScreenSize(context);
         AppHolder.appContext = context;
-        if (((SharedPreferences) SharedPrefsHolder.getInstance(context).store).getBoolean("audit_finish", false)
-                && !((SharedPreferences) SharedPrefsHolder.getInstance(context).store).getBoolean("copy_data_q", false)) {
+        if (((SharedPreferences) UserSession.getInstance(context).store).getBoolean("audit_finish", false)
+                && !((SharedPreferences) UserSession.getInstance(context).store).getBoolean("copy_data_q", false)) {
             AsyncWorker.execute(new CopyDataAction(context, 0),
                     new CopyDataErrorHandler(null), null);
         }
+    }
+
+    /** The radius of the crop box's handles, in px. */
+    public static float defaultHandleRadius() {
+        return dpToPx(10);
     }
 
     public static void addArrowPath(Path path, RectF rectF, float centerX, float height, float top, double radius, boolean isDown) {
@@ -782,8 +789,37 @@ public abstract class AppHolder {
     }
 
 
+    /**
+     * One bitmap per page of the PDF at uri, drawn by the PDF page renderer.
+     */
+    public static ArrayList renderPdfPages(Context context, Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return com.privetra.pdf.PdfPageRenderer.renderPages(in);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static int dpToPx(int i) {
         return (int) (i * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /**
+     * Slides a freshly bound list item in from the side the list scrolls towards. scrollTime is
+     * the list's last scroll time, positive when scrolling up or left and negative the other way;
+     * 0 means the list is idle and the item does not move.
+     */
+    public static void animateItem(View view, long scrollTime, boolean horizontal) {
+        view.clearAnimation();
+        if (scrollTime == 0L) {
+            return;
+        }
+        float distance = (scrollTime > 0L ? -1 : 1) * dpToPx(40);
+        android.view.animation.TranslateAnimation animation = horizontal
+                ? new android.view.animation.TranslateAnimation(distance, 0, 0, 0)
+                : new android.view.animation.TranslateAnimation(0, 0, distance, 0);
+        animation.setDuration(300L);
+        view.startAnimation(animation);
     }
 
     public static byte[] buildKeyBytes() {
@@ -817,4 +853,63 @@ public abstract class AppHolder {
         }
     }
 
+
+    /**
+     * The build's flavour, a setting of the build (string app_flavor): "stamp" for this app; the
+     * same code also builds the "primary", "secondary", "brand" (restricted to brand stores) and
+     * "fixed" (three uses a day per feature, no membership) apps.
+     */
+    public static String flavor() {
+        return AppHelpers.appContext.getString(com.privetra.money.R.string.app_flavor);
+    }
+
+    public static boolean isFixedQuotaApp() {
+        return "fixed".equals(flavor());
+    }
+
+    public static boolean isStampApp() {
+        return "stamp".equals(flavor());
+    }
+
+    public static boolean isBrandRestrictedApp() {
+        return "brand".equals(flavor());
+    }
+
+    public static boolean isPrimaryApp() {
+        return "primary".equals(flavor());
+    }
+
+    public static boolean isSecondaryApp() {
+        return "secondary".equals(flavor());
+    }
+
+    /** The stamp app's lite build, by its package name. */
+    public static boolean isStampLiteApp() {
+        return "com.privetra.stamp.lite".equals(AppHelpers.appContext.getPackageName());
+    }
+
+    /** The stamp app's pro build, by its package name. */
+    public static boolean isStampProApp() {
+        return "com.privetra.stamp.pro".equals(AppHelpers.appContext.getPackageName());
+    }
+
+    /** Any build whose package is below the stamp app's. */
+    public static boolean isStampVariant() {
+        return AppHelpers.appContext.getPackageName().startsWith("com.privetra.stamp.");
+    }
+
+    public static boolean isStampLiteVariant() {
+        return AppHelpers.appContext.getPackageName().startsWith("com.privetra.stamp.lite");
+    }
+
+    public static boolean isStampProVariant() {
+        return AppHelpers.appContext.getPackageName().startsWith("com.privetra.stamp.pro");
+    }
+
+    /**
+     * Shows the settings meant for the app's own team ("vip_admin" in the common preferences).
+     */
+    public static boolean isVipAdmin() {
+        return ((SharedPreferences) UserSession.getInstance(AppHelpers.appContext).store).getBoolean("vip_admin", false);
+    }
 }

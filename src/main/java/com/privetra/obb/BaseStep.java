@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 /**
  * Joins Step and Subscriber and adds no members of its own.
  */

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -10,7 +12,6 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import com.privetra.stamp.rule.MeasureActivity;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -43,6 +44,8 @@ import java.util.zip.ZipInputStream;
 public abstract class FileUtil {
     // 应用私有目录临时文件前缀，避免命名冲突
     public static final String TEMP_FILE_PREFIX = "uri_save_to_cache_temp_";
+    /** Characters a file name may not hold. */
+    public static final Pattern NAME_PATTERN = Pattern.compile("[\\\\/:*?\"<>|]");
     // 媒体文件扩展名匹配正则
     public final static Pattern MEDIA_EXTENSION_PATTERN = Pattern
             .compile("^.*?\\.(png|jpg|jpeg|bmp|heif|webp|gif|ttf|otf|zip|apk|pdf)$", Pattern.CASE_INSENSITIVE);
@@ -215,7 +218,7 @@ public abstract class FileUtil {
      * @param uri      源Uri
      * @param file     目标文件
      */
-    public static void copyUriToFile(MeasureActivity activity, Uri uri, File file) {
+    public static void copyUriToFile(Context activity, Uri uri, File file) {
         try (InputStream in = activity.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             // The target file has already been opened and truncated, so a null stream leaves it
@@ -717,6 +720,11 @@ public abstract class FileUtil {
      * @param file 文件对象
      * @return 不包含扩展名的文件名，如果文件不存在或为null则返回空字符串
      */
+    /** The last part of a path: "/a/b/c.ttf" gives "c.ttf". */
+    public static String getFileName(String path) {
+        return path == null ? null : new File(path).getName();
+    }
+
     public static String getBaseName(File file) {
         if (file == null || !file.exists()) {
             return "";

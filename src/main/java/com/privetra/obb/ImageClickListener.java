@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.view.View;
 
 import com.privetra.innerimagepicker.PhotoPreviewActivity;

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 /**
  * Per-pass layout bookkeeping. mLayoutStep holds a bit flag, so assertLayoutStep can test it
  * against a mask of accepted steps.

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Gravity;

@@ -1,5 +1,7 @@
 package com.privetra.obb
 
+import com.privetra.ui.*
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
@@ -79,7 +81,6 @@ import java.util.Scanner
 import java.util.concurrent.Callable
 import java.util.regex.Pattern
 
-import org.jbox2d.dynamics.Profile
 
 object Logger2 {
     @JvmField
@@ -127,11 +128,11 @@ object Logger2 {
                     + SimpleDateFormat("", Locale.US).format(Date(System.currentTimeMillis()))
         )
         val result = PayQueryCallback(activity, consumer, tradeNo)
-        val event = ServerConfig.instance
+        val event = ApiConfig.api
         val params = if (isAli) "${event.f()}pay/ali/query/$tradeNo"
         else "${event.f()}pay/wx/query/$tradeNo"
         val req = if (isAli) 2713 else 701
-        ApiClient.request(activity, params, req, tradeNo, (event.I_2 as Rectangle).lIl(activity, false, result))
+        NetRequest.enqueue(activity, params, req, tradeNo, (event.I_2 as Rectangle).lIl(activity, false, result))
     }
 
     @JvmStatic
@@ -722,7 +723,7 @@ object Logger2 {
             return
         }
         val repository = fileName.I_5
-        repository.IlI(exceptionType, typeDetail, Profile.l(error))
+        repository.IlI(exceptionType, typeDetail, android.util.Log.getStackTraceString(error))
     }
 
     @JvmStatic
@@ -731,7 +732,7 @@ object Logger2 {
             return
         }
         val repository = fileName.I_5
-        repository.IlI("", exceptionType, "$message: ${Profile.l(error)}")
+        repository.IlI("", exceptionType, "$message: ${android.util.Log.getStackTraceString(error)}")
     }
 
     @JvmStatic
@@ -1030,9 +1031,9 @@ object Logger2 {
 
     @JvmStatic
     fun unbindUser(ts: String?, callback: UnbindCallback?) {
-        val event = ServerConfig.instance
+        val event = ApiConfig.api
         val context: Context = UpdateHelper.context
-        ApiClient.request(context, "${event.f()}user/unbind/$ts", 99, null, (event.I_2 as Rectangle).lIl(context, false, callback))
+        NetRequest.enqueue(context, "${event.f()}user/unbind/$ts", 99, null, (event.I_2 as Rectangle).lIl(context, false, callback))
     }
 
     /**

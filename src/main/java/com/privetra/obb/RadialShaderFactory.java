@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.graphics.Color;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;

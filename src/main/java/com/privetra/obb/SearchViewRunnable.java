@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import androidx.appcompat.widget.SearchView;
 
 public final class SearchViewRunnable implements Runnable {

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +42,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             builder.setNegativeButton((CharSequence) "哦", new DialogClickHandler(2));
             builder.setPositiveButton((CharSequence) activity.getString(2131624012), new ClickDispatcher(3, confirmAction));
             AlertDialog alertDialog = builder.create();
-            Logger2.showDialog(alertDialog, "Copyright");
+            ActivityThreadHolder.showDialog(alertDialog, "Copyright");
             // getButton returns null until the dialog is shown, hence the checks after showDialog.
             // -1 and -2 are the positive and negative buttons, and -16777216 is opaque black.
             TextView textView = alertDialog.getButton(-1);
@@ -53,15 +55,15 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             return;
         }
-        // Actions 1, 2, 4 and 5 and the default case open fixed web pages through Logger2.openUrl,
+        // Actions 1, 2, 4 and 5 and the default case open fixed web pages through ActivityThreadHolder.openWebPage,
         // always with true as the last argument.
         case 1:
             int defaultFlag2 = SettingActivity.defaultFlag;
-            Logger2.openUrl(activity, "https://studio.example/docs/user_agreement", true);
+            ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/user_agreement", true);
             return;
         case 2:
             int defaultFlag3 = SettingActivity.defaultFlag;
-            Logger2.openUrl(activity, "https://studio.example/app/user_private", true);
+            ActivityThreadHolder.openWebPage(activity, "https://studio.example/app/user_private", true);
             return;
         case 3:
             int defaultFlag4 = SettingActivity.defaultFlag;
@@ -70,11 +72,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             return;
         case 4:
             int defaultFlag5 = SettingActivity.defaultFlag;
-            Logger2.openUrl(activity, "https://studio.example/docs/info_collect", true);
+            ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/info_collect", true);
             return;
         case 5:
             int defaultFlag6 = SettingActivity.defaultFlag;
-            Logger2.openUrl(activity, "https://studio.example/docs/info_share", true);
+            ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/info_share", true);
             return;
         case 6:
             int defaultFlag7 = SettingActivity.defaultFlag;
@@ -98,7 +100,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             builder.setNegativeButton("不要了", new DialogChoiceListener(fontAction, 0));
             builder.setPositiveButton("用他", new DialogChoiceListener(fontAction, 1));
             AlertDialog alertDialog = builder.create();
-            Logger2.showDialog(alertDialog, "MukeFrom");
+            ActivityThreadHolder.showDialog(alertDialog, "MukeFrom");
             TextView textView = alertDialog.getButton(-1);
             if (textView != null) {
                 textView.setTextColor(-16777216);
@@ -116,7 +118,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             return;
         default:
             int defaultFlag10 = SettingActivity.defaultFlag;
-            Logger2.openUrl(activity, "https://studio.example/feedback", true);
+            ActivityThreadHolder.openWebPage(activity, "https://studio.example/feedback", true);
             return;
         }
     }

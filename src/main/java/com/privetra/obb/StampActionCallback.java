@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -28,7 +30,7 @@ public final class StampActionCallback implements SizeListener, ResultConsumer, 
     }
 
     @Override
-    public final void setVisible(boolean visible) {
+    public final void onToggle(boolean visible) {
         StampEditActivityBase stampEditActivityBase = activity;
         stampEditActivityBase.trackPage(12);
         // Returns before bgColorMode is touched, so a denied feature check leaves the previous
@@ -72,7 +74,7 @@ public final class StampActionCallback implements SizeListener, ResultConsumer, 
                     stampEditActivityBase.startActivity(intent);
                     // The rendered stamp goes through this static field; the intent carries only
                     // the width factor and title.
-                    ApplyStampActivity.pendingStamp = bitmapRenderStamp;
+                    ApplyStampActivity.stampBitmap = bitmapRenderStamp;
                 }
             }
             default -> {

@@ -1,5 +1,7 @@
 package com.privetra.obb;
 
+import com.privetra.ui.*;
+
 import com.privetra.ui.BaseWrapper2;
 import com.privetra.ui.CircleOutline;
 import com.privetra.ui.NullChecks;

@@ -29,7 +29,7 @@ import com.privetra.ui.AsyncLoader;
 import com.privetra.ui.BaseMenuPresenter;
 import com.privetra.ui.BitmapCallback;
 import com.privetra.ui.CallbackViewModel;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.ClickHandler2;
 import com.privetra.ui.CollectionUtils;
 import com.privetra.ui.ColorMath;
@@ -63,7 +63,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMarker, PickerCallback, View.OnClickListener {
     public BaseMenuPresenter dirPopup;
@@ -114,7 +114,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
                             }
                         } catch (Exception e) {
                             // Any failure while opening or reading the EXIF data drops the entry.
-                            int innerCount = CallerTrace.DEFAULT_FLAG;
+                            int innerCount = Logger3.DEFAULT_FLAG;
                             isValid = false;
                         }
                     }

@@ -62,7 +62,7 @@ public final class ResultHandler extends Handler {
         Throwable exception = (Throwable) msg.obj;
         CropImageActivity activity = activityHolder.activity;
         ImageHelper.onCropFailed(activity);
-        CommonUtils.showMessage(exception.getMessage());
+        CommonUtils.showPrimaryToast(exception.getMessage());
 
         if (finalizer != null) {
             finalizer.run();

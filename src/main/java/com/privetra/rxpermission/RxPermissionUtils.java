@@ -171,7 +171,7 @@ public abstract class RxPermissionUtils {
             window.setGravity(Gravity.TOP);
         }
 
-        ActivityThreadHolder.show(dialog, "PermissionWarn");
+        ActivityThreadHolder.showDialog(dialog, "PermissionWarn");
 
         // AlertDialog buttons exist only once the dialog is created, so they are looked up after
         // show and null-checked.
@@ -223,7 +223,7 @@ public abstract class RxPermissionUtils {
         builder.setPositiveButton("去打开", new PermissionDialogListener(activity, 1));
 
         AlertDialog alertDialog = builder.create();
-        ActivityThreadHolder.show(alertDialog, "NoPermission");
+        ActivityThreadHolder.showDialog(alertDialog, "NoPermission");
         // Same lookup after show as in showRationaleDialog; either button may be null.
         Button positiveBt = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
         Button negativeBt = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);

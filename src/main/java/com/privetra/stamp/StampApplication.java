@@ -21,7 +21,7 @@ import com.privetra.ui.BackgroundHolder;
 import com.privetra.ui.ContextAction;
 import com.privetra.ui.ContextHolder;
 import com.privetra.ui.ContextJob;
-import com.privetra.ui.ContextStore;
+import com.privetra.ui.AppHelpers;
 import com.privetra.ui.CrashGuard;
 import com.privetra.ui.DataFactory;
 import com.privetra.ui.DefaultLogSink;
@@ -55,7 +55,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 public class StampApplication extends BaseApplication {
 
@@ -72,7 +72,7 @@ public class StampApplication extends BaseApplication {
                 InitGuard.done = true;
             }
         }
-        AsyncWorker.runAsync(new ContextAction(context, 16), new ContextAction(context, 17), null);
+        AsyncWorker.execute(new ContextAction(context, 16), new ContextAction(context, 17), null);
     }
 
     public static void initCrashReport(Context context) {
@@ -92,7 +92,7 @@ public class StampApplication extends BaseApplication {
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             AnalyticsLogger.enabled = true;
         }
-        AsyncWorker.runDelayed(new StartupTask(context, 2), 3000L);
+        AsyncWorker.postDelayed(new StartupTask(context, 2), 3000L);
         String crashAppId = PointUtils.encodeValue("");
         String channel = pParam.ch;
         String processName = null;
@@ -155,7 +155,7 @@ public class StampApplication extends BaseApplication {
         AppGlobals.primaryProvider = new IndexedProvider(0);
         AppHolder.startCopyDataIfAudited(this);
         AppHolder.startCopyDataIfAudited(this);
-        ContextStore.appContext = this;
+        AppHelpers.appContext = this;
         byte[] keyBytes = PointUtils.encodeValue("").getBytes();
         PointUtils.cipher = new NoSubscriberEvent(this, keyBytes, 24);
         PayloadHolder.keyPayload = new Payload(13, keyBytes);

@@ -24,7 +24,7 @@ public class StampEditActivity extends StampEditActivityBase {
             finish();
             trackPage(4);
         } else {
-            SettingActivity.launchWithAutoLogin(this, false);
+            SettingActivity.start(this, false);
             trackPage(7);
         }
         return true;

@@ -18,6 +18,7 @@ import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.adconnector.AdReceiver;
 import com.privetra.common.entity.Size;
 import com.privetra.common.pallete.BitmapColors;
+import com.privetra.obb.StampActionCallback;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.money.pay.ProductManager;
 import com.privetra.ui.ActivityTracker;
@@ -26,19 +27,17 @@ import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AnimationEndListener;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
-import com.privetra.ui.ClickHandler;
 import com.privetra.ui.CollectionUtils;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
-import com.privetra.ui.DataBinder;
-import com.privetra.ui.EditActionHandler;
+import com.privetra.ui.ResultDispatcher;
 import com.privetra.ui.EditDialog;
 import com.privetra.ui.EventSubscriber;
-import com.privetra.ui.ItemClickHandler;
+import com.privetra.ui.StickerEventHandler;
 import com.privetra.ui.ItemLoader;
 import com.privetra.ui.ListItemListener;
 import com.privetra.ui.LoadResultHandler;
-import com.privetra.ui.LocalBroadcaster;
+import com.privetra.ui.LocalBroadcastManager;
 import com.privetra.ui.Logger;
 import com.privetra.ui.MasterLoadedEvent;
 import com.privetra.ui.ProductLoadedEvent;
@@ -48,13 +47,13 @@ import com.privetra.ui.StampEditCallback;
 import com.privetra.ui.StampTypeTask;
 import com.privetra.ui.StampView;
 import com.privetra.ui.StickerView;
-import com.privetra.ui.SwitchCallback;
+import com.privetra.ui.Payload;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.saving.SavingStampX;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
 import com.privetra.stamp.diy.DiyActivity;
-import com.privetra.stamp.edit.EditConfig;
+import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.edit.OfficialEditActivity;
 import com.privetra.stamp.edit.entity.StickerParam;
 import com.privetra.stamp.edit.track.TrackEventAll;
@@ -132,14 +131,14 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
     @Override
     public final boolean isFirstRightIconHidden() {
         // Hidden for VIP users and in free mode.
-        return ProductManager.isVip() || AppHolder.isFreeMode();
+        return !ProductManager.isFreeUser() || AppHolder.isFreeMode();
     }
 
     @Override
     public final boolean isSecondRightIconHidden() {
         // Equivalent to isVectorHidden || isVip || !feature(8). The icon shows only for non-VIP
         // users with feature 8 on.
-        return StampTools.isVectorHidden(this) || !(!ProductManager.isVip() && ProductManager.isFeatureEnabled(8L));
+        return StampTools.isVectorHidden(this) || !(ProductManager.isFreeUser() && ProductManager.hasFeatureFlag(8L));
     }
 
     /**
@@ -248,20 +247,20 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
         EditDialog dialog = stampView;
         // Preview and binder receive the clone; the stamp type below is still read from stampX.
         SavingStampX stampCopy = (SavingStampX) stampX.clone();
-        dialog.stampPreview.setData(stampCopy);
-        DataBinder binder = new DataBinder(2, dialog, stampCopy);
+        dialog.stampView.setData(stampCopy);
+        ResultDispatcher binder = new ResultDispatcher(2, dialog, stampCopy);
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(2131296643);
         dialog.recyclerView = recyclerView;
-        ItemClickHandler clickHandler = new ItemClickHandler(dialog, 7);
-        BitmapColors colors = EditConfig.bitmapColors;
+        StickerEventHandler clickHandler = new StickerEventHandler(dialog, 7);
+        BitmapColors colors = StampUtil.bitmapColors;
         StampAdapter adapter = new StampAdapter(clickHandler);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(new ListItemListener(4, adapter));
+        recyclerView.addOnScrollListener(new ListItemListener(4, adapter));
         // Items load through AsyncWorker; LoadResultHandler gets the adapter, list and binder to
         // fill in the result.
-        AsyncWorker.run(new ItemLoader(8), new LoadResultHandler(adapter, recyclerView, binder, 7), null);
+        AsyncWorker.execute(new ItemLoader(8), new LoadResultHandler(adapter, recyclerView, binder, 7), null);
 
         long type = stampX.getStamp_type();
         // The stamp type is applied 800 ms after setup, not during onCreate.
@@ -274,10 +273,10 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
             findViewById(R.id.bg_switch_btn2).setVisibility(View.VISIBLE);
             // -1 marks that the white-background switch is shown for this session.
             bgColorMode = -1;
-            circleSwitcher.setOnCheckedChangeListener(new EditActionHandler(this, 0));
+            circleSwitcher.setOnCheckedChangeListener(new StampActionCallback(this, 0));
         }
 
-        findViewById(R.id.container_copy).setOnClickListener(new ClickHandler(9, this));
+        findViewById(R.id.container_copy).setOnClickListener(new AnimationEndListener(this, 9));
         // The container fades to full alpha over 2000 ms.
         findViewById(R.id.container).animate().setDuration(2000).alpha(1).setListener(new AnimationEndListener(this, 1)).start();
 
@@ -306,7 +305,7 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
 
         // The panel may not exist yet, hence the null check above.
         stampView.updateVipVisibility();
-        refreshTitleIcons();
+        bindToolbarIcons();
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
@@ -318,7 +317,7 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
         }
 
         stampView.updateVipVisibility();
-        refreshTitleIcons();
+        bindToolbarIcons();
     }
 
     /**
@@ -395,14 +394,14 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
             int logFlag = Logger.INIT_FLAG;
             Intent intent = new Intent("action_ad_trigger")
                     .putExtra("ad_source", 7);
-            LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
 
         final EditDialog dialog = stampView;
-        final StampView preview = dialog.stampPreview;
+        final StampView preview = dialog.stampView;
         // Content means preview text, at least one layer, or at least one sticker.
         final boolean hasContent = !TextUtils.isEmpty(preview.getText())
-                || preview.layers.size() > 0
+                || preview.undoStack.size() > 0
                 || dialog.stickerView.getStickerCount() != 0;
         if (!hasContent) {
             CommonUtils.showSecondaryToastRes(R.string.add_content);
@@ -411,18 +410,18 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
             return true;
         }
 
-        RxPermissionUtils.request(this).subscribe(new EditActionHandler(this, 2), new SwitchCallback(15, v));
+        RxPermissionUtils.requestWritePermission(this).subscribe(new StampActionCallback(this, 2), new Payload(15, v));
         return false;
     }
 
     public final void trackPage(int i) {
         // Logs the name of the TrackEventAll constant whose value equals i.
-        AnalyticsLogger.log(AppHelpers.appContext, "page_all", RandomSource.findConstantName(TrackEventAll.class, i));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_all", RandomSource.nameOf(TrackEventAll.class, i));
     }
 
     @Override
     public final void onBackPressed() {
-        performBack();
+        handleBack(false);
     }
 
     @Override

@@ -16,7 +16,6 @@ import com.privetra.info.oldbasecode.InfoCollector;
 import com.privetra.money.pay.ProductManager;
 import com.privetra.money.setting.SettingActivity;
 import com.privetra.net.ConnectionChangeReceiver;
-import com.privetra.ui.AccountState;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.ActivityUtils;
@@ -31,7 +30,8 @@ import com.privetra.ui.DispatchAction;
 import com.privetra.ui.DownloadPrefs;
 import com.privetra.ui.EventSubscriber;
 import com.privetra.ui.InfoInitializer;
-import com.privetra.ui.InitializedEntity;
+import com.privetra.ui.GuestAccount;
+import com.privetra.ui.AccountHolder;
 import com.privetra.ui.ItemLoader;
 import com.privetra.ui.Logger;
 import com.privetra.ui.MasterLoadedEvent;
@@ -40,7 +40,7 @@ import com.privetra.ui.OpenEditorRunnable;
 import com.privetra.ui.ProductInitCallback;
 import com.privetra.ui.ProductLoadedEvent;
 import com.privetra.ui.RandomSource;
-import com.privetra.ui.SharedPrefsHolder;
+import com.privetra.ui.UserSession;
 import com.privetra.ui.StampConstants;
 import com.privetra.ui.SwitchCallback;
 import com.privetra.ui.UpdateHelper;
@@ -53,7 +53,7 @@ import com.privetra.stamp.rule.MeasureActivity;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -77,14 +77,14 @@ public class StampEntryActivity extends AlphaActivity   {
     public final void refreshEntryButtons() {
         // Each entry button is visible only while its ProductManager feature bit is on. The bits
         // used are 1, 2, 4, 16, 32, 256, 512 and 4096.
-        findViewById(2131296460).setVisibility(!ProductManager.isFeatureEnabled(16L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296582).setVisibility(!ProductManager.isFeatureEnabled(2L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296448).setVisibility(!ProductManager.isFeatureEnabled(4L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296428).setVisibility(!ProductManager.isFeatureEnabled(32L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296422).setVisibility(!ProductManager.isFeatureEnabled(256L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296337).setVisibility(!ProductManager.isFeatureEnabled(4096L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296846).setVisibility(!ProductManager.isFeatureEnabled(512L) ? View.GONE : View.VISIBLE);
-        findViewById(2131296580).setVisibility(!ProductManager.isFeatureEnabled(1L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296460).setVisibility(!ProductManager.hasFeatureFlag(16L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296582).setVisibility(!ProductManager.hasFeatureFlag(2L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296448).setVisibility(!ProductManager.hasFeatureFlag(4L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296428).setVisibility(!ProductManager.hasFeatureFlag(32L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296422).setVisibility(!ProductManager.hasFeatureFlag(256L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296337).setVisibility(!ProductManager.hasFeatureFlag(4096L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296846).setVisibility(!ProductManager.hasFeatureFlag(512L) ? View.GONE : View.VISIBLE);
+        findViewById(2131296580).setVisibility(!ProductManager.hasFeatureFlag(1L) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class StampEntryActivity extends AlphaActivity   {
         // An empty "appKey" is treated the same as a missing one.
         boolean hasAppKey = !TextUtils.isEmpty(appKey);
         if (!hasAppKey) {
-            final SharedPrefsHolder helper = StampConstants.sharedHelper;
+            final UserSession helper = StampConstants.sharedHelper;
             helper.clear();
             callback.onPrivacyChoice(false);
         }
@@ -127,7 +127,7 @@ public class StampEntryActivity extends AlphaActivity   {
 
             NoSubscriberEvent params = CommonParams.INSTANCE;
             params.c(this);
-            String scrollCount = DownloadPrefs.getInstance(this).preferences.getString("scroll_content_count", "");
+            String scrollCount = DownloadPrefs.getInstance(this).prefs.getString("scroll_content_count", "");
             // "scroll_c" is written only once; an existing value is kept.
             if(!((LinkedHashMap) params.I_2).containsKey("scroll_c"))  {
                 ((LinkedHashMap) params.I_2).put("scroll_c", scrollCount);
@@ -172,12 +172,12 @@ public class StampEntryActivity extends AlphaActivity   {
             ((LinkedHashMap) params.I_2).put("refpkg", refPkg);
             StampApplication.initialize(this);
 
-            SharedPrefsHolder helper = StampConstants.sharedHelper;
+            UserSession helper = StampConstants.sharedHelper;
             String uid = intent == null ? "empty source" : intent.getStringExtra("uid");
-            InitializedEntity account = AccountState.account;
+            GuestAccount account = AccountHolder.guest;
             // Null if the intent carries no "uid" extra.
             account.user.sourceID = uid;
-            helper.account = account;
+            helper.store = account;
             AnimationTarget animationTarget = new AnimationTarget(appKey);
             ActivityThreadHolder.target = animationTarget;
             ContextHolder.context = this;
@@ -185,7 +185,7 @@ public class StampEntryActivity extends AlphaActivity   {
             DispatchAction dispatchAction = new DispatchAction(14, this, callback);
             ProductInitCallback initCallback = new ProductInitCallback(this);
             // Runs last, after the account, target and context holders are set.
-            ProductManager.init(this, true, dispatchAction, initCallback);
+            ProductManager.fetchProducts(this, true, dispatchAction, initCallback);
         }
     }
 
@@ -247,7 +247,7 @@ public class StampEntryActivity extends AlphaActivity   {
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void onConnectChanged(NetworkStatus networkChangedEvent) {
         // Buttons are refreshed only when the new network state is not wifi.
-        if (!networkChangedEvent.wifi) {
+        if (!networkChangedEvent.isWifi) {
             try{
                 refreshEntryButtons();
             }catch (Exception pE) {
@@ -261,10 +261,10 @@ public class StampEntryActivity extends AlphaActivity   {
     }
 
     public void onSetting(View view) {
-        final boolean isVip = ProductManager.isVip();
+        final boolean isVip = !ProductManager.isFreeUser();
         // Non-VIP users go to settings with auto-login off. VIP users get a popup instead.
         if (!isVip) {
-            SettingActivity.launchWithAutoLogin(this, false);
+            SettingActivity.start(this, false);
         } else {
             ActivityThreadHolder.showPopup(this, view, new OpenEditorRunnable(this));
         }

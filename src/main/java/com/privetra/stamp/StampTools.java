@@ -33,7 +33,8 @@ import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
 import com.privetra.ui.ButtonClickAction;
 import com.privetra.ui.Callback5;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.PayloadHolder;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.CollectionUtils;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.CommonUtils;
@@ -118,6 +119,11 @@ public abstract class StampTools {
             return true;
         }
         return false;
+    }
+
+    /** The official-seal icon of the art editor is hidden in restricted builds. */
+    public static boolean isVectorHidden(Context context) {
+        return PayloadHolder.isRestricted();
     }
 
     public static boolean isLongPressEnabled(Context context) {
@@ -205,7 +211,7 @@ public abstract class StampTools {
             AsyncWorker.execute(new ResourceLoadTask(tag, context, 2, 2), new SwitchCallback(17, callback), null);
             return true;
         }
-        int level = CallerTrace.DEFAULT_FLAG;
+        int level = Logger3.DEFAULT_FLAG;
         return false;
     }
 
@@ -227,7 +233,7 @@ public abstract class StampTools {
      * @param activity
      */
     public static void applySecureFlag(Activity activity) {
-        ProductAndVip vip = ProductManager.vipInfo;
+        ProductAndVip vip = ProductManager.currentVip;
         List<Long> apptags;
         Boolean tagged;
         if (vip != null && (apptags = vip.getApptags()) != null) {
@@ -320,7 +326,7 @@ public abstract class StampTools {
 
             File saveFile = new File(cacheDir, assetPath);
             saveFile.exists();
-            int level = CallerTrace.DEFAULT_FLAG;
+            int level = Logger3.DEFAULT_FLAG;
 
             FileUtils.unzipSkipRoot(saveFile);
             FileUtils.deleteFiles(saveFile);
@@ -333,7 +339,7 @@ public abstract class StampTools {
             TypefaceLoader.restoreTypeface(context, saveDir.getAbsolutePath(), fontName, is);
             FileUtils.deleteFiles(saveFile);
         } catch (Exception e) {
-            int level = CallerTrace.DEFAULT_FLAG;
+            int level = Logger3.DEFAULT_FLAG;
         } finally {
             FileUtils.closeQuietly(is);
         }
@@ -395,7 +401,7 @@ public abstract class StampTools {
     public static void reportError(String msg) {
         Map<String, String> params = new HashMap<>();
         params.put("msg", msg);
-        params.put("stack", CallerTrace.getCallerStack());
+        params.put("stack", Logger3.getCallerStack());
         EventReporter.INSTANCE.report(AppHelpers.appContext, params, new Rectangle(18));
     }
 

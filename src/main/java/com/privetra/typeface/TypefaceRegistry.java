@@ -21,7 +21,7 @@ public final class TypefaceRegistry {
      * unchanged.
      */
     public static final ArrayList<PathTypeface> fonts = new ArrayList<>();
-    public PathTypeface typeface;
+    public PathTypeface pathTypeface;
 
     /**
      * Fonts with a null path, or with a path already present, are skipped. A new font goes before
@@ -51,7 +51,7 @@ public final class TypefaceRegistry {
     }
 
     public static synchronized PathTypeface getByPath(String path) {
-        if (CollectionUtils.b(fonts)) return null;
+        if (CollectionUtils.isEmpty(fonts)) return null;
 
         for (PathTypeface obj : fonts) {
             if (Objects.equals(obj.path, path)) {
@@ -65,7 +65,7 @@ public final class TypefaceRegistry {
     }
 
     public static String getPathById(int id) {
-        if (CollectionUtils.b(fonts)) return null;
+        if (CollectionUtils.isEmpty(fonts)) return null;
         for (PathTypeface obj : fonts) {
             if (obj.id == id) {
                 return obj.path;
@@ -80,7 +80,7 @@ public final class TypefaceRegistry {
     }
 
     public static void loadFonts(Context context) {
-        String pathTypefaceStr = ((SharedPreferences) PaymentCallbackManager.getInstance(context).prefs).getString("typeface_fonts", "");
+        String pathTypefaceStr = ((SharedPreferences) PaymentCallbackManager.getInstance(context).target).getString("typeface_fonts", "");
         // With nothing stored, the current list is kept, not cleared.
         if (TextUtils.isEmpty(pathTypefaceStr)) return;
         ArrayList<PathTypeface> loadedFonts = new Gson().fromJson(pathTypefaceStr, new PathTypefaceListToken().getType());
@@ -92,9 +92,9 @@ public final class TypefaceRegistry {
         // Stores the whole list under the key loadFonts reads. apply() writes in the background.
         String fontsJson = new Gson().toJson(fonts);
         if (TextUtils.isEmpty(fontsJson)) {
-            ((SharedPreferences) PaymentCallbackManager.getInstance(context).prefs).edit().remove("typeface_fonts").apply();
+            ((SharedPreferences) PaymentCallbackManager.getInstance(context).target).edit().remove("typeface_fonts").apply();
         } else {
-            ((SharedPreferences) PaymentCallbackManager.getInstance(context).prefs).edit().putString("typeface_fonts", fontsJson).apply();
+            ((SharedPreferences) PaymentCallbackManager.getInstance(context).target).edit().putString("typeface_fonts", fontsJson).apply();
         }
     }
 

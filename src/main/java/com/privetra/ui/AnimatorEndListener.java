@@ -5,7 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.privetra.ui.vj;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
 

@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import androidx.core.content.res.ComplexColorCompat;
 
 /**
  * Defers setImageAndCrop on the target until run is called. It passes the color, animate flag and

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ApplyStampCallback implements ResultCallback, ConfirmCallback {
+public final class ApplyStampCallback implements Listener3, ConfirmCallback {
     public final ApplyStampActivity activity;
 
     @Override
@@ -45,7 +45,7 @@ public final class ApplyStampCallback implements ResultCallback, ConfirmCallback
         StampEditor stampEditor = applyStampActivity.stampEditor;
         // With no stampEditor the bitmap is dropped without feedback.
         if (stampEditor != null) {
-            DrawableSticker stampDrawable = new DrawableSticker(
+            StampDrawable2 stampDrawable = new StampDrawable2(
                     new BitmapDrawable(applyStampActivity.getResources(), bitmap));
             ((StickerItem) stampDrawable).tag = 3;
             stampEditor.bottomSticker = stampDrawable;
@@ -55,7 +55,7 @@ public final class ApplyStampCallback implements ResultCallback, ConfirmCallback
             if (i >= 0 && i <= stampEditor.pages.size() - 1) {
                 PageState pageState = (PageState) stampEditor.pages.get(stampEditor.currentIndex);
                 if (pageState != null) {
-                    pageState.saved = false;
+                    pageState.bottomSelected = false;
                 }
             }
             List<StickerItem> stickers = stampEditor.stickerView.getStickers();

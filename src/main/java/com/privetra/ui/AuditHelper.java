@@ -20,6 +20,9 @@ public abstract class AuditHelper {
 
     public static int screenWidth;
 
+    // status bar height in px, read once by the screens that need it (0 until then)
+    public static int statusBarHeight;
+
     public static final Point realSize = new Point();
 
     static {
@@ -44,7 +47,7 @@ public abstract class AuditHelper {
 
     public static int getDimensionPixelSize(int id) {
         int value;
-        Context context = AppHolder.appContext;
+        Context context = AppHelpers.appContext;
         // -1 stands for no dimension and yields 0; other values truncate the float toward zero.
         if (id == -1) {
             int flag = Logger3.DEFAULT_FLAG;

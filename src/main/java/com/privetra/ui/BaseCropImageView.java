@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.content.res.ComplexColorCompat;
 
 import com.privetra.crop.CropImageActivity;
 import com.privetra.crop.CropImageView;
@@ -280,53 +279,53 @@ public abstract class BaseCropImageView extends AppCompatImageView {
                         }
 
                         final CropOverlayDrawer cropOverlay = todoCropOverlayView;
-                        cropOverlay.host = cropActivity.overlayHost;
+                        cropOverlay.handler = cropActivity.cropView.gestureTracker;
                         // Takes a copy, so later changes to the view's matrix do not move the
                         // overlay.
-                        cropOverlay.matrix = new Matrix(cropActivity.cropView.getUnrotatedMatrix());
+                        cropOverlay.imageMatrix = new Matrix(cropActivity.cropView.getUnrotatedMatrix());
                         final CropImageView overlayView = cropOverlay.cropView;
                         float transX = overlayView.getTransX();
                         float transY = overlayView.getTransY();
                         float imageW = overlayView.getImageW();
                         float imageH = overlayView.getImageH();
-                        cropOverlay.imageRect = new RectF(transX, transY, imageW + transX, imageH + transY);
-                        cropOverlay.cropRect = cropRect;
+                        cropOverlay.cropBounds = new RectF(transX, transY, imageW + transX, imageH + transY);
+                        cropOverlay.imageBounds = cropRect;
                         // A crop rect with zero height makes this infinite or NaN.
-                        cropOverlay.aspectRatio = cropRect.width() / cropRect.height();
-                        cropOverlay.fixAspectRatio = fixAspectRatio;
-                        cropOverlay.imageBounds = new RectF(fitCropRect);
-                        cropOverlay.update();
+                        cropOverlay.borderWidth = cropRect.width() / cropRect.height();
+                        cropOverlay.drawBorder = fixAspectRatio;
+                        cropOverlay.clipRect = new RectF(fitCropRect);
+                        cropOverlay.updateCropRect();
 
                         // Dim the area outside the crop rect with a translucent background color
                         int dimColor = ColorUtils.getColor(overlayView.getContext(), 2131099709);
                         // Alpha 150 of 255 leaves the dim layer about 59% opaque.
-                        cropOverlay.outsidePaint.setColor(Color.argb(150, Color.red(dimColor), Color.green(dimColor), Color.blue(dimColor)));
+                        cropOverlay.shadePaint.setColor(Color.argb(150, Color.red(dimColor), Color.green(dimColor), Color.blue(dimColor)));
 
-                        Paint outlinePaint = cropOverlay.outlinePaint;
+                        Paint outlinePaint = cropOverlay.borderPaint;
                         outlinePaint.setColor(Color.WHITE);
                         outlinePaint.setStyle(Paint.Style.STROKE);
-                        float outlineStrokeWidth = CropOverlayDrawer.outlineStrokeWidth;
+                        float outlineStrokeWidth = CropOverlayDrawer.STROKE_WIDTH;
                         outlinePaint.setStrokeWidth(outlineStrokeWidth);
 
-                        Paint shadowPaint = cropOverlay.outlineShadowPaint;
+                        Paint shadowPaint = cropOverlay.dashedPaint;
                         shadowPaint.setColor(Color.BLACK);
                         shadowPaint.setStyle(Paint.Style.STROKE);
                         shadowPaint.setStrokeWidth(outlineStrokeWidth);
 
-                        Paint cornerPaint = cropOverlay.cornerPaint;
-                        cornerPaint.setColor(cropOverlay.highlightColor);
+                        Paint cornerPaint = cropOverlay.handleFillPaint;
+                        cornerPaint.setColor(cropOverlay.borderColor);
                         cornerPaint.setStyle(Paint.Style.STROKE);
-                        cornerPaint.setStrokeWidth(CropOverlayDrawer.cornerStrokeWidth);
+                        cornerPaint.setStrokeWidth(CropOverlayDrawer.WIDE_STROKE_WIDTH);
                         cornerPaint.setStrokeJoin(Paint.Join.ROUND);
 
-                        Paint guidelinePaint = cropOverlay.guidelinePaint;
-                        guidelinePaint.setColor(cropOverlay.highlightColor);
+                        Paint guidelinePaint = cropOverlay.gridPaint;
+                        guidelinePaint.setColor(cropOverlay.borderColor);
                         guidelinePaint.setStyle(Paint.Style.STROKE);
-                        guidelinePaint.setStrokeWidth(CropOverlayDrawer.guidelineStrokeWidth);
+                        guidelinePaint.setStrokeWidth(CropOverlayDrawer.THIN_STROKE_WIDTH);
                         guidelinePaint.setStrokeJoin(Paint.Join.ROUND);
 
                         Paint handlePaint = cropOverlay.handlePaint;
-                        handlePaint.setColor(cropOverlay.highlightColor);
+                        handlePaint.setColor(cropOverlay.borderColor);
                         handlePaint.setStyle(Paint.Style.FILL);
 
                         float density = AuditHelper.density;
@@ -336,14 +335,14 @@ public abstract class BaseCropImageView extends AppCompatImageView {
                         cropOverlay.touchState = 1;
 
                         // Recomputed from the current matrix after update() and the paint setup,
-                        // replacing the imageRect set above.
+                        // replacing the cropBounds set above.
                         float transX1 = overlayView.getTransX();
                         float transY1 = overlayView.getTransY();
                         float imageW1 = overlayView.getImageW();
                         float imageH1 = overlayView.getImageH();
-                        cropOverlay.imageRect = new RectF(transX1, transY1, imageW1 + transX1, imageH1 + transY1);
+                        cropOverlay.cropBounds = new RectF(transX1, transY1, imageW1 + transX1, imageH1 + transY1);
                         cropOverlay.dragStart = null;
-                        cropOverlay.setMode(cropOverlay.mode);
+                        cropOverlay.setOverlayMode(cropOverlay.overlayMode);
                         cropOverlay.touchStart = null;
 
                         // Clears the zoom before recentering, so centerImage starts from the base

@@ -11,15 +11,15 @@ public abstract class BitmapProcessor2 {
      * With no callback nothing runs; an invalid bitmap reports null at once, otherwise work runs
      * on the AsyncTask thread pool.
      */
-    public static void process(Bitmap bitmap, BitmapCallback callback, boolean z) {
+    public static void process(Bitmap bitmap, ColorsListener callback, boolean z) {
         if (callback == null) {
             return;
         }
         if (!BitmapUtils.isValidBitmap(bitmap)) {
-            callback.onResult(null);
+            callback.onColorsReady(null);
             return;
         }
         PaletteBuilder builder = new PaletteBuilder(bitmap);
-        new BitmapProcessTask(builder, new SaveResultCallback(bitmap, callback, z)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) builder.bitmap});
+        new BitmapProcessTask(builder, callback, z).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{(Bitmap) builder.bitmap});
     }
 }

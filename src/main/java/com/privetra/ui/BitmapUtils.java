@@ -19,6 +19,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.privetra.obb.FileUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -217,7 +219,7 @@ public abstract class BitmapUtils {
         for (Bitmap bmp : bitmaps) {
             if (bmp != null && !bmp.isRecycled()) {
                 bmp.recycle();
-                int level = DebugLog.level;
+                int level = Logger3.level;
             }
         }
         return true;

@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.money.pay.ProductManager;
 import android.graphics.Color;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.privetra.money.pay.PayHelper;
-import com.privetra.money.pay.PayTips;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
 import com.privetra.stamp.actionpicker.ClipView;
 
@@ -36,11 +36,11 @@ public final class BrushSizeListener extends EmptySeekBarListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        int tipState = PayTips.state;
+        int tipState = PayHelper.defaultIndex;
         // Without the feature, a tip shows and neither width nor preview changes, although the
         // panels still open on touch.
-        if (!PayHelper.checkFeature(10128, false)) {
-            PayTips.showTipWindow();
+        if (!ProductManager.checkFeature(10128, false)) {
+            PayHelper.showTipWindow();
             return;
         }
 
@@ -65,6 +65,6 @@ public final class BrushSizeListener extends EmptySeekBarListener {
         setPanelsVisible(false);
         activity.trackPage(63);
         // Consumed once when the drag ends, not for each progress change.
-        PayHelper.consumeFeature(10128, true);
+        ProductManager.consumeFeature(10128, true);
     }
 }

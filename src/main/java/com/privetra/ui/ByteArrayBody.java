@@ -1,7 +1,9 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
+
 public final class ByteArrayBody extends AppHolder {
-    public final yw contentType;
+    public final MediaType contentType;
     public final int length;
     public final byte content[];
     public final int offset;
@@ -9,7 +11,7 @@ public final class ByteArrayBody extends AppHolder {
     /**
      * offset is always 0, so the body is the first length bytes of content.
      */
-    public ByteArrayBody(int length, yw contentType, byte content[]) {
+    public ByteArrayBody(int length, MediaType contentType, byte content[]) {
         this.contentType = contentType;
         this.length = length;
         this.content = content;
@@ -22,7 +24,7 @@ public final class ByteArrayBody extends AppHolder {
     }
 
     @Override
-    public yw contentType() {
+    public MediaType contentType() {
         return this.contentType;
     }
 

@@ -38,13 +38,12 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             }
             case 2: {
                 EditDialog dialog = (EditDialog) adapter;
-                int dialogState = EditDialog.state;
                 EditDialog.trackPage(38);
                 StampView view = dialog.stampView;
-                view.prepareEdit();
+                view.updateWholeRect();
                 // check is unused here. Every change resets the round-shape factor to -1 and
                 // reapplies the stroke width.
-                view.stampConfig.setStamp_roundShapeFactor(-1f);
+                view.stampData.setStamp_roundShapeFactor(-1f);
                 dialog.applyStrokeWidth();
                 break;
             }

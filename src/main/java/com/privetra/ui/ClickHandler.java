@@ -69,10 +69,10 @@ public final class ClickHandler implements View.OnClickListener
             }
             case 3: {
                 final Dialog dialog = (AlertDialog)this.first;
-                final ChoiceCallback choiceCallback = (ChoiceCallback)this.second;
+                final OptionListener choiceCallback = (OptionListener)this.second;
                 final int defaultIndex = PayHelper.defaultIndex;
                 dialog.dismiss();
-                choiceCallback.onChoice(0);
+                choiceCallback.onPayOptionSelected(0);
                 return;
             }
             case 7: {
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener
                         nextStyle = "zhuan";
                     }
                     StampStyle.style = nextStyle;
-                    final int defaultFlag = CallerTrace.DEFAULT_FLAG;
+                    final int defaultFlag = Logger3.DEFAULT_FLAG;
                     final Context context = AppHelpers.appContext;
                     final String s2 = "master_zhuan";
                     final UiRunnable uiRunnable = new UiRunnable(18, masterHolder, nextStyle);
@@ -202,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener
             }
             case 11: {
                 final DiyActivity diyActivity = (DiyActivity)this.first;
-                diyActivity.categoryAdapter.select((String)this.second);
+                diyActivity.categoryAdapter.filterByCategory((String)this.second);
                 return;
             }
             case 13: {

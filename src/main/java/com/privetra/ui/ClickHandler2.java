@@ -82,7 +82,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 activity.onTrackTrigger(view);
                 // The crop mode is the first value of the IntPair tagged on the clicked view; a
                 // view without that tag fails here.
-                activity.selectCropMode(((IntPair) view.getTag(R.id.maskImageView)).first);
+                activity.selectCropMode(((IntPair) view.getTag(R.id.tag_item)).first);
                 break;
             }
             case 3:{
@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     item.isDefault = (item == selected);
                 }
 
-                currentFont.refreshSelection();
+                currentFont.notifyDataSetChanged();
                 final StickerEventHandler stickerHandler = currentFont.currentFont;
                 final EditDialog editDialog = stickerHandler.host;
                 // The typeface is applied only while the side panel is visible and the 10010
@@ -195,7 +195,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 12:{
-                ((MessageDialog)target).dismiss();
+                ((Dialog)target).dismiss();
                 break;
             }
             case 13: {
@@ -260,9 +260,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 18:{
-                PageItemHolder holder = (PageItemHolder) target;
-                final TaskCallback bindingValue = holder.adapter.callback;
-                final String string = holder.item;
+                ImageViewHolder holder = (ImageViewHolder) target;
+                final TaskCallback bindingValue = holder.adapter.stateHolder;
+                final String string = holder.path;
                 GridActivity activity = (GridActivity) bindingValue.primary;
                 List<String> pages = (List<String>) bindingValue.owner;
                 Pair pair = (Pair) bindingValue.secondary;

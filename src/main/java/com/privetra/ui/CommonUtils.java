@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class CommonUtils {
+    public static final java.util.Random random = new java.util.Random();
 
 
     public static  void showPrimaryToastRes(final int resId) {

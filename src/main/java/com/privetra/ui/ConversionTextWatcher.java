@@ -28,14 +28,14 @@ public final class ConversionTextWatcher extends TextWatcher2 {
             case 0:
                 // Until started is true, edits are not mirrored into the other field.
                 if (started.get()) {
-                    double value = DateFormats.readValue(targetField) / factor;
-                    sourceField.setText(DateFormats.formatter.format(value));
+                    double value = DateFormats.parseFloat(targetField) / factor;
+                    sourceField.setText(DateFormats.SHORT_FORMAT.format(value));
                 }
                 return;
             default:
                 if (started.get()) {
-                    double value = DateFormats.readValue(targetField) * factor;
-                    sourceField.setText(DateFormats.formatter.format(value));
+                    double value = DateFormats.parseFloat(targetField) * factor;
+                    sourceField.setText(DateFormats.SHORT_FORMAT.format(value));
                 }
         }
     }

@@ -19,7 +19,7 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.privetra.common.entity.SizeF;
+import android.util.SizeF;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.money.pay.ProductManager;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * millimetre, so every size in centimetres is pixels / DENSITY / 10.
  */
 public final class CoverImageView extends View {
-    public static final float DENSITY = DisplayUtils.diagonalScale(1f);
+    public static final float DENSITY = AuditHelper.diagonalScale(1f);
     /**
      * This is shared by every instance and by the static page builders. Its colour and stroke are
      * set only in onAttachedToWindow, so they hold whatever the last attached view set.
@@ -73,33 +73,33 @@ public final class CoverImageView extends View {
 
     public final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 拖出'边框'的大小
-    public final int CIRCLE_RADIUS = DisplayUtils.dpToPx(15);
+    public final int CIRCLE_RADIUS = AuditHelper.dpToPx(15);
     // 拖出'触摸范围'的大小
-    public final int TOUCH_SLOP = DisplayUtils.dpToPx(20);
+    public final int TOUCH_SLOP = AuditHelper.dpToPx(20);
     // 左边距、上边距、右边距
-    public final int LEFT_MARGIN = DisplayUtils.dpToPx(40);
-    public final int TOP_MARGIN = DisplayUtils.dpToPx(50);
-    public final int RIGHT_MARGIN = DisplayUtils.dpToPx(30);
+    public final int LEFT_MARGIN = AuditHelper.dpToPx(40);
+    public final int TOP_MARGIN = AuditHelper.dpToPx(50);
+    public final int RIGHT_MARGIN = AuditHelper.dpToPx(30);
     // 打印图片
     public final Paint imagePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 照片边框的宽度
-    public final int borderStrokeWidth = DisplayUtils.dpToPx(2);
+    public final int borderStrokeWidth = AuditHelper.dpToPx(2);
     // 照片边框画笔
     public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 渐变背景
     public final Paint gradientPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 左上刻度线宽度
-    public final int ruleStrokeWidth = DisplayUtils.dpToPx(1);
+    public final int ruleStrokeWidth = AuditHelper.dpToPx(1);
     // 左和上短刻度达到的长度
-    public final int shortTickLength = DisplayUtils.dpToPx(12);
+    public final int shortTickLength = AuditHelper.dpToPx(12);
     // 中刻度
-    public final int mediumTickLength = DisplayUtils.dpToPx(20);
+    public final int mediumTickLength = AuditHelper.dpToPx(20);
     // 长刻度
-    public final int longTickLength = DisplayUtils.dpToPx(35);
+    public final int longTickLength = AuditHelper.dpToPx(35);
     // 尺的画笔
     public final Paint tickPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // 尺的文字大小
-    public final int rulerTextSize = DisplayUtils.spToPx(10.0f);
+    public final int rulerTextSize = AuditHelper.spToPx(10.0f);
     // 尺的文字
     public final TextPaint rulerTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     // 中心尺寸文字画笔
@@ -107,7 +107,7 @@ public final class CoverImageView extends View {
     // 提示文字
     public final TextPaint hintTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     // 网格宽度
-    public final int gridStrokeWidth = DisplayUtils.dpToPx(1);
+    public final int gridStrokeWidth = AuditHelper.dpToPx(1);
     // 有剪裁图片
     public final boolean hasCoverImage() {
         return imageAspectRatio > 0;
@@ -306,10 +306,10 @@ public final class CoverImageView extends View {
                 if (draggingX || draggingY) {
                     // When feature 10091 is not unlocked, the drag is dropped and the pay tip
                     // shows instead.
-                    if (!ProductManager.isFeatureUnlocked(10091, false)) {
+                    if (!ProductManager.checkFeature(10091, false)) {
                         draggingY = false;
                         draggingX = false;
-                        PayHelper.showPayTip();
+                        PayHelper.showTipWindow();
                     }
                 }
                 break;
@@ -475,7 +475,7 @@ public final class CoverImageView extends View {
         Canvas cacheCanvas = new Canvas(bitmap);
         cacheCanvas.drawColor(Color.WHITE);
         cacheCanvas.scale(A4_Scale, A4_Scale);
-        float margin = SpacingTable.DEFAULT_MARGIN / A4_Scale;
+        float margin = SpacingTable.DEFAULT_SPACING / A4_Scale;
 
         String width = DECIMAL_FORMAT.format(imageWidth / DENSITY / 10);
         String height = DECIMAL_FORMAT.format(imageHeight / DENSITY / 10);
@@ -543,7 +543,7 @@ public final class CoverImageView extends View {
         TextPaint headPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         headPaint.setColor(ColorMath.getColor(R.color.text_default));
         headPaint.setTextAlign(Paint.Align.CENTER);
-        headPaint.setTextSize(DisplayUtils.dpToPx(28));
+        headPaint.setTextSize(AuditHelper.dpToPx(28));
         drawA4Header(cacheCanvas, width, height, headPaint, true);
 
         SpacingTable spacingTable = new SpacingTable(width, height);
@@ -570,9 +570,9 @@ public final class CoverImageView extends View {
 
                         // When the image does not fit in what is left of the row, a new row starts
                         // at DEFAULT_MARGIN.
-                        if ((spacingTable.columns - spacingTable.currentOffset - SpacingTable.DEFAULT_MARGIN + 1) < width1) {
+                        if ((spacingTable.columns - spacingTable.currentOffset - SpacingTable.DEFAULT_SPACING + 1) < width1) {
                             spacingTable.count++;
-                            spacingTable.currentOffset = SpacingTable.DEFAULT_MARGIN;
+                            spacingTable.currentOffset = SpacingTable.DEFAULT_SPACING;
                         }
                         // A failed height check ends this page, and the current and later images
                         // are left for the next page.
@@ -623,7 +623,7 @@ public final class CoverImageView extends View {
 
         // Draws the margin lines, then for each row a line at its bottom and one SMALL_SPACING
         // above it.
-        float startY = SpacingTable.DEFAULT_MARGIN / A4_Scale;
+        float startY = SpacingTable.DEFAULT_SPACING / A4_Scale;
         cacheCanvas.drawLine(startY, 0, startY, height / A4_Scale, GRID_PAINT);
         cacheCanvas.drawLine(0, startY, width / A4_Scale, startY, GRID_PAINT);
         for (float i : rows.values()) {
@@ -634,7 +634,7 @@ public final class CoverImageView extends View {
 
         // Changes the caller's list in place.
         imageUris.removeAll(closedUri);
-        if (!imageUris.isEmpty()) {
+        if (!imageUris.isEmpty() && !closedUri.isEmpty()) {
             savePagesRecursively(activity, imageUris, A4Count);
         }
         // Counted after the recursion, so the last page's save sees the lowest count. The file
@@ -642,6 +642,6 @@ public final class CoverImageView extends View {
         A4Count.incrementAndGet();
         String splicingString = closedUri.size() + "_" + DateConstants.timestamp();
         SaveResultHandler resultHandler = new SaveResultHandler(headerBitmap, A4Count, activity, 1);
-        resultHandler.handle(ImageSaver.save(activity, headerBitmap, splicingString + ".jpeg", "stamp/一纸多稿"));
+        resultHandler.handle(ImageSaver.saveBitmap(activity, headerBitmap, splicingString + ".jpeg", "stamp/一纸多稿"));
     }
 }

@@ -55,18 +55,18 @@ public final class CropClickListener implements View.OnClickListener {
                     // A failed crop shows the error toast and finishes without setting a result,
                     // so the caller gets a cancel.
                     if (!BitmapUtils.isValidBitmap(bubble)) {
-                        PrefsStore.showSecondaryToastRes(2131623975);
+                        CommonUtils.showSecondaryToastRes(2131623975);
                         activity.finish();
                         return;
                     }
                     // The cropped bitmap goes back through this static field, not the intent; -1
                     // is RESULT_OK.
-                    AdjustImageActivity.sourceBitmap = bubble;
+                    AdjustImageActivity.adjustedBitmap = bubble;
                     activity.setResult(-1, activity.getIntent());
                     activity.finish();
                 } else {
                     // An invalid shape keeps the screen open so the corners can be adjusted.
-                    PrefsStore.showSecondaryToastRes(2131623975);
+                    CommonUtils.showSecondaryToastRes(2131623975);
                 }
         }
     }

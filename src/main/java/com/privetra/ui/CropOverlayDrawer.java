@@ -20,8 +20,8 @@ import com.privetra.common.tools.GeometryUtils;
 import com.privetra.crop.CropImageView;
 import com.privetra.crop.R;
 import com.privetra.crop.Sector;
+import com.privetra.obb.AppHolder;
 
-import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -64,7 +64,7 @@ public final class CropOverlayDrawer implements Runnable {
   public final Paint guidePaintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   public final Paint handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   public final HashMap<Integer, Bitmap> bitmapCache = new HashMap<>();
-  public final float handleRadius = AppHolder.defaultHandleRadius();
+  public float handleRadius = AppHolder.defaultHandleRadius();
   /**
    * Four fifths of the handle radius; a radius of 10 gives 8.
    */
@@ -103,6 +103,17 @@ public final class CropOverlayDrawer implements Runnable {
   public float unusedRadius;
   public boolean drawOvalOutline;
   public int borderColor;
+  // touch state of the crop box, set up by BaseCropImageView
+  public float touchRadius;
+  public int touchState;
+  public PointF dragStart;
+  public PointF touchStart;
+  // the picker (grid cut) mode's preview grid size
+  public int limitWidth;
+  public int limitHeight;
+  public boolean selected;
+  // the polygon's centre-to-first-corner distance when an edge drag starts (the scaling base)
+  public float inputAngle;
 
   public CropOverlayDrawer(CropImageView view) {
     DisplayUtils.dpToPx(30);
@@ -110,7 +121,7 @@ public final class CropOverlayDrawer implements Runnable {
     this.cropView = view;
     Context context = view.getContext();
     TypedValue typedValue = new TypedValue();
-    context.getTheme().resolveAttribute(2130968807, typedValue, true);
+    context.getTheme().resolveAttribute(R.attr.cropOverlayStyle, typedValue, true);
     TypedArray attributes = context.obtainStyledAttributes(typedValue.resourceId, R.styleable.CropOverlay);
     try {
       // The defaults here match the initial guideMode and handleMode values of 1001.
@@ -249,12 +260,12 @@ public final class CropOverlayDrawer implements Runnable {
     boolean wideEnough = (double) bounds.width() / (double) bounds.height() > ratio;
     float top = (float) bounds.top;
     if (wideEnough) {
-      AppHelpers.addArrowPath(path, outer, (float) bounds.centerX(),
+      AppHolder.addArrowPath(path, outer, (float) bounds.centerX(),
           (float) bounds.height(), top,
           (double) bounds.height() / heightFactor, reverseDirection);
     } else {
       float y = (float) ((double) top + ((double) bounds.height() - (double) bounds.width() / ratio) / 2.0d);
-      AppHelpers.addArrowPath(path, outer, (float) bounds.centerX(),
+      AppHolder.addArrowPath(path, outer, (float) bounds.centerX(),
           (float) ((double) bounds.width() / ratio), y,
           (double) bounds.width() / widthFactor, reverseDirection);
     }
@@ -345,7 +356,7 @@ public final class CropOverlayDrawer implements Runnable {
           path.addOval(outer, Path.Direction.CW);
         }
         case 3 -> {
-          Path built = AppHolder.buildPolygonPath(path, anglePoints);
+          Path built = GeometryMath.buildPath(path, anglePoints);
           if (built != null) {
             path = built;
           }
@@ -353,7 +364,7 @@ public final class CropOverlayDrawer implements Runnable {
         case 4 -> path = sector.buildPath(path);
         case 5 -> path = buildOvalPath(cropRect, true);
         default -> {
-          int flag = CallerTrace.DEFAULT_FLAG;
+          int flag = Logger3.DEFAULT_FLAG;
         }
       }
       // Exclude the crop shape from the shaded area
@@ -448,7 +459,7 @@ public final class CropOverlayDrawer implements Runnable {
           fillPaint.setColor(prevColor);
         }
         default -> {
-          int flag = CallerTrace.DEFAULT_FLAG;
+          int flag = Logger3.DEFAULT_FLAG;
         }
       }
       dashedPaint.setPathEffect(new DashPathEffect(OverlayStyle.DASH_INTERVALS, dashPhase));
@@ -619,13 +630,20 @@ public final class CropOverlayDrawer implements Runnable {
     if (pixelCount < 200000) {
       release();
     } else {
-      new io.reactivex.internal.operators.observable.lll(
-          new CallableSingle(new BitmapLambda(2, bitmap)).subscribeOn(DefaultStyles.SECONDARY_STYLE),
-          new SwitchCallback(3, this), 1)
-          .subscribe(
-              new LambdaObserver<>(
-                  new PayTask2(5), new PayTask2(6),
-                  DeviceIdUtil.EMPTY_ACTION, DeviceIdUtil.EMPTY_CONSUMER));
+      // The shaded copy is made off the main thread; back on it, Payload.apply caches one capture
+      // per quarter turn.
+      final BitmapLambda shade = new BitmapLambda(2, bitmap);
+      final Payload captures = new Payload(3, this);
+      android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+        final Bitmap shaded = shade.call();
+        cropView.post(() -> {
+          captures.apply(shaded);
+          if (shaded != bitmap) {
+            shaded.recycle();
+          }
+          cropView.invalidate();
+        });
+      });
     }
   }
 
@@ -634,7 +652,7 @@ public final class CropOverlayDrawer implements Runnable {
     float radius = Math.min((bounds.right - bounds.left) / 2f, (bounds.bottom - bounds.top) / 2f);
     float centerX = (bounds.right + bounds.left) / 2f;
     float centerY = (bounds.top + bounds.bottom) / 2f;
-    ArrayList<GeometryUtils.AnglePointF> points = AppHolder.createPolygonPoints(radius, centerX, centerY, sides);
+    ArrayList<GeometryUtils.AnglePointF> points = GeometryMath.regularPolygon(radius, centerX, centerY, sides);
     center.x = (bounds.left + bounds.right) / 2f;
     center.y = (bounds.top + bounds.bottom) / 2f;
     // The list is filled in place, so callers keep a valid reference to it.

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.privetra.crop.CropImageActivity;
+import com.privetra.crop.CropImageView;
 
 import java.util.ArrayList;
 
@@ -31,8 +32,8 @@ public final class CropRatioClickListener implements View.OnClickListener {
 		// The clicked view must carry a StringPair under R.id.tag_item, and its first field is the
 		// ratio label.
 		StringPair pair = ( StringPair ) view.getTag( R.id.tag_item );
-		AbstractCropController session = activity.cropView;
-		ArrayList rectItems = session.cropView;
+		CropImageView session = activity.cropView;
+		ArrayList rectItems = session.selections;
 		boolean applyRatio;
 		// With no crop rectangles, the ratio is left as it is, and only the highlight and preview
 		// below run.
@@ -69,8 +70,8 @@ public final class CropRatioClickListener implements View.OnClickListener {
 			} else if ( "1".equals( ratioParts[0] ) ) {
 				// Reset to original ratio
 				applyRatio = true;
-				activity.aspectX = activity.currentCompat.getWidth();
-				activity.aspectY = activity.currentCompat.getHeight();
+				activity.aspectX = activity.currentCompat.lI();
+				activity.aspectY = activity.currentCompat.Il();
 			} else {
 				applyRatio = false;
 			}

@@ -52,7 +52,7 @@ public final class CropSaveTask implements kc, ValueSupplier{
     @Override
     public Object get() {
         CropImageActivity activity = this.activity;
-        Uri source = (Uri) activity.currentCompat.uri;
+        Uri source = (Uri) activity.currentCompat.l;
         String fileName;
         // Without a source Uri, the current time in milliseconds names the files.
         if (source == null) {

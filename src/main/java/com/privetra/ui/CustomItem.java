@@ -1,6 +1,6 @@
 package com.privetra.ui;
 
-public final class CustomItem extends OptionItem {
+public final class CustomItem extends FrameItem {
 	public String label;
     public final boolean isCustom;
 

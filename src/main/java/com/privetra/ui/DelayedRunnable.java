@@ -4,7 +4,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * One runnable serves three targets; the constructor used fixes kind, and any kind other than 0 or
@@ -24,7 +23,7 @@ public final class DelayedRunnable implements Runnable {
         this.index = position;
     }
 
-    public DelayedRunnable(ListRecyclerView target, int position) {
+    public DelayedRunnable(RecyclerView target, int position) {
         this.kind = 1;
         this.index = position;
         this.target = target;
@@ -45,7 +44,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((RecyclerView) this.target).O(this.index);
+                ((RecyclerView) this.target).scrollToPosition(this.index);
                 return;
             default: {
                 GradientProgressView view = (GradientProgressView) this.target;
@@ -64,7 +63,7 @@ public final class DelayedRunnable implements Runnable {
                     // Any queued copy of this runnable is dropped before barA is scheduled, so the
                     // growth cannot restart after the hand-off.
                     view.handler.removeCallbacks(this);
-                    view.handler.postDelayed(view.barA, view.orientation);
+                    view.handler.postDelayed(view.tABarTask, view.orientation);
                 }
             }
         }

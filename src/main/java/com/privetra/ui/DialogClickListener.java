@@ -59,23 +59,23 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 1:
                 final Activity activity = (Activity) this.firstArg;
-                final ConfirmCallback confirmCallback = (ConfirmCallback) this.secondArg;
+                final Callback5 confirmCallback = (Callback5) this.secondArg;
                 final AlertDialog confirmDialog = (AlertDialog) this.thirdArg;
-                final String value = StampConstants.sharedHelper.getValue();
+                final String value = StampConstants.sharedHelper.getInviteCode();
                 ((Runnable) new Pair<>(activity.getString(R.string.image_can_flip_to_prompt), new PayResultRunnable(value, activity, null, 1)).second).run();
                 // The callback runs before its dialog is dismissed.
-                confirmCallback.onConfirm(false);
+                confirmCallback.onPrivacyChoice(false);
                 confirmDialog.dismiss();
                 return;
             case 2:
                 final LinearLayout layout = (LinearLayout) this.thirdArg;
-                final ObjectPair pair = (ObjectPair) this.firstArg;
+                final DispatchAction pair = (DispatchAction) this.firstArg;
                 final ColorsProduct product = (ColorsProduct) this.secondArg;
                 PayHelper.highlightSelected(layout, v);
                 final PayActivity payActivity = (PayActivity) pair.target;
                 final TextView priceView = (TextView) pair.extra;
                 payActivity.selectedProduct = product;
-                final String format = String.format(payActivity.getString(R.string.buy_colors_button_with_price), ActivityThreadHolder.formatPrice(product.getPrice()), ByteUtil.typeName(product.getType()));
+                final String format = String.format(payActivity.getString(R.string.buy_colors_button_with_price), ActivityThreadHolder.formatPrice(product.getPrice()), ProductTypeNames.getName(product.getType()));
                 // A discount above 0 is appended after " - ". Otherwise only the base price text
                 // is shown.
                 priceView.setText((product.getDiscount() > 0) ? format + " - " + ActivityThreadHolder.formatPrice(product.getDiscount()) : format);
@@ -95,7 +95,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 4:
                 final EditDocActivity docActivity = (EditDocActivity) this.thirdArg;
                 final Map map = (Map) this.firstArg;
-                final FieldsDialog fieldsDialog = (FieldsDialog) this.secondArg;
+                final Dialog fieldsDialog = (Dialog) this.secondArg;
                 final HashMap formValues = docActivity.formValues;
                 // formValues is replaced wholesale by map, then every entry is pushed to the page.
                 formValues.clear();

@@ -17,7 +17,6 @@ import com.privetra.money.pay.invite.InviteAcceptParam;
 import com.privetra.w.eatanimate.PsdLoadingView;
 import com.privetra.w.input.XEditText;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Shared click listener for several dialogs. action selects the case and decides how first to
@@ -49,18 +48,18 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			XEditText inviteCodeInput = (XEditText) first;
 			Activity activity = (Activity) second;
 			AlertDialog dialog = (AlertDialog) fourth;
-			RequestStateHolder stateHolder = (RequestStateHolder) third;
+			OptionListener stateHolder = (OptionListener) third;
 			String textTrimmed = inviteCodeInput.getTextTrimmed();
 			// An empty trimmed code only shows a toast; no request is sent.
 			if (TextUtils.isEmpty(textTrimmed)) {
 				PrefsStore.showSecondaryToast("请输入邀请码");
 			} else {
-				NoSubscriberEvent api = ApiEndpoints.DEFAULT;
+				NoSubscriberEvent api = ApiConfig.api;
 				InviteAcceptParam param = new InviteAcceptParam(textTrimmed);
 				NoSubscriberEvent resultHandler = new NoSubscriberEvent(20, dialog, stateHolder);
-				RequestSender.send(activity, api.f() + "invite/accept", 2310, param,
+				NetRequest.enqueue(activity, api.f() + "invite/accept", 2310, param,
 						((Rectangle) api.I_2).lIl(activity, false, resultHandler));
-				stateHolder.setState(1);
+				stateHolder.onPayOptionSelected(1);
 			}
 			break;
 		}
@@ -124,26 +123,26 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			EditText row = (EditText) second;
 			SaveCoverCallback saveCoverCallback = (SaveCoverCallback) third;
 			Dialog dialog = (AlertDialog) fourth;
-			// Each value goes through NUMBER_FORMAT and back to float. A width or height of zero
+			// Each value goes through SHORT_FORMAT and back to float. A width or height of zero
 			// or less is rejected with a toast.
-			Pair<Float,Float> pair = new Pair<>(Float.parseFloat(DateFormats.NUMBER_FORMAT.format(DateFormats.parseValue(col))), Float.parseFloat(DateFormats.NUMBER_FORMAT.format(DateFormats.parseValue(row))));
+			Pair<Float,Float> pair = new Pair<>(Float.parseFloat(DateFormats.SHORT_FORMAT.format(DateFormats.parseFloat(col))), Float.parseFloat(DateFormats.SHORT_FORMAT.format(DateFormats.parseFloat(row))));
 			boolean tempCheck1= (pair.first <= 0)||(pair.second <= 0);
 			if (tempCheck1) {
 				PrefsStore.showSecondaryToast("宽高必须有值");
 			} else {
-				SelectionView selectionView = saveCoverCallback.owner.selectionView;
-				Point origin = selectionView.origin;
+				CoverImageView selectionView = saveCoverCallback.activity.stampView;
+				Point origin = selectionView.originPoint;
 				int x = origin.x;
-				// Input is scaled by 10 and then by SelectionView.scale. For example, width 5 with
+				// Input is scaled by 10 and then by CoverImageView.DENSITY. For example, width 5 with
 				// scale 2 puts the right handle 100 px past origin.x.
 				float scaledWidth = pair.first * 10.0F;
-				float scale = SelectionView.scale;
+				float scale = CoverImageView.DENSITY;
 				int bottom = origin.y + (int) (pair.second * 10.0F * scale);
-				int leftX = selectionView.leftHandle.x;
-				selectionView.rightHandle.x = x + (int) (scaledWidth * scale);
-				selectionView.bottomHandle.y = bottom;
-				if (selectionView.hasSelection()) {
-					selectionView.updateBounds();
+				int leftX = selectionView.cropCorner.x;
+				selectionView.cropCorner.x = x + (int) (scaledWidth * scale);
+				selectionView.cropEndPoint.y = bottom;
+				if (selectionView.hasCoverImage()) {
+					selectionView.updateImageMatrix();
 				}
 				selectionView.invalidate();
 				dialog.dismiss();

@@ -52,12 +52,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 // Shared callback object; kind selects which behaviour each callback method runs.
 public final class DispatchAction implements
         Consumer, StringListener, EmitterSource, ValueSupplier, HandlerCallback, TipCallback, PopupListener,
-        ToggleListener, PickListener, OnSelectionListener, ResultListener, ColorsListener, IntegerCallback {
+        ToggleListener, PickListener, OnSelectionListener, Listener3, ColorsListener, IntegerCallback {
 
     /**
      * Selects which branch each callback method runs; a value no case names falls to that method's
@@ -143,7 +142,7 @@ public final class DispatchAction implements
      */
     public final void finishLogin() {
         ((Runnable) this.target).run();
-        ProductManager.refresh(AppHelpers.appContext, true, (StringListener) this.extra, null);
+        ProductManager.fetchProducts(AppHelpers.appContext, true, (StringListener) this.extra, null);
         PlaceholderHelper.instance.getClass();
     }
 
@@ -265,7 +264,7 @@ public final class DispatchAction implements
                 NoSubscriberEvent event = ApiConfig.config;
                 PayActivityHelper helper = new PayActivityHelper(context, str, callback);
                 // Queries the coupon path with str appended to the configured base address.
-                NetRequest.send(context, event.f() + "/coupon/query/" + str, 300, str,
+                NetRequest.enqueue(context, event.f() + "/coupon/query/" + str, 300, str,
                         ((Rectangle) event.I_2).lIl(context, false, helper));
                 return;
             case 11:
@@ -281,7 +280,7 @@ public final class DispatchAction implements
     public final void onValueChanged(Integer n) {
         OptionActivity activity = (PageActivity) this.target;
         ArrayList list = (ArrayList) this.extra;
-        int i = PageActivity.FIRST_PAGE;
+        int i = PageActivity.DEFAULT_INDEX;
         activity.getClass();
         activity.setToolbarTitle((n.intValue() + 1) + " / " + list.size());
     }
@@ -387,13 +386,13 @@ public final class DispatchAction implements
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onResult(Object obj) {
         switch (this.kind) {
             case 21:
                 FrameActivity activity = (FrameActivity) this.target;
                 StickerView stickerView = (StickerView) this.extra;
                 Bitmap bitmap = (Bitmap) obj;
-                Bitmap bitmap2 = FrameActivity.frameBitmap;
+                Bitmap bitmap2 = FrameActivity.sourceBitmap;
                 activity.getClass();
                 // Target size is 40 % of the bitmap along one side, e.g. 1000x500 gives ratio 2, f
                 // 200 and f2 400.

@@ -110,7 +110,7 @@ public final class DividerItemDecoration extends DecorationBase {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            RecyclerView.u(this.bounds, child);
+            parent.getDecoratedBoundsWithMargins(child, this.bounds);
             // Adding translationY makes the divider follow animated items. For example, with
             // bottom 300, translation 10.4 and height 2, the divider spans 308–310.
             final int bottom = this.bounds.bottom + Math.round(child.getTranslationY());
@@ -145,7 +145,7 @@ public final class DividerItemDecoration extends DecorationBase {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             parent.getLayoutManager().getClass();
-            RecyclerView.u(this.bounds, child);
+            parent.getDecoratedBoundsWithMargins(child, this.bounds);
             // Same scheme as the vertical case: the divider ends at the item's right edge plus its
             // rounded translationX.
             final int right = this.bounds.right + Math.round(child.getTranslationX());

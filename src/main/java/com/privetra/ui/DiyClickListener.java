@@ -24,10 +24,10 @@ public final class DiyClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       if (this.mode != 0) {
          DiyItemViewHolder holder = this.owner;
-         DiyItem item = (DiyItem)((BaseViewHolder)holder).data;
-         holder.stats.uploadm(33);
+         DiyItem item = (DiyItem)((BaseViewHolder)holder).item;
+         holder.adapter.trackDiyPage(33);
          if (item != null && PayHelper.checkFeatureAccess(10152)) {
-            Context context = holder.rootView.getContext();
+            Context context = holder.itemView.getContext();
             // For example, category "a" and thumb type "b" give "/pages/diy/diy?category=a&id=b".
             String query = String.format("category=%s&id=%s", item.category, DiyItemViewHolder.extractThumbType(item));
             IWXAPI api = MiniProgramLauncher.api;
@@ -35,9 +35,9 @@ public final class DiyClickListener implements View.OnClickListener {
          }
       } else {
          DiyItemViewHolder holder = this.owner;
-         DiyItem item = (DiyItem)((BaseViewHolder)holder).data;
-         holder.stats.uploadm(31);
-         View rootView = holder.rootView;
+         DiyItem item = (DiyItem)((BaseViewHolder)holder).item;
+         holder.adapter.trackDiyPage(31);
+         View rootView = holder.thumbView;
          if (rootView != null) {
             // Requires the row's context to be an Activity, or this cast throws.
             Activity activity = (Activity)rootView.getContext();

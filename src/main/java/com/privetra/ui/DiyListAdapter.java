@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class DiyListAdapter extends ItemAdapter {
     public final String TAG = DiyListAdapter.class.getSimpleName();
@@ -33,7 +32,7 @@ public final class DiyListAdapter extends ItemAdapter {
         // Ads are shown only when ads are supported and the product tags lack 1; a missing product
         // or missing tags also show ads.
         if (AppHolder.isAdSupported()) {
-            ProductAndVip vip = ProductManager.productAndVip;
+            ProductAndVip vip = ProductManager.currentVip;
             List<Long> appTags;
             Boolean valid;
             if (vip != null && (appTags = vip.getApptags()) != null) {
@@ -61,7 +60,7 @@ public final class DiyListAdapter extends ItemAdapter {
 
         DiyItem item = (DiyItem) items.get(position);
         DiyItemViewHolder diyHolder = (DiyItemViewHolder) holder;
-        diyHolder.boundItem = item;
+        diyHolder.item = item;
         DiyListAdapter adapter = diyHolder.adapter;
         if (item != null) {
             ImageView thumbView = diyHolder.thumbView;
@@ -100,7 +99,7 @@ public final class DiyListAdapter extends ItemAdapter {
     @Override
     public final void onViewRecycled(BaseHolder holder) {
         // Stops any running animation so a reused view does not carry it over.
-        holder.view.clearAnimation();
+        holder.itemView.clearAnimation();
     }
 
     @Override

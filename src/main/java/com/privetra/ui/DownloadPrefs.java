@@ -19,7 +19,7 @@ public final class DownloadPrefs {
     public final SharedPreferences prefs;
 
     public DownloadPrefs() {
-        prefs = GsonHolder.appContext.getSharedPreferences("fonts_download_progress", Context
+        prefs = AppHelpers.appContext.getSharedPreferences("fonts_download_progress", Context
                 .MODE_PRIVATE);
     }
 
@@ -35,7 +35,7 @@ public final class DownloadPrefs {
             synchronized (DownloadPrefs.class) {
                 if (instance == null) {
                     // This constructor uses the "net_tool" file. The no-argument one uses
-                    // "fonts_download_progress" through GsonHolder.appContext.
+                    // "fonts_download_progress" through AppHelpers.appContext.
                     instance = new DownloadPrefs(context);
                 }
             }

@@ -36,8 +36,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.content.res.ComplexColorCompat;
-import androidx.core.graphics.TypefaceCompatBaseImpl;
+import com.privetra.stamp.edit.ComplexColorCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +59,7 @@ import com.privetra.stamp.edit.entity.SketchStickerParam;
 import com.privetra.stamp.edit.entity.StickerParam;
 import com.privetra.stamp.edit.entity.TextStickerParam;
 import com.privetra.stamp.edit.track.TrackEventArt;
-import com.privetra.typeface.TypefaceFiles;
+import com.privetra.typeface.TypefaceRegistry;
 import com.privetra.w.round.RoundButton;
 
 import java.util.ArrayList;
@@ -74,7 +73,6 @@ import java.util.Random;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Editing surface for one stamp: a sticker layer with the stamp view inside it, plus the toolbar
@@ -83,14 +81,14 @@ import org.greenrobot.eventbus.NoSubscriberEvent;
  */
 public final class EditDialog extends RelativeLayout implements View.OnClickListener {
     /**
-     * Read once, when the class is initialised, through AppHolder.appContext, so that context must
+     * Read once, when the class is initialised, through AppHelpers.appContext, so that context must
      * be set before anything touches EditDialog.
      */
     public static final int maxStickerCount =
-            AppHolder.appContext.getResources().getInteger(2131361821);
+            AppHelpers.appContext.getResources().getInteger(2131361821);
     public static final HashSet stickerIds = new HashSet<>();
     public RecyclerView recyclerView;
-    public EditCallback callback;
+    public StampEditCallback callback;
     public Map stickerParams = new HashMap<>();
     public final ComplexColorCompat undoHistory = new ComplexColorCompat(3);
     public boolean sidePanelVisible = false;
@@ -101,22 +99,22 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
     public EditText textInput;
 
     /**
-     * Does nothing unless PayHelper.isAllowed(10020) passes. The undo snapshot is pushed after
+     * Does nothing unless PayHelper.checkFeatureAccess(10020) passes. The undo snapshot is pushed after
      * setStamp so it records the new stamp, and the sticker colour is refreshed afterwards because
      * getStickerColor depends on the stamp's colour mode.
      */
     public static void applyStamp(EditDialog editDialog, ArtStamp stamp) {
         int logLevel = LogConfig.level;
-        if (PayHelper.isAllowed(10020)) {
-            ((StampAdapter) editDialog.recyclerView.getAdapter()).select(editDialog.recyclerView, stamp);
+        if (PayHelper.checkFeatureAccess(10020)) {
+            ((StampAdapter) editDialog.recyclerView.getAdapter()).selectStamp(editDialog.recyclerView, stamp);
             StampView stampView = editDialog.stampView;
-            stampView.setStamp(stamp, false);
+            stampView.applyArtStamp(stamp, false);
             editDialog.pushUndoState();
             boolean changeable = editDialog.stampView.isShapeChangeable();
             editDialog.findViewById(2131296718).setVisibility(changeable ? View.VISIBLE : View.GONE);
             editDialog.stickerView.setStickerColor(editDialog.getStickerColor());
-            if (PCountStore.shouldShow(PCount$Key.ReClickStampRevertHint)) {
-                PrefsStore.toast(2131624135);
+            if (PCountStore.shouldShowHint(PCount$Key.ReClickStampRevertHint)) {
+                CommonUtils.showPrimaryToastRes(2131624135);
             }
             // A stamp whose shape cannot change resets the round factor to -1 and, if the seek-bar
             // panel is showing, animates it with true, which runs the animator from 1 to 0.
@@ -129,7 +127,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
     }
 
     public static void trackPage(int fromStamp) {
-        AnalyticsLogger.log(AppHolder.appContext, "page_art", RandomSource.enumName(TrackEventArt.class, fromStamp));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_art", RandomSource.nameOf(TrackEventArt.class, fromStamp));
     }
 
     /**
@@ -139,7 +137,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      */
     public static boolean isSameTouchPoint(PointF point, AtomicReference reference) {
         PointF previous = (PointF) reference.get();
-        if (previous != null && !(PayloadHolder.distance(previous, point) < AuditHelper.dp(3))) {
+        if (previous != null && !(PayloadHolder.distance(previous, point) < AuditHelper.dpToPx(3))) {
             return false;
         }
         Objects.toString(previous);
@@ -178,12 +176,12 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      */
     private int getStickerColor() {
         StampView stampView = this.stampView;
-        if (stampView.isCustomColor() || stampView.trace.isStamp_isYang()) return getStampColor();
+        if (stampView.isCustomColor() || stampView.stampData.isStamp_isYang()) return getStampColor();
         return Color.WHITE;
     }
 
     public final void openTextPicker(String keyword) {
-        if (!PayHelper.isAllowed(10019)) {
+        if (!PayHelper.checkFeatureAccess(10019)) {
             return;
         }
         TextPicker.open((Activity) getContext(), PathUtil.join(new StringBuilder(), stampView.getTypeface().path, keyword),
@@ -206,15 +204,15 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         }
         StampView stampView = this.stampView;
         if (recreate) {
-            stampView.trace.setStamp_layout(StampUtil.layoutForLength(newText.length()));
+            stampView.stampData.setStamp_layout(StampUtil.mapVersionCode(newText.length()));
         }
-        stampView.relayout();
+        stampView.updateBounds();
         if (recreate) {
             stampView.invalidate();
         }
-        NoSubscriberEvent changeProgressEvent = stampView.textPaths;
+        NoSubscriberEvent changeProgressEvent = stampView.textHolder;
         Paint paint = stampView.textPaint;
-        stampView.layoutText(stampView.textArea, changeProgressEvent, paint, newText);
+        stampView.layoutText(stampView.tempRect, changeProgressEvent, paint, newText);
         ArrayList rectFs = new ArrayList<>();
         // Null path bounds are skipped, so rectFs is indexed by position among the non-null
         // bounds. The loop below needs at least one entry per character.
@@ -251,8 +249,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                         // to choose which buttons to show.
                         if (textLength > 9) {
                             bound.offset(0.0f, bound.height() * 0.2f);
-                            ((StampDrawable) existItem).fitToRect(bound, param.isMirror);
-                        } else ((StampDrawable) existItem).centerInRect(bound);
+                            ((StampDrawable2) existItem).fitToRect(bound, param.isMirror);
+                        } else ((StampDrawable2) existItem).centerInRect(bound);
                         param.setBound(existItem.getBound());
                         break;
                     }
@@ -267,14 +265,14 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 // the screen width is used so sticker sizes stay positive, e.g. 1080 / 3 = 360px
                 // for a 5-character text.
                 if (maxSize < 1) {
-                    Analytics.INSTANCE.report("Empty size:".concat(newText));
+                    Analytics.logger.log("Empty size:".concat(newText));
                     maxSize = AuditHelper.screenWidth;
                 }
                 // For a 600x400 background and 5 characters: max(600, 400) / 3 = 200px per
                 // character.
                 int tmp = (int) ((double) (maxSize) / gridSize);
-                Pair pair = StampUtil.createTextSticker(substring, tmp, charIndex, getStickerColor(), stampView.getTypeface(), 50);
-                StampDrawable drawable = new StampDrawable(new BitmapDrawable(getResources(), (Bitmap) pair.first));
+                Pair pair = StampUtil.renderTextSticker(substring, tmp, charIndex, getStickerColor(), stampView.getTypeface(), 50);
+                StampDrawable2 drawable = new StampDrawable2(new BitmapDrawable(getResources(), (Bitmap) pair.first));
                 this.stickerParams.put(drawable.id, (StickerParam) pair.second);
                 StickerView stickerView = this.stickerView;
                 Random rnd = RandomSource.random;
@@ -290,6 +288,38 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         // Refers to the field, since the loop-local stickerView is out of scope here. The recreate
         // path skips it because it already invalidated the stamp view above.
         if (!recreate) stickerView.invalidate();
+    }
+
+    /**
+     * Rebuilds the text and outline stickers (the one with stickerId, or all for null) at the
+     * stroke progress (50 is the font's own stroke); when done, the change joins the history.
+     */
+    public final void applyStrokeProgress(String stickerId, int progress, boolean done) {
+        int stickerColor = getStickerColor();
+        for (StickerItem item : stickerView.getStickers()) {
+            if (stickerId != null && !stickerId.equals(item.id)) {
+                continue;
+            }
+            StickerParam param = (StickerParam) stickerParams.get(item.id);
+            if (param instanceof TextStickerParam) {
+                TextStickerParam textParam = (TextStickerParam) param;
+                textParam.stroke_width_progress = progress;
+                Pair result = StampUtil.renderTextSticker(textParam.text, textParam.size_px, textParam.index,
+                        stickerColor, stampView.getTypeface(), progress);
+                ((StampDrawable2) item).drawable = new BitmapDrawable(getResources(), (Bitmap) result.first);
+            } else if (param instanceof PathStickerParam) {
+                PathStickerParam pathParam = (PathStickerParam) param;
+                pathParam.stroke_width_progress = progress;
+                Bitmap source = ImageHelper.decodeFileBitmap(getContext(), pathParam.originImagePath);
+                ((StampDrawable2) item).drawable = new BitmapDrawable(getResources(),
+                        StampUtil.createOutlineBitmap(source, progress, stickerColor));
+                ((StampDrawable2) item).drawable.setTint(stickerColor);
+            }
+        }
+        stickerView.invalidate();
+        if (done) {
+            pushUndoState();
+        }
     }
 
     private int getStampColor() {
@@ -341,10 +371,10 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             StickerParam param = (StickerParam) this.stickerParams.get(existItem.id);
             if (param instanceof TextStickerParam) {
                 TextStickerParam textParam = (TextStickerParam) param;
-                Pair result = StampUtil.createTextSticker(textParam.text,
+                Pair result = StampUtil.renderTextSticker(textParam.text,
                         textParam.size_px, textParam.index, stickerColor,
                         stampView.getTypeface(), 50);
-                ((StampDrawable) existItem).drawable = new BitmapDrawable(
+                ((StampDrawable2) existItem).drawable = new BitmapDrawable(
                         this.getResources(),
                         (Bitmap) result.first);
             }
@@ -360,8 +390,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      */
     public final void addImageSticker(String imagePath, boolean isStamp) {
         Context context = getContext();
-        Bitmap stickerBitmap = ImageHelper.decode(context, imagePath);
-        StampDrawable drawable = new StampDrawable(new BitmapDrawable(getResources(), stickerBitmap));
+        Bitmap stickerBitmap = ImageHelper.decodeFileBitmap(context, imagePath);
+        StampDrawable2 drawable = new StampDrawable2(new BitmapDrawable(getResources(), stickerBitmap));
         int parentWidth = (int) stampView.getBgRect().width();
         int parentHeight = (int) stampView.getBgRect().height();
         this.stickerParams.put(drawable.id, isStamp
@@ -381,7 +411,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      */
     public final Bitmap renderStamp(int layer, boolean clip, Size size) {
         StampView stamp = this.stampView;
-        Bitmap bitmap = AppHolder.createBitmap(stamp.getWidth(), stamp.getHeight(), Bitmap.Config.ARGB_8888, 1);
+        Bitmap bitmap = AppHolder.createBitmapSafe(stamp.getWidth(), stamp.getHeight(), Bitmap.Config.ARGB_8888, 1);
         Canvas canvas = new Canvas(bitmap);
         stamp.getText();
         stamp.drawStamp(canvas, layer, true);
@@ -389,7 +419,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         boolean mirrored = stampView.mirrored;
         // On layer 0, white stickers (neither custom colour nor yang) are not drawn. Their pixels
         // are erased from the stamp instead.
-        if ((stampView.isCustomColor() ? false : !stampView.trace.isStamp_isYang()) && layer == 0) {
+        if ((stampView.isCustomColor() ? false : !stampView.stampData.isStamp_isYang()) && layer == 0) {
             StickerView stickers = stickerView;
             // Clears the sticker selection before drawing the stickers offscreen.
             stickers.currentSticker = null;
@@ -397,7 +427,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             stickers.drawStickers(new Canvas(stickersBitmap));
             Canvas target = (Canvas) pair.second;
             RectF bgRect = stampView.getBgRect();
-            Bitmap source = mirrored ? BitmapTools.flipHorizontal(stickersBitmap) : stickersBitmap;
+            Bitmap source = mirrored ? BitmapUtils.flipHorizontal(stickersBitmap) : stickersBitmap;
             BitmapColors colors = StampUtil.bitmapColors;
             // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 + 2 + 4).
             Paint paint = new Paint(7);
@@ -411,7 +441,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             // Only the unflipped original is recycled, and only when mirrored. In the other case
             // the original is the shader source.
             if (mirrored) {
-                BitmapTools.recycle(stickersBitmap);
+                BitmapUtils.recycleBitmaps(stickersBitmap);
             }
         } else if (mirrored) {
             StickerView stickers = stickerView;
@@ -433,8 +463,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         } else {
             stickerView.drawStickers((Canvas) pair.second);
         }
-        Bitmap clipped = stampView.clipStamp((Bitmap) pair.first, clip);
-        Bitmap result = size != null ? StampEditActivityBase.resize(clipped, size) : clipped;
+        Bitmap clipped = stampView.finalizeBitmap((Bitmap) pair.first, clip);
+        Bitmap result = size != null ? StampEditActivityBase.fitBitmapToSize(clipped, size) : clipped;
         getStampColor();
         int stampMode = StampConfig.mode;
         return result;
@@ -516,14 +546,14 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         if (currentPid != restoredPid) {
             int logLevel = LogConfig.level;
             List stamps = ((StampAdapter) recyclerView.getAdapter()).stamps;
-            ArtStamp stamp = StampUtil.findStamp(restoredPid, stamps);
+            ArtStamp stamp = StampUtil.findStampById(restoredPid, stamps);
             // A pid missing from the adapter falls back to the first stamp, so the adapter's list
             // must not be empty here.
             if (stamp == null) {
                 stamp = (ArtStamp) stamps.get(0);
             }
-            ((StampAdapter) recyclerView.getAdapter()).select(recyclerView, stamp);
-            stampView.setStamp(stamp, true);
+            ((StampAdapter) recyclerView.getAdapter()).selectStamp(recyclerView, stamp);
+            stampView.applyArtStamp(stamp, true);
             stickerView.setStickerColor(getStickerColor());
             return;
         }
@@ -564,13 +594,13 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     if (textParam2.stroke_width_progress == textParam.stroke_width_progress) {
                         continue;
                     }
-                    Pair result = StampUtil.createTextSticker(textParam.text,
+                    Pair result = StampUtil.renderTextSticker(textParam.text,
                             textParam.size_px,
                             textParam.index,
                             getStickerColor(),
                             stampView.getTypeface(),
                             textParam2.stroke_width_progress);
-                    ((StampDrawable) stickerItem).drawable =
+                    ((StampDrawable2) stickerItem).drawable =
                             new BitmapDrawable(
                                     this.getResources(), (Bitmap) result.first);
                 } else if (stickerParam instanceof PathStickerParam) {
@@ -585,14 +615,14 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     if (pathParam2.stroke_width_progress == pathParam.stroke_width_progress) {
                         continue;
                     }
-                    Bitmap source = ImageHelper.decode(getContext(), pathParam.originImagePath);
+                    Bitmap source = ImageHelper.decodeFileBitmap(getContext(), pathParam.originImagePath);
                     int stickerColor = this.getStickerColor();
-                    Bitmap scaledBitmap = StampUtil.outline(source,
+                    Bitmap scaledBitmap = StampUtil.createOutlineBitmap(source,
                             pathParam2.stroke_width_progress,
                             stickerColor);
-                    ((StampDrawable) stickerItem).drawable =
+                    ((StampDrawable2) stickerItem).drawable =
                             new BitmapDrawable(this.getResources(), scaledBitmap);
-                    ((StampDrawable) stickerItem)
+                    ((StampDrawable2) stickerItem)
                             .drawable
                             .setTint(stickerColor);
                 } else {
@@ -628,7 +658,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     }
                     RectF bound = stickerParam.getBound();
                     if (bound.isEmpty()) continue;
-                    ((StampDrawable) stickerItem).fitToRect(bound, stickerParam.isMirror);
+                    ((StampDrawable2) stickerItem).fitToRect(bound, stickerParam.isMirror);
                 }
             }
             stickerView.invalidate();
@@ -650,7 +680,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         ViewGroup sidePanel = (ViewGroup) seekBar.getParent();
         ViewGroup.LayoutParams params = sidePanel.getLayoutParams();
         ValueAnimator animator = ValueAnimator.ofFloat(expand ? 1.0f : 0.0f, expand ? 0.0f : 1.0f);
-        int bottomMargin = AuditHelper.dimen(2131165435);
+        int bottomMargin = AuditHelper.getDimensionPixelSize(2131165435);
         animator.addUpdateListener(
                 new PanelHeightUpdater(
                         params, bottomMargin, sidePanel));
@@ -667,7 +697,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         if (PayloadHolder.isRestricted()) {
             findViewById(2131296815).setVisibility(View.GONE);
         } else {
-            boolean showVip = ProductManager.isEnabled(1024L);
+            boolean showVip = ProductManager.hasFeatureFlag(1024L);
             findViewById(2131296815).setVisibility(
                     showVip ? View.VISIBLE : View.GONE);
         }
@@ -698,7 +728,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
 
         StickerItem item = stickerView.currentSticker;
         if (item != null) {
-            StampDrawable current = (StampDrawable) item;
+            StampDrawable2 current = (StampDrawable2) item;
             Drawable d = current.drawable;
             if (d != null) {
                 if (d instanceof BitmapDrawable) {
@@ -766,25 +796,25 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      * missing key counts as enabled. The adapter's list is replaced in place.
      */
     public final void refreshTypefaceList() {
-        ArrayList typefaceInfos = StampUtil.getTypefaces();
+        ArrayList typefaceInfos = StampUtil.sortListByCurrentVip();
         ArrayList availableFonts = new ArrayList<>();
         Iterator iterator = typefaceInfos.iterator();
         while (iterator.hasNext()) {
             SelectionState info = (SelectionState) iterator.next();
-            Context ctx = AppHolder.appContext;
-            int typefaceId = info.typefaceId;
+            Context ctx = AppHelpers.appContext;
+            int typefaceId = info.id;
             SharedPreferences sharedPreferences =
-                    (SharedPreferences) ResourceHelper.get(ctx).prefs;
+                    (SharedPreferences) ResourceHelper.getInstance(ctx).store;
             if (sharedPreferences.getBoolean("typeface_able_pre_" + typefaceId,
                     true)) {
                 availableFonts.add(info);
             }
         }
         FontListAdapter adapter = sidePanel.adapter;
-        ArrayList currentItems = adapter.items;
+        ArrayList currentItems = adapter.fontList;
         currentItems.clear();
         currentItems.addAll(availableFonts);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -801,7 +831,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         if (id != 2131296391 && id != 2131296392 && id != 2131296393 && id != 2131296394 && id != 2131296395) {
             if (id == 2131296751) {
                 if (stickerView.getStickerCount() == 0) {
-                    PrefsStore.toastText("还没添加文字");
+                    CommonUtils.showPrimaryToast("还没添加文字");
                     return;
                 }
                 TextPicker.open((Activity) this.getContext(),
@@ -809,19 +839,19 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 actionType = 41;
             } else if (id == 2131296851) {
                 if (stickerView.getStickerCount() == 0) {
-                    PrefsStore.toastText("还没添加文字");
+                    CommonUtils.showPrimaryToast("还没添加文字");
                     return;
                 }
                 openTextPicker(null);
                 actionType = 40;
             } else if (id == 2131296739) {
-                if (!PayHelper.isAllowed(10140)) return;
-                StampUtil.pickImage((Activity) getContext(), 5516);
+                if (!PayHelper.checkFeatureAccess(10140)) return;
+                StampUtil.requestPermission((Activity) getContext(), 5516);
                 actionType = 22;
             } else if (id == 2131296651) {
-                if (!PayHelper.isAllowed(10130)) return;
+                if (!PayHelper.checkFeatureAccess(10130)) return;
                 Context context = getContext();
-                EditorCallback callback = new EditorCallback(this, 6);
+                StickerEventHandler callback = new StickerEventHandler(this, 6);
                 DialogBuilder builder = new DialogBuilder(context);
                 builder.setTitle("集字功能");
                 builder.setMessage("从印谱(或普通图片)截取所需文字，拼凑出完整作品。");
@@ -830,8 +860,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                         callback, 6));
                 builder.setNegativeButton("相册中选", new ChoiceListener(
                         callback, 7));
-                AppDialog dialog = builder.create();
-                Logger2.show(dialog, "ChooseFrom");
+                CommonDialog dialog = builder.create();
+                ActivityThreadHolder.showDialog(dialog, "ChooseFrom");
                 TextView confirmBtn =
                         dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (confirmBtn != null) confirmBtn.setTextColor(Color.BLACK);
@@ -840,22 +870,22 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 if (cancelBtn != null) cancelBtn.setTextColor(Color.DKGRAY);
                 actionType = 36;
             } else if (id == 2131296848) {
-                if (!PayHelper.isAllowed(10014)) return;
+                if (!PayHelper.checkFeatureAccess(10014)) return;
                 // Snapshot after the toggle, then the sticker colour is recomputed because the
                 // yang/custom state decides between white and the stamp colour.
-                boolean originalMode = stampView.toggleType();
+                boolean originalMode = stampView.toggleYinYang();
                 pushUndoState();
                 stampTypeName = "type" + originalMode;
                 stickerView.setStickerColor(getStickerColor());
                 actionType = 35;
             } else if (id == 2131296554) {
-                if (!PayHelper.isAllowed(10011)) return;
+                if (!PayHelper.checkFeatureAccess(10011)) return;
                 if (TextUtils.isEmpty(this.stampView.getText()) && this.stickerView.getStickerCount() < 1) {
-                    PrefsStore.toastText("没输入文字");
+                    CommonUtils.showPrimaryToast("没输入文字");
                     return;
                 }
                 StampView stamp = this.stampView;
-                int current = stamp.trace.getStamp_layout();
+                int current = stamp.stampData.getStamp_layout();
                 BitmapColors colors = StampUtil.bitmapColors;
                 int next;
                 // Cycle to the next layout of the same group; unknown layouts fall back to 100
@@ -969,9 +999,9 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                         next = 100;
                         break;
                 }
-                stamp.trace.setStamp_layout(next);
+                stamp.stampData.setStamp_layout(next);
                 stamp.getText();
-                stamp.relayout();
+                stamp.updateBounds();
                 stamp.invalidate();
                 stampTypeName = String.valueOf(next);
                 // Text stickers are re-fitted to the new layout without being recreated, before
@@ -980,7 +1010,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 pushUndoState();
                 actionType = 32;
             } else if (id == 2131296586) {
-                if (!PayHelper.isAllowed(10013)) return;
+                if (!PayHelper.checkFeatureAccess(10013)) return;
                 // The stickers and the stamp are flipped together so both keep the same
                 // orientation. The snapshot records the new flag.
                 stickerView.flipAll();
@@ -993,7 +1023,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 stampTypeName = String.valueOf(mirrored);
                 actionType = 34;
             } else if (id == 2131296716) {
-                if (!PayHelper.isAllowed(10012)) return;
+                if (!PayHelper.checkFeatureAccess(10012)) return;
                 StampView stamp = stampView;
                 int resultCode = stamp.nextShape(stamp.shapeIndex, stamp.shapeCount);
                 pushUndoState();
@@ -1033,13 +1063,13 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     if (!iterator.hasNext()) break;
                     ScheduledAction item =
                             (ScheduledAction) iterator.next();
-                    if (!ProductManager.isEnabled(item.productFlag)) continue;
+                    if (!ProductManager.hasFeatureFlag(item.productFlag)) continue;
                     View toolItemView = (ViewGroup) View.inflate(frameActivity,
                             2131492962, null);
                     ImageView iconView = toolItemView.findViewById(2131296520);
                     iconView.setImageResource(item.iconRes);
                     TextView titleView = toolItemView.findViewById(2131296802);
-                    String title = item.title;
+                    String title = item.name;
                     titleView.setText(title);
                     ((TextView) toolItemView.findViewById(2131296452))
                             .setText(item.description);
@@ -1059,7 +1089,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                         .getDisplayMetrics().widthPixels;
                 dialogLayoutParams.y = 0;
                 dialogWindow.setAttributes(dialogLayoutParams);
-                Logger2.show(tipsDialog, "Tool");
+                ActivityThreadHolder.showDialog(tipsDialog, "Tool");
                 actionType = 25;
             } else if (id == 2131296718) {
                 actionType = 37;
@@ -1075,16 +1105,16 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     stampTypeName =
                             (isPanelVisible ? "Round" : "Rect");
                 } else {
-                    PrefsStore.toast(2131624032);
+                    CommonUtils.showPrimaryToastRes(2131624032);
                     stampTypeName = "NoChangeable";
                 }
             } else if (id == 2131296850) {
                 // The panel flag and the list visibility change immediately. stampSwitch runs
                 // right away only when requestAccess did not intercept.
                 SwitchRunnable stampSwitch = new SwitchRunnable(22, this);
-                StampUtil.prepare(this.getContext());
+                StampUtil.updateTtfImages(this.getContext());
                 boolean intercepted =
-                        StampUtil.requestAccess(this.getContext(), stampSwitch);
+                        StampUtil.initRawFonts(this.getContext(), stampSwitch);
                 boolean newState = this.sidePanelVisible = !this.sidePanelVisible;
                 SidePanel panel = sidePanel;
                 panel.listView.setVisibility(newState ? View.VISIBLE : View.GONE);
@@ -1102,12 +1132,12 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 actionType = 50;
             } else if (id == 2131296857) {
                 StampView stamp = stampView;
-                Stack undo = stamp.strokes;
+                Stack undo = stamp.undoStack;
                 boolean success = false;
                 // Moves the newest stroke to the redo stack. A null or empty stack just refreshes
                 // the buttons.
                 if (undo != null && undo.size() > 0) {
-                    stamp.undoneStrokes.push(undo.pop());
+                    stamp.redoStack.push(undo.pop());
                     stamp.invalidate();
                     success = true;
                 }
@@ -1116,10 +1146,10 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 actionType = 51;
             } else if (id == 2131296659) {
                 StampView stamp = stampView;
-                Stack redo = stamp.undoneStrokes;
+                Stack redo = stamp.redoStack;
                 boolean canRedo = false;
                 if (redo != null && redo.size() > 0) {
-                    stamp.strokes.push(redo.pop());
+                    stamp.undoStack.push(redo.pop());
                     stamp.invalidate();
                     canRedo = true;
                 }
@@ -1130,19 +1160,19 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 actionType = 0;
             }
         } else {
-            if (!PayHelper.isAllowed(10001)) return;
+            if (!PayHelper.checkFeatureAccess(10001)) return;
             stampView.setColor(((RoundButton) view).getBgColor());
             stickerView.setStickerColor(getStickerColor());
             pushUndoState();
         }
         trackPage(actionType);
-        EditCallback editCallback = this.callback;
+        StampEditCallback editCallback = this.callback;
         if (editCallback != null) {
             ((BaseActivity) editCallback).trackEvent(stampTypeName, false);
         }
     }
 
-    public void setCallBack(EditCallback trackCallback) {
+    public void setCallBack(StampEditCallback trackCallback) {
         this.callback = trackCallback;
     }
 
@@ -1188,11 +1218,11 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         stickerView.addView(stampView);
         CompoundButton toggle = (CompoundButton) findViewById(2131296719);
         toggleButton = toggle;
-        ModeSwitchListener modeSwitchListener = new ModeSwitchListener(2, this);
+        CheckChangeListener modeSwitchListener = new CheckChangeListener(2, this);
         toggle.setOnCheckedChangeListener(modeSwitchListener);
         EditText textInput = (EditText) this.findViewById(2131296764);
         this.textInput = textInput;
-        InputWatcher watcher = new InputWatcher(this, 1);
+        InputWatcher watcher = new InputWatcher(this, 3);
         textInput.addTextChangedListener(watcher);
         StickerView stickerViewInternal = this.stickerView;
         stickerViewInternal.showGrid = false;
@@ -1208,26 +1238,26 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         AtomicReference currentStickerParams =
                 new AtomicReference<>();
         PointRecorder onClickCallback = new PointRecorder(currentStickerParams, 1);
-        PointChecker moveCallback = new PointChecker(this, currentStickerParams, 1);
+        PointPickListener moveCallback = new PointPickListener(this, currentStickerParams, 1);
         UiRunnable upCallback = new UiRunnable(14, this, currentStickers);
         stickerViewInternal.onTouchDown = onClickCallback;
         stickerViewInternal.onTouchMove = moveCallback;
         stickerViewInternal.onTouchUp = upCallback;
         EditorTask onStickerRemove = new EditorTask(18, this, currentStickers);
         AtomicReference stickerParamRef = new AtomicReference<>();
-        this.stickerView.setIconDrawCallback(new EditorCallback(this, 5));
+        this.stickerView.setIconDrawCallback(new StickerEventHandler(this, 5));
         ActionForwarder delAction = new ActionForwarder(onStickerRemove, 1);
         ActionForwarder importAction = new ActionForwarder(onStickerRemove, 0);
-        PointChecker renameAction = new PointChecker(this, stickerParamRef, 0);
+        PointPickListener renameAction = new PointPickListener(this, stickerParamRef, 0);
         PointRecorder modifyTimeAction = new PointRecorder(stickerParamRef, 0);
-        EditorCallback duplicateAction = new EditorCallback(this, 0);
-        EditorCallback resizeAction = new EditorCallback(this, 1);
-        EditorCallback flipVerticalAction = new EditorCallback(this, 2);
+        StickerEventHandler duplicateAction = new StickerEventHandler(this, 0);
+        StickerEventHandler resizeAction = new StickerEventHandler(this, 1);
+        StickerEventHandler flipVerticalAction = new StickerEventHandler(this, 2);
         Context stickerViewContext = stickerViewInternal.getContext();
         Object drawableLock = ContextLock.LOCK;
         Drawable deleteDrawable = stickerViewContext.getDrawable(2131231100);
         StickerIcon delete = new StickerIcon(deleteDrawable, 3);
-        delete.event = new CallbackIconEvent(resizeAction);
+        delete.event = new StickerTouchListener(resizeAction);
         IconAction downIconAction = new IconAction(stickerViewInternal, delAction, 0);
         IconAction moveIconAction = new IconAction(stickerViewInternal, renameAction, 1);
         IconAction upIconAction = new IconAction(stickerViewInternal, modifyTimeAction, 2);
@@ -1240,7 +1270,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         zoom.event = onTouchCallback;
         Drawable flipDrawable = stickerViewInternal.getContext().getDrawable(2131231101);
         StickerIcon flip = new StickerIcon(flipDrawable, 9);
-        flip.event = new SimpleIconEvent(flipVerticalAction);
+        flip.event = new StickerTouchListener(flipVerticalAction);
         Drawable editDrawable = stickerViewInternal.getContext().getDrawable(2131231105);
         StickerIcon edit = new StickerIcon(editDrawable, 12);
         TouchIconEvent combinedAction = new TouchIconEvent(12);
@@ -1296,38 +1326,38 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         if (stampImageView != null) {
             stampImageView.setTag(2131296822, Boolean.TRUE);
             StampView stampViewInternal = this.stampView;
-            EditorCallback drawActionCallback = new EditorCallback(this, 3);
+            StickerEventHandler drawActionCallback = new StickerEventHandler(this, 3);
             stampViewInternal.setDrawActionCallback(drawActionCallback);
             this.updateUndoRedoButtons();
             RecyclerView fontList = (RecyclerView) findViewById(2131296852);
-            EditorCallback selectedStampCallback = new EditorCallback(this, 4);
+            StickerEventHandler selectedStampCallback = new StickerEventHandler(this, 4);
             ItemLoader itemLoader = new ItemLoader(6);
             SidePanel sidePanelInternal = this.sidePanel;
             sidePanelInternal.listView = fontList;
             fontList.getContext();
             int columnCount = SidePanel.spanCount;
-            sidePanelInternal.layoutManager = new GridLayoutManager(columnCount);
-            sidePanelInternal.layoutManager.M0(1);
+            sidePanelInternal.layoutManager = new GridLayoutManager(fontList.getContext(), columnCount);
+            sidePanelInternal.layoutManager.setOrientation(RecyclerView.VERTICAL);
             sidePanelInternal.listView.setLayoutManager(sidePanelInternal.layoutManager);
             // The adapter must exist before refreshTypefaceList, which writes into its item list.
             sidePanelInternal.adapter = new FontListAdapter(true, itemLoader);
-            sidePanelInternal.adapter.onItemClick = selectedStampCallback;
+            sidePanelInternal.adapter.currentFont = selectedStampCallback;
             this.refreshTypefaceList();
-            int dimension = AuditHelper.dimen(2131165440);
-            sidePanelInternal.layoutManager.X0(1);
+            int dimension = AuditHelper.getDimensionPixelSize(2131165440);
+            sidePanelInternal.layoutManager.setInitialPrefetchItemCount(1);
             FontListAdapter sidePanelAdapter = sidePanelInternal.adapter;
             sidePanelAdapter.itemSize = dimension;
             sidePanelInternal.listView.setAdapter(sidePanelAdapter);
-            sidePanelInternal.adapter.refresh();
+            sidePanelInternal.adapter.notifyDataSetChanged();
             FontListAdapter adapter = sidePanelInternal.adapter;
             if (adapter != null) {
-                if (adapter.getCount() >= 1) {
+                if (adapter.getItemCount() >= 1) {
                     List<SelectionState> items =
-                            adapter.items;
+                            adapter.fontList;
                     for (SelectionState item : items) {
-                        item.notDownloaded = Objects.equals(TypefaceFiles.getPath(item.typefaceId), "");
+                        item.notDownloaded = Objects.equals(TypefaceRegistry.getPathById(item.id), "");
                     }
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }

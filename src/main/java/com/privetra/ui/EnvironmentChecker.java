@@ -37,7 +37,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Shared callback whose behaviour is selected by {@code checkType}: environment checks in
@@ -64,7 +63,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
 
     @Override
     public void accept(Object o) {
-        RxPermissionUtils.handleError(this.context, (Throwable) o);
+        RxPermissionUtils.showPermissionError(this.context, (Throwable) o);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,9 +74,9 @@ public final class FileListAdapter extends ItemAdapter {
         // the same kind.
         switch (kind) {
             case 0:
-                return new FingerprintViewHolder(this, ListHelper.inflate(parent, 2131492973, parent, false));
+                return new FingerprintViewHolder(this, PathUtils.inflate(parent, 2131492973, parent, false));
             default:
-                return new ItemViewHolder4(this, ListHelper.inflate(parent, R.layout.list_item_stamp, parent, false));
+                return new ItemViewHolder4(this, PathUtils.inflate(parent, R.layout.list_item_stamp, parent, false));
         }
     }
 
@@ -88,11 +89,11 @@ public final class FileListAdapter extends ItemAdapter {
                 if (!items.isEmpty()) {
                     FingerprintEntity entity = (FingerprintEntity) items.get(position);
                     FingerprintViewHolder itemHolder = (FingerprintViewHolder) holder;
-                    itemHolder.boundItem = entity;
+                    itemHolder.item = entity;
                     FileListAdapter adapter = itemHolder.adapter;
                     if (entity != null) {
                         ImageView thumbnail = itemHolder.thumbnail;
-                        ItemKeyExtractor2 builder = ImageLoader.with(thumbnail.getContext()).loadPath("file://" + entity.asserts);
+                        RequestBuilder builder = ImageLoader.with(thumbnail.getContext()).load("file://" + entity.asserts);
                         builder.transform(StampUtil.defaultTransformation());
                         builder.into(thumbnail, null);
                     }
@@ -100,7 +101,7 @@ public final class FileListAdapter extends ItemAdapter {
                     long id = adapter.timestamp;
                     // The indicator is updated even when the entity is null, using the adapter's
                     // current timestamp.
-                    PayloadHolder.updateIndicator(itemHolder.indicator, id, false);
+                    AppHolder.animateItem(itemHolder.itemView, id, false);
                 }
                 return;
             default:
@@ -108,7 +109,7 @@ public final class FileListAdapter extends ItemAdapter {
                     String name;
                     SignatureEntity entity = (SignatureEntity) items.get(position);
                     ItemViewHolder4 itemHolder = (ItemViewHolder4) holder;
-                    itemHolder.boundItem = entity;
+                    itemHolder.item = entity;
                     FileListAdapter adapterSig = itemHolder.adapter;
                     if (entity != null) {
                         long time = entity.getTime();
@@ -118,13 +119,13 @@ public final class FileListAdapter extends ItemAdapter {
                         name = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(time));
                         itemHolder.dateText.setText(name);
                         ImageView thumbnail = itemHolder.thumbnail;
-                        ItemKeyExtractor2 builder = ImageLoader.with(thumbnail.getContext()).loadFile(entity.getFile());
+                        RequestBuilder builder = ImageLoader.with(thumbnail.getContext()).load(entity.getFile());
                         builder.transform(StampUtil.defaultTransformation());
                         builder.into(thumbnail, null);
                     }
 
                     long id = adapterSig.timestamp;
-                    PayloadHolder.updateIndicator(itemHolder.indicator, id, false);
+                    AppHolder.animateItem(itemHolder.itemView, id, false);
                 }
                 return;
         }

@@ -19,14 +19,17 @@ import java.util.LinkedHashMap;
  * view per item tag.
  */
 public final class FontListAdapter extends ItemAdapter {
-   public FontItem currentFont;
+   /** Told of the font the user picks (the editor's font panel). */
+   public StickerEventHandler currentFont;
+   /** The side of a font cell, in pixels. */
+   public int itemSize;
    public int position;
-   public final FontClickHandler listener;
+   public final ItemFilter3 listener;
    public final ArrayList fontList = new ArrayList<>();
    public final LinkedHashMap progressById = new LinkedHashMap();
    public final boolean selectable;
 
-   public FontListAdapter(boolean selectable, FontPickerListener listener) {
+   public FontListAdapter(boolean selectable, ItemFilter3 listener) {
       super();
       this.selectable = selectable;
       this.listener = listener;
@@ -36,7 +39,7 @@ public final class FontListAdapter extends ItemAdapter {
     * Resolves the row's state from stored prefs and font files, then shows the progress view to
     * match. The click listener is replaced on every bind because row views are recycled.
     */
-   public static void bindProgressState(FontsProgress progress, String id, String label, SwitchCallback callback, FontClickHandler handler) {
+   public static void bindProgressState(FontsProgress progress, String id, String label, Payload callback, ItemFilter3 handler) {
       progress.fontName = id;
       progress.fontPath = label;
       boolean empty = TextUtils.isEmpty(id);
@@ -109,7 +112,7 @@ public final class FontListAdapter extends ItemAdapter {
    }
 
    @Override
-   public final void bindHolder(BaseHolder baseHolder, int position) {
+   public final void bindViewHolder(BaseHolder baseHolder, int position) {
       DownloadManager holder = (DownloadManager) baseHolder;
       ArrayList list = this.fontList;
       // With an empty list the holder is left as it was.
@@ -126,7 +129,7 @@ public final class FontListAdapter extends ItemAdapter {
          }
 
          String id = String.valueOf(item.id);
-         SwitchCallback callback = new SwitchCallback(5, holder);
+         Payload callback = new Payload(5, holder);
          Sp sp = new Sp(holder);
          String tag = item.tag;
          bindProgressState(progress, id, tag, callback, sp);
@@ -140,13 +143,13 @@ public final class FontListAdapter extends ItemAdapter {
    }
 
    @Override
-   public final BaseHolder createHolder(RecyclerView parent, int viewType) {
+   public final BaseHolder createViewHolder(RecyclerView parent, int viewType) {
       View view = LayoutHelper.inflate(parent, 2131493019, parent, false);
       return new DownloadManager(this, view);
    }
 
    @Override
-   public final int itemCount() {
+   public final int getItemCount() {
       ArrayList list = this.fontList;
       int count;
       // A null list counts as zero rows.

@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ public final class FrameAdapter extends ItemAdapter {
             0, 3, 7, 33
     };
 
-    public final ArrayList frames = new ArrayList();
+    public final ArrayList<FrameItem> frames = new ArrayList<>();
     public PageContentUpdater callback;
     public long lastUpdateTime;
 
@@ -73,7 +74,7 @@ public final class FrameAdapter extends ItemAdapter {
 				return;
 			Arrays.sort(assetNames, NameComparator.COMPARATOR);
 			for (String assetName : assetNames) {
-				NamedError namedError = new NamedError(assetName);
+				NamedError namedError = new NamedError(FrameItem.ASSET_DIR + "/" + assetName);
 				frames.add(namedError);
 			}
 		} catch (IOException ignored) {
@@ -93,9 +94,9 @@ public final class FrameAdapter extends ItemAdapter {
 		if (item != null) {
 			ImageView thumbView = frameHolder.thumbView;
 			Context context = thumbView.getContext();
-			String path = item.path;
+			String path = item.imageUrl;
 			if (TextUtils.isEmpty(path)) {
-				thumbView.setImageResource(item.iconRes);
+				thumbView.setImageResource(item.imageRes);
 			} else {
 				RequestBuilder txnBuilder = ImageLoader.with(context).load((new StringBuilder("file://")).append(path).toString());
 				txnBuilder.placeholder(StampUtil.getStampIconResId());
@@ -118,7 +119,7 @@ public final class FrameAdapter extends ItemAdapter {
 			TextView titleView = frameHolder.titleView;
 			titleView.setText(title);
 			// 0 is View.VISIBLE and 8 is View.GONE.
-			int enableStatus = item.enabled ? 0 : 8;
+			int enableStatus = item.visible ? 0 : 8;
 			frameHolder.enabledBadge.setVisibility(enableStatus);
 			if (item instanceof CustomItem) {
 				CustomItem customItem = (CustomItem) item;
@@ -165,6 +166,6 @@ public final class FrameAdapter extends ItemAdapter {
 	}
 
 	public final void trackFrameSelected(int position) {
-		AnalyticsLogger.logEvent(AppHelpers.appContext, "page_frame", RandomSource.fromIndex(TrackEventFrame.class, position));
+		AnalyticsLogger.logEvent(AppHelpers.appContext, "page_frame", RandomSource.nameOf(TrackEventFrame.class, position));
 	}
 }

@@ -50,7 +50,7 @@ public final class ImageAdapter extends ItemAdapter {
 			// RGB_565 uses half the memory of ARGB_8888 but drops alpha, which suits opaque
 			// thumbnails.
 			txnBuilder.config(Bitmap.Config.RGB_565);
-			txnBuilder.requestData.resize(0, 300);
+			txnBuilder.resize(0, 300);
 			txnBuilder.placeholder(StampUtil.getStampIconResId());
 			ShadowViewDelegate shadowViewDelegate = new ShadowViewDelegate(viewHolder);
 			txnBuilder.into(viewHolder.thumbView, shadowViewDelegate);

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Takes the loaded directory list for ImagesPickerActivity, picks a starting directory and image,

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privetra.obb.ImageClickListener;
+
 import java.io.File;
 import java.util.HashSet;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class ImagePickerAdapter extends ItemAdapter {
         } else {
             holder.overlay.setVisibility(8);
         }
-        holder.selectView.setOnClickListener(new SelectClickListener(this, i));
+        holder.selectView.setOnClickListener(new ImageClickListener(this, i));
     }
 
     @Override

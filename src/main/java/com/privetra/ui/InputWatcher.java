@@ -13,8 +13,8 @@ import com.privetra.w.input.XEditText;
 import java.util.Map;
 
 /**
- * One watcher for three views: kind 0 is a SearchView, kind 1 a MentionEditText, and any other
- * kind an XEditText.
+ * One watcher for four views: kind 0 is a SearchView, kind 1 a MentionEditText, kind 3 the stamp
+ * editor's text input (the view is the EditDialog), and any other kind an XEditText.
  */
 public final class InputWatcher implements TextWatcher {
 
@@ -40,6 +40,9 @@ public final class InputWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.kind) {
             case 0:
+                break;
+            case 3:
+                ((EditDialog) this.view).setStampText(editable.toString());
                 break;
             case 1:
                 break;
@@ -67,6 +70,7 @@ public final class InputWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
             case 1:
+            case 3:
                 return;
             default:
                 ((XEditText) this.view).beforeLength = charSequence.length();
@@ -109,6 +113,8 @@ public final class InputWatcher implements TextWatcher {
                         ((String) entry.getKey()).equals(String.valueOf(charAt));
                     }
                 }
+                return;
+            case 3:
                 return;
             default:
                 XEditText text = (XEditText) view;

@@ -19,11 +19,11 @@ import java.util.Iterator;
 /**
  * get() picks its result by kind; kinds 6, 7 and any unlisted value build the default entry list.
  */
-public final class ItemLoader implements StringListener, ValueSupplier, ItemFilter3, Callback5 {
+public final class ItemLoader implements StringListener, ValueSupplier, ItemFilter3, Callback5, AnimationCallback {
     public final int kind;
 
     @Override
-    public final boolean isPurchased(View view) {
+    public final boolean onViewClick(View view) {
         int order = EditDialog.maxStickerCount;
         // The view argument is not used; the answer depends only on feature 10009.
         return PayHelper.checkFeatureAccess(10009);
@@ -54,7 +54,7 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
             case 8:
                 return StampUtil.loadStampList();
             case 9:
-                Bitmap bitmap = FrameActivity.frameBitmap;
+                Bitmap bitmap = FrameActivity.sourceBitmap;
                 PorterDuffXfermode porterDuffXfermode = BitmapUtils.SRC_IN_XFERMODE;
                 int width = bitmap.getWidth() * bitmap.getHeight();
                 int[] iArr = new int[width];
@@ -89,7 +89,7 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
                         }
                     }
                     // The result goes into a new ARGB_8888 bitmap, so zeroed pixels become
-                    // transparent. FrameActivity.frameBitmap itself is not overwritten.
+                    // transparent. FrameActivity.sourceBitmap itself is not overwritten.
                     bitmap = Bitmap.createBitmap(bmpWidth, bmpHeight, Bitmap.Config.ARGB_8888);
                     bitmap.setPixels(pixels, 0, bmpWidth, 0, 0, bmpWidth, bmpHeight);
                 }
@@ -123,5 +123,10 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
 
     public ItemLoader(int i) {
         this.kind = i;
+    }
+
+    /** Kind 7: the editor's round/rect panel closed after a stamp with a fixed shape; nothing follows. */
+    @Override
+    public final void onAnimationDone(boolean opened) {
     }
 }

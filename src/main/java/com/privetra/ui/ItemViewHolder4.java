@@ -8,11 +8,11 @@ public final class ItemViewHolder4 extends BaseViewHolder {
 
     public static final int DEFAULT_TYPE;
 
-    public final View content;
+    public final View contentView;
 
-    public final ImageView icon;
+    public final ImageView thumbnail;
 
-    public final TextView title;
+    public final TextView dateText;
 
     public final FileListAdapter adapter;
 
@@ -23,10 +23,10 @@ public final class ItemViewHolder4 extends BaseViewHolder {
     public ItemViewHolder4(FileListAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        this.content = view.findViewById(R.id.item);
-        this.icon = (ImageView) view.findViewById(R.id.icon_main);
+        this.contentView = view.findViewById(R.id.item);
+        this.thumbnail = (ImageView) view.findViewById(R.id.icon_main);
         ((TextView) view.findViewById(R.id.local_change)).setVisibility(8);
-        this.title = (TextView) view.findViewById(R.id.title);
+        this.dateText = (TextView) view.findViewById(R.id.title);
         View flag = view.findViewById(R.id.flag);
         View push = view.findViewById(R.id.push);
         // Visibility follows the adapter's flags as read at construction; later changes reach only

@@ -1,11 +1,11 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
 import com.privetra.stamp.doc.ExportParam;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
-import okhttp3.Request$Builder;
 
 public final class JsonPostCall implements Callable {
     public final String url;
@@ -13,14 +13,14 @@ public final class JsonPostCall implements Callable {
 
     @Override
     public final Object call() throws IOException {
-        String json = GsonHolder.gson.toJson(body);
-        BytesRequestBody requestBody = AppHelpers.createRequestBody(HttpClients.JSON_TYPE, json);
-        Request$Builder builder = new Request$Builder(0);
+        String json = RandomSource.gson.toJson(body);
+        ByteArrayBody requestBody = AppHolder.createRequestBody(HttpClients.JSON_TYPE, json);
+        HttpRequestBuilder builder = new HttpRequestBuilder(0);
         builder.Ill(url);
         builder.lIl("POST", requestBody);
         ImageRequest request=builder.II();
-        NetClient client = HttpClients.client;
-        ImageResult response = new ClientCall(client, request).execute();
+        HttpClient client = HttpClients.client;
+        ImageResult response = new RealCall(client, request).execute();
         if (!response.isSuccessful()) {
             throw new IOException("Unexpected code " + response);
         }

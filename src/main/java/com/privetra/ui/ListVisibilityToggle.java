@@ -20,10 +20,10 @@ public final class ListVisibilityToggle implements Callback5 {
     }
 
     @Override
-    public final void onEmptyChanged(boolean z) {
+    public final void onPrivacyChoice(boolean z) {
         switch (this.kind) {
             case 0:
-                int i = SignatureActivity.INITIAL_VALUE;
+                int i = SignatureActivity.DEFAULT_FLAG;
                 this.view.setVisibility(z ? 8 : 0);
                 return;
             default:

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Set;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class LocalBroadcastManager {
     public final Context appContext;

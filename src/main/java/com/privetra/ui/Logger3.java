@@ -8,6 +8,21 @@ import java.util.regex.Pattern;
 public abstract class Logger3 {
 
     public final static int DEFAULT_FLAG = 0;
+    public final static int VALUE = 0;
+    public final static int FLAG = 0;
+    public final static int MARK = 0;
+    public final static int MARKER = 0;
+    public final static int marker = 0;
+    public final static int TOKEN = 0;
+    public final static int DEBUG = 0;
+    public final static int DEBUG_LOG = 0;
+    public final static int LOG_ALL = 0;
+    public final static int LEVEL = 0;
+    public final static int level = 0;
+    public final static int TRACE_ID = 0;
+    public final static int TRACE_FLAG = 0;
+    public final static int TRACE_CODE = 0;
+    public final static int DEFAULT_TRACE = 0;
 
     private final static Pattern p = Pattern.compile("GMT([-+]\\d{4})$");
 

@@ -45,7 +45,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
             }break;
             case 1:{
                 Runnable runnable = (Runnable) this.target;
-                int i = SettingActivity.DEFAULT_CODE;
+                int i = SettingActivity.defaultFlag;
                 runnable.run();
             }break;
             default:{

@@ -1,7 +1,9 @@
 package com.privetra.ui;
 
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * Declares no methods, so implementing it adds none to a class.
  */
 public interface Marker {
+    int VALUE = 0;
+    int MARK = 0;
 }

@@ -87,7 +87,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
     }
 
     public static void trackPage(int i) {
-        AnalyticsLogger.log(AppHelpers.appContext, "page_master", RandomSource.pick(TrackEventMaster.class, i));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_master", RandomSource.nameOf(TrackEventMaster.class, i));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
         View view = LayoutInflater.from(context).inflate(2131492975, null);
         builder.setView(view);
         ((ImageView) view.findViewById(2131296644)).setImageBitmap(bitmap);
-        AppDialog dialog = builder.create();
+        CommonDialog dialog = builder.create();
         TextView confirmView = (TextView) view.findViewById(2131296341);
         confirmView.setText(selectMode ? "选择" : "保存");
         confirmView.setOnClickListener(new DialogClickListener(dialog, confirmAction, 0));
@@ -246,7 +246,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             return;
         }
         this.searchEnabled = false;
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         // An empty query restores the full list, resets matchLevel on every source item, and
         // resets the title. This path needs host to be non-null and its activity to be a
         // MasterShowActivity.

@@ -18,6 +18,7 @@ import com.baidu.paddle.lite.MobileConfig;
 import com.baidu.paddle.lite.PaddlePredictor;
 import com.baidu.paddle.lite.Tensor;
 import com.privetra.crop.MattingActivity;
+import com.privetra.obb.FileUtil;
 import com.privetra.w.catloading.CatLoadingDialog;
 
 import java.io.File;
@@ -26,7 +27,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Runs matting off the UI thread. It loads the model once, normalizes the image into the input
@@ -65,15 +65,15 @@ public final class MattingTask extends AsyncTask {
         // A predictor is only built when none is cached, the model file exists and is non-empty,
         // and the input shape has four dims.
         if (holder.predictor == null) {
-            boolean isValidModelPath = FileUtils.isNonEmptyFile(PermissionHelper.getModelFile(context));
+            boolean isValidModelPath = FileUtil.isNonEmptyFile(ModelFiles.getModelFile(context));
             if (isValidModelPath) {
                 final ModelConfig modelConfig = modelSpec;
                 boolean isValid = modelConfig.inputShape.length == 4;
                 if (isValid) {
                     holder.context = context;
                     holder.modelConfig = modelConfig;
-                    File modelDir = PermissionHelper.getModelFile(context);
-                    if (FileUtils.isNonEmptyFile(modelDir)) {
+                    File modelDir = ModelFiles.getModelFile(context);
+                    if (FileUtil.isNonEmptyFile(modelDir)) {
                         MobileConfig config = new MobileConfig();
                         config.setModelFromFile(modelDir.getAbsolutePath());
                         config.setThreads(1);
@@ -246,8 +246,8 @@ public final class MattingTask extends AsyncTask {
         Bitmap retBitmap = (Bitmap) obj;
         if (callbackEvent != null) {
             ((CatLoadingDialog) callbackEvent.I_2).dismiss(false);
-            ImageView imageView = ((MattingActivity) callbackEvent.l_3).mPreview;
-            ((MattingActivity) callbackEvent.l_3).mRetBitmap = retBitmap;
+            ImageView imageView = ((MattingActivity) callbackEvent.l_3).imageView;
+            ((MattingActivity) callbackEvent.l_3).maskBitmap = retBitmap;
             imageView.setImageBitmap(retBitmap);
         }
     }
@@ -264,7 +264,7 @@ public final class MattingTask extends AsyncTask {
         }
         long now = System.currentTimeMillis();
         if (this.lastProgressTime > 0) {
-            int i = CallerTrace.DEFAULT_FLAG;
+            int i = Logger3.DEFAULT_FLAG;
         }
         this.lastProgressTime = now;
         if (this.callbackEvent != null) {

@@ -7,5 +7,5 @@ public final class ModelConfig {
     /**
      * Both fields are fixed at construction and are the same for every instance.
      */
-    public final long[] values = {1L, 3L, 256L, 256L};
+    public final long[] inputShape = {1L, 3L, 256L, 256L};
 }

@@ -1,9 +1,9 @@
 package com.privetra.ui;
 
 /**
- * Final BaseError subtype carrying only a message and no behaviour of its own.
+ * A frame from the frames asset folder, named by its asset path.
  */
-public final class NamedError extends BaseError {
+public final class NamedError extends FrameItem {
     public NamedError(String message) {
         super(message);
     }

@@ -20,6 +20,6 @@ public final class NetworkStatus {
         // Read once at construction. It does not follow later network changes.
         this.isWifi = ActivityThreadHolder.isWifiNetwork(context);
         String netName = receiver.networkName;
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

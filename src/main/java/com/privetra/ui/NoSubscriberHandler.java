@@ -2,7 +2,6 @@ package com.privetra.ui;
 
 import android.os.Handler;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class NoSubscriberHandler implements ValueConsumer {
     public final NoSubscriberEvent event;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.privetra.common.base.ValidImageView;
 import com.privetra.stamp.frame.FrameActivity;
@@ -25,10 +26,10 @@ public final class PageContentUpdater {
     public final ValidImageView iconView;
     public final PlumbTextView textView;
 
-    public final void apply(PageContent content) {
-        Bitmap placeholder = FrameActivity.placeholderBitmap;
+    public final void apply(FrameItem content) {
+        Bitmap placeholder = FrameActivity.sourceBitmap;
         FrameActivity activity = this.activity;
-        if (content instanceof BackgroundPage) {
+        if (content instanceof BackgroundFrame) {
             if (TextUtils.isEmpty(content.imageUrl)) {
                 activity.contentLayout.setBackgroundResource(content.imageRes);
             } else {
@@ -40,15 +41,15 @@ public final class PageContentUpdater {
                 view.setBackground(new BitmapDrawable(resources, bitmap));
             }
 
-            if (!content.keepContent) {
+            if (!content.visible) {
                 activity.contentLayout.setBackground(null);
             }
 
-            if (!content.keepContent) {
+            if (!content.visible) {
                 activity.contentLayout.setBackgroundColor(-1);
             }
         } else {
-            if (content instanceof ConstraintPage) {
+            if (content instanceof StampFrame) {
                 if (TextUtils.isEmpty(content.imageUrl)) {
                     this.imageView.setImageResource(content.imageRes);
                 } else {
@@ -57,11 +58,11 @@ public final class PageContentUpdater {
                     this.imageView.setImageBitmap(ImageHelper.decodeAssetBitmap(-1, content.imageUrl, bytes));
                 }
 
-                if (!content.keepContent) {
+                if (!content.visible) {
                     this.imageView.setImageBitmap((Bitmap) null);
                 }
 
-                ConstraintPage pagerContent = (ConstraintPage) content;
+                StampFrame pagerContent = (StampFrame) content;
                 int count = activity.contentLayout.getChildCount();
 
                 // every child needs an id before a constraint set can be built
@@ -72,112 +73,15 @@ public final class PageContentUpdater {
                     }
                 }
 
-                ConstraintSetBuilder set = new ConstraintSetBuilder();
-                ViewGroup layout = activity.contentLayout;
-                int childCount = layout.getChildCount();
-                HashMap constraints = set.constraints;
-                constraints.clear();
-
-                for (int index = 0; index < childCount; ++index) {
-                    View view = layout.getChildAt(index);
-                    ConstraintParams param = (ConstraintParams) view.getLayoutParams();
-                    int id = view.getId();
-                    if (id == -1) {
-                        throw new RuntimeException("All children of ConstraintLayout must have ids to use ConstraintSet");
-                    }
-
-                    if (!constraints.containsKey(id)) {
-                        constraints.put(id, new ConstraintAttributes());
-                    }
-
-                    ConstraintAttributes constraint = (ConstraintAttributes) constraints.get(id);
-                    constraint.viewId = id;
-                    constraint.leftToLeft = param.leftToLeft;
-                    constraint.leftToRight = param.leftToRight;
-                    constraint.rightToLeft = param.rightToLeft;
-                    constraint.rightToRight = param.rightToRight;
-                    constraint.topToTop = param.topToTop;
-                    constraint.topToBottom = param.topToBottom;
-                    constraint.bottomToTop = param.bottomToTop;
-                    constraint.bottomToBottom = param.bottomToBottom;
-                    constraint.baselineToBaseline = param.baselineToBaseline;
-                    constraint.startToEnd = param.startToEnd;
-                    constraint.startToStart = param.startToStart;
-                    constraint.endToStart = param.endToStart;
-                    constraint.endToEnd = param.endToEnd;
-                    constraint.horizontalBias = param.horizontalBias;
-                    constraint.verticalBias = param.verticalBias;
-                    constraint.dimensionRatio = param.dimensionRatio;
-                    constraint.circleConstraint = param.circleConstraint;
-                    constraint.circleRadius = param.circleRadius;
-                    constraint.circleAngle = param.circleAngle;
-                    constraint.editorAbsoluteX = param.editorAbsoluteX;
-                    constraint.editorAbsoluteY = param.editorAbsoluteY;
-                    constraint.orientation = param.orientation;
-                    constraint.guidePercent = param.guidePercent;
-                    constraint.guideBegin = param.guideBegin;
-                    constraint.guideEnd = param.guideEnd;
-                    constraint.width = param.width;
-                    constraint.height = param.height;
-                    constraint.leftMargin = param.leftMargin;
-                    constraint.rightMargin = param.rightMargin;
-                    constraint.topMargin = param.topMargin;
-                    constraint.bottomMargin = param.bottomMargin;
-                    constraint.verticalWeight = param.verticalWeight;
-                    constraint.horizontalWeight = param.horizontalWeight;
-                    constraint.verticalChainStyle = param.verticalChainStyle;
-                    constraint.horizontalChainStyle = param.horizontalChainStyle;
-                    constraint.constrainedHeight = param.constrainedHeight;
-                    constraint.widthDefault = param.matchConstraintDefaultWidth;
-                    constraint.heightDefault = param.matchConstraintDefaultHeight;
-                    constraint.constrainedWidth = param.constrainedWidth;
-                    constraint.widthMax = param.matchConstraintMaxWidth;
-                    constraint.heightMax = param.matchConstraintMaxHeight;
-                    constraint.widthMin = param.matchConstraintMinWidth;
-                    constraint.heightMin = param.matchConstraintMinHeight;
-                    constraint.widthPercent = param.matchConstraintPercentWidth;
-                    constraint.heightPercent = param.matchConstraintPercentHeight;
-                    constraint.endMargin = param.getMarginEnd();
-                    constraint.startMargin = param.getMarginStart();
-                    constraint.visibility = view.getVisibility();
-                    constraint.alpha = view.getAlpha();
-                    constraint.rotation = view.getRotation();
-                    constraint.rotationX = view.getRotationX();
-                    constraint.rotationY = view.getRotationY();
-                    constraint.scaleX = view.getScaleX();
-                    constraint.scaleY = view.getScaleY();
-                    float pivotX = view.getPivotX();
-                    float pivotY = view.getPivotY();
-                    if (pivotX != 0.0F || pivotY != 0.0F) {
-                        constraint.transformPivotX = pivotX;
-                        constraint.transformPivotY = pivotY;
-                    }
-
-                    constraint.translationX = view.getTranslationX();
-                    constraint.translationY = view.getTranslationY();
-                    constraint.translationZ = view.getTranslationZ();
-                    if (constraint.applyElevation) {
-                        constraint.elevation = view.getElevation();
-                    }
-
-                    if (view instanceof BarrierView) {
-                        BarrierView barrier = (BarrierView) view;
-                        constraint.barrierAllowsGoneWidgets = barrier.helper.allowsGoneWidget;
-                        constraint.referencedIds = barrier.getReferencedIds();
-                        constraint.barrierDirection = barrier.getType();
-                    }
-                }
-
-                float scale = pagerContent.scale;
-                if (!constraints.containsKey(2131296737)) {
-                    constraints.put(2131296737, new ConstraintAttributes());
-                }
-
-                ((ConstraintAttributes) constraints.get(2131296737)).heightPercent = scale;
+                // The layout's constraints, with the frame's share of the page height applied.
+                ConstraintSet set = new ConstraintSet();
+                set.clone(activity.contentLayout);
+                float scale = pagerContent.ratio;
+                set.constrainPercentHeight(2131296737, scale);
                 ConstraintLayout contentLayout = activity.contentLayout;
                 set.applyTo(contentLayout);
                 contentLayout.setConstraintSet(null);
-                int pageCount = pagerContent.count;
+                int pageCount = pagerContent.color;
                 this.counter.set(pageCount);
                 this.callback.run();
             } else if (content instanceof NamedError) {
@@ -185,7 +89,7 @@ public final class PageContentUpdater {
                         StringCodec.decode("")
                         .getBytes());
                 this.backgroundImage.setImageBitmap(bitmap);
-                if (!content.keepContent) {
+                if (!content.visible) {
                     this.backgroundImage.setImageBitmap((Bitmap) null);
                 }
 
@@ -195,11 +99,11 @@ public final class PageContentUpdater {
                 CustomItem clazzContent = (CustomItem) content;
                 String label = clazzContent.label.trim() + " ";
                 this.textView.setText(label);
-                if (!content.keepContent) {
+                if (!content.visible) {
                     this.iconView.setImageBitmap((Bitmap) null);
                 }
 
-                if (!content.keepContent) {
+                if (!content.visible) {
                     this.textView.setText("");
                 }
             }
@@ -207,7 +111,7 @@ public final class PageContentUpdater {
 
     }
 
-    public PageContentUpdater(FrameActivity activity, ValidImageView imageView, AtomicInteger counter, PageCallback callback, ValidImageView backgroundImage, ValidImageView iconView, PlumbTextView textView) {
+    public PageContentUpdater(FrameActivity activity, ValidImageView imageView, AtomicInteger counter, Runnable callback, ValidImageView backgroundImage, ValidImageView iconView, PlumbTextView textView) {
         this.activity = activity;
         this.imageView = imageView;
         this.counter = counter;

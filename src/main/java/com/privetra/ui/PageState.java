@@ -10,35 +10,35 @@ import java.util.Arrays;
  */
 public final class PageState {
 
-    public final Bitmap background;
-    public boolean hasSetStampMatrix;
-    public boolean hasSetSignatureMatrix;
-    public final float[] stampMatrix = new float[9];
-    public final float[] signatureMatrix=   new float[9];
-    public final float[] fingerprintMatrix =   new float[9];
-    public final OverlayState overlay = new OverlayState();
-    public boolean hidden;
-    public boolean locked;
-    public boolean dirty;
+    public final Bitmap bitmap;
+    public boolean hasActiveValues;
+    public boolean hasTopValues;
+    public final float[] activeValues = new float[9];
+    public final float[] topValues = new float[9];
+    public final float[] bottomValues = new float[9];
+    public final OverlayState overlayState = new OverlayState();
+    public boolean selected;
+    public boolean bottomSelected;
+    public boolean topSelected;
 
     public PageState(Bitmap bitmap) {
-        background = bitmap;
+        this.bitmap = bitmap;
     }
 
     /**
      * Unlike the stamp and signature flags, this flag is not included in toString.
      */
-    public boolean hasSetFingerprintMatrix;
+    public boolean hasBottomValues;
 
     @Override
     public String toString() {
-        return "{isHide=" + hidden + dirty + locked +
-                ", hasSetStampMatrix=" + hasSetStampMatrix +
-                ", hasSetSignatureMatrix=" + hasSetSignatureMatrix + ", stampMatrix=" +
-                Arrays.toString(stampMatrix) + ", signatureMatrix=" +
-                Arrays.toString(signatureMatrix)
+        return "{isHide=" + selected + topSelected + bottomSelected +
+                ", hasSetStampMatrix=" + hasActiveValues +
+                ", hasSetSignatureMatrix=" + hasTopValues + ", stampMatrix=" +
+                Arrays.toString(activeValues) + ", signatureMatrix=" +
+                Arrays.toString(topValues)
                 + ", fingerprintMatrix=" +
-                Arrays.toString(fingerprintMatrix)
-                + ", bg=" + background + '}';
+                Arrays.toString(bottomValues)
+                + ", bg=" + bitmap + '}';
     }
 }

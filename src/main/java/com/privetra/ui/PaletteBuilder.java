@@ -48,7 +48,7 @@ public final class PaletteBuilder {
 		maxDimension = -1;
 		handlerCallback = new ArrayList<WeightedPoint>();
 		if (bitmap == null || bitmap.isRecycled()) throw new IllegalArgumentException("Bitmap is not valid");
-		((List) handlerCallback).add(ValueResolver.SHARED_HELPER);
+		((List) handlerCallback).add(ValueResolver.sharedHelper);
 		this.bitmap = bitmap;
 		this.lock = null;
 		((List) filters).add(ColorPalette.DEFAULT);

@@ -16,7 +16,7 @@ public final class PayCallback implements StringListener, OptionListener, Callba
    public final PayActivity activity;
 
    @Override
-   public final void onInviteToggle(boolean enabled) {
+   public final void onPrivacyChoice(boolean enabled) {
       int kind = this.kind;
       PayActivity activity = this.activity;
       // Kind 3 passes the toggle to finishOrPay. Any other kind records click 71 or 72 and opens
@@ -48,7 +48,7 @@ public final class PayCallback implements StringListener, OptionListener, Callba
          // A negative product type fetches the VIP count first. Any other type refreshes the VIP
          // info directly. The toast shows in both cases.
          if (type < 0) {
-            ProductManager.fetchVipCount(new PayActivityTask(activity, 5));
+            ProductManager.fetchLeftCount(new ActivityRunnable(activity, 5));
          } else {
             activity.refreshVipInfo();
          }

@@ -17,7 +17,6 @@ import java.text.DecimalFormat;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class PayContractTask implements Runnable
 {
@@ -30,13 +29,13 @@ public final class PayContractTask implements Runnable
         switch (this.mode) {
             default: {
                 final ColorsProduct product = this.activity.selectedProduct;
-                final DispatchTask task = new DispatchTask(10, this.activity, this.next);
+                final DispatchAction task = new DispatchAction(10, this.activity, this.next);
                 final int defaultIndex = PayHelper.defaultIndex;
-                final NoSubscriberEvent api = ApiClient.api;
+                final NoSubscriberEvent api = ApiConfig.api;
                 final ContractCallback callback = new ContractCallback(this.activity, task);
                 // Any mode other than 0 sends the contract request for the selected product, and a
-                // successful contract continues through a DispatchTask that wraps next.
-                PayRequest.send(this.activity, api.f() + "pay/wx/purcontract", 2714, product, ((Rectangle)api.I_2).lIl(this.activity, false, callback));
+                // successful contract continues through a DispatchAction that wraps next.
+                NetRequest.enqueue(this.activity, api.f() + "pay/wx/purcontract", 2714, product, ((Rectangle)api.I_2).lIl(this.activity, false, callback));
                 return;
             }
             case 0: {

@@ -19,8 +19,8 @@ public final class PayResultRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                Analytics.instance.log("pay query finish:" + this.payParam);
-                LocalBroadcaster.getInstance(this.activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", this.payParam));
+                Analytics.logger.log("pay query finish:" + this.payParam);
+                LocalBroadcastManager.getInstance(this.activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", this.payParam));
                 // In this branch callback must be non-null; the other branch checks for null.
                 this.callback.run();
                 return;

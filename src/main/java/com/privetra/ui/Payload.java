@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * One instance serves many callback interfaces, and switchId picks the behaviour. The type of
@@ -165,13 +165,13 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
     public void onResult(String str) {
         switch (this.switchId) {
             case 5:
-                FontListAdapter fontListAdapter = ((FontDownloader) this.target).fontAdapter;
+                FontListAdapter fontListAdapter = ((DownloadManager) this.target).adapter;
                 Iterator it = fontListAdapter.fontList.iterator();
                 while (it.hasNext()) {
                     // Ids are compared as strings, so id 12 matches "12". Only the first match
                     // refreshes. If nothing matches, nothing refreshes.
                     if (String.valueOf(((SelectionState) it.next()).id).equals(str)) {
-                        fontListAdapter.refresh();
+                        fontListAdapter.notifyDataSetChanged();
                         return;
                     }
                 }
@@ -185,7 +185,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 settingActivity.refreshVipBadge();
                 return;
             case 20:
-                AuspiciousActivity.loadImages((AuspiciousActivity) this.target, str);
+                AuspiciousActivity.loadItems((AuspiciousActivity) this.target, str);
                 return;
             case 22:
                 FontListAdapter2 fontListAdapter2 = ((FontViewHolder) this.target).adapter;
@@ -292,7 +292,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 MeasureController controller = (MeasureController) this.target;
                 Bitmap bitmap = (Bitmap) obj;
                 // The ruler view's context must be an Activity.
-                MeasureActivity.start((Activity) controller.rulerView.getContext(), bitmap);
+                MeasureActivity.launch((Activity) controller.rulerView.getContext(), bitmap);
                 return;
         }
     }
@@ -337,7 +337,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 // StampEditor for a PDF or an image, and null for other types or on failure.
                 case 19: {
                     Intent data = (Intent) this.target;
-                    Bitmap bitmap = ApplyStampActivity.sourceBitmap;
+                    Bitmap bitmap = ApplyStampActivity.stampBitmap;
                     AtomicBoolean atomicBoolean = ImageScaler.running;
                     Object result = null;
                     if (data != null) {
@@ -522,8 +522,8 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
     }
 
     @Override
-    public void showZoomHint(PointF pointF) {
-        int mode = StampEditor.MODE;
+    public void onPoint(PointF pointF) {
+        int mode = StampEditor.DEFAULT_MODE;
         Context context = ((StickerView) this.target).getContext();
         AtomicBoolean atomicBoolean = ImageScaler.running;
         DialogBuilder builder = new DialogBuilder(context);

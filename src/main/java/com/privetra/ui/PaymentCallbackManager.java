@@ -43,7 +43,7 @@ public final class PaymentCallbackManager implements FetchObserver {
     }
 
     @Override
-    public final void onPaySuccess(String orderId) {
+    public final void onResult(String orderId) {
         ProductManager.updateLeftCount(orderId);
         // Here target must be a Runnable or null; any other type makes the cast throw.
         Runnable runnable = (Runnable) target;

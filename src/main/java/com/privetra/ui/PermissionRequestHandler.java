@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.money.pay.PayHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +14,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.solver.widgets.Rectangle;
 
-import com.privetra.money.pay.PayGate;
 import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
 
@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Holds four captured values shared by the callbacks below; each constructor puts them
@@ -58,8 +57,8 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         int defaultColor = BgCleanActivity.defaultColor;
         // The action is logged before the gate check, so it is recorded even when the views do not
         // change.
-        activity.logAction(on ? 20 : 21);
-        if (PayGate.check(10141)) {
+        activity.trackPage(on ? 20 : 21);
+        if (PayHelper.checkFeatureAccess(10141)) {
             // On shows only the on-mode panel and tools and hides every off-mode view; off does
             // the reverse.
             activity.offModePanel.setVisibility(on ? View.GONE : View.VISIBLE);
@@ -70,7 +69,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
             activity.onModeTools.setVisibility(on ? View.VISIBLE : View.GONE);
             offButton.setSelected(!on);
             onButton.setSelected(on);
-            activity.refreshState();
+            activity.updateButtons();
         }
     }
 
@@ -125,7 +124,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         // Logged before the gate; the item, the "frame_by" preference and the listener change only
         // when the check passes.
         adapter.logAction(23);
-        if (PayGate.check(10188)) {
+        if (PayHelper.checkFeatureAccess(10188)) {
             item.frameBy = result;
             ((SharedPreferences) FramePrefs.of(context).preferences).edit().putString("frame_by", result).apply();
             adapter.itemListener.onItemChanged(entry);

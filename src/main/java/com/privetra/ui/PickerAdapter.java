@@ -28,13 +28,13 @@ public final class PickerAdapter extends ItemAdapter {
         source = bridge;
     }
 
-    @Override public final RequestBehavior createViewHolder(RecyclerView parent, int viewType) {
+    @Override public final BaseHolder createViewHolder(RecyclerView parent, int viewType) {
         View view;
 
         // Any type other than 0 or 1 falls through to the contact layout.
         switch (type) {
             case 0: {
-                view = PathUtil.inflate(parent, (int) 2131492977, (ViewGroup) parent, false);
+                view = PathUtils.inflate(parent, (int) 2131492977, (ViewGroup) parent, false);
                 return new PickerViewHolder(view);
             }
 
@@ -47,12 +47,12 @@ public final class PickerAdapter extends ItemAdapter {
             }
         }
 
-        view = PathUtil.inflate(parent, (int) 2131492978, (ViewGroup) parent, false);
+        view = PathUtils.inflate(parent, (int) 2131492978, (ViewGroup) parent, false);
         return new ContactViewHolder(view);
     }
 
     @Override
-    public final void bindViewHolder(RequestBehavior holder, int position) {
+    public final void bindViewHolder(BaseHolder holder, int position) {
 
         switch (type) {
             case 0: {
@@ -69,14 +69,14 @@ public final class PickerAdapter extends ItemAdapter {
                 options.resize(resize, resize);
                 request.into(pickerHolder.image, null);
 
-                boolean isSelected = ((InternalPickerActivity) source).selectedFiles.contains(file);
+                boolean isSelected = ((InternalPickerActivity) source).pathSet.contains(file);
                 pickerHolder.checkBox.setChecked(isSelected);
                 pickerHolder.mask.setVisibility(isSelected ? View.VISIBLE : View.GONE);
                 // idx becomes the 1-based selection order, e.g. "2" for the second file selected;
                 // for an unselected file it ends at size + 1, but the label is then hidden.
                 int idx = 1;
 
-                Iterator<File> iterator = ((InternalPickerActivity) source).selectedFiles.iterator();
+                Iterator<File> iterator = ((InternalPickerActivity) source).pathSet.iterator();
                 while (iterator.hasNext()) {
                     File f = iterator.next();
                     // Matches by absolute path, while the contains() check above relies on

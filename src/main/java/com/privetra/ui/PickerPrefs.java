@@ -11,7 +11,7 @@ public final class PickerPrefs {
    public final SharedPreferences prefs;
 
    public PickerPrefs() {
-      prefs = GsonHolder.appContext.getSharedPreferences("typeface_loading_state", Context.MODE_PRIVATE);
+      prefs = AppHelpers.appContext.getSharedPreferences("typeface_loading_state", Context.MODE_PRIVATE);
    }
 
    public PickerPrefs(Context context) {

@@ -10,6 +10,10 @@ public abstract class PictureDirs{
 	public static final int ANDROID_R_SDK;
 	public static final int ANDROID_Q_SDK;
 	public static final String PICTURES_DIR_NAME = Environment.DIRECTORY_PICTURES;
+	/** The shared Pictures folder. */
+	public static File getPicturesDir(Context context) {
+		return Environment.getExternalStoragePublicDirectory(PICTURES_DIR_NAME);
+	}
 	public static File getCacheDirectory(Context context) {
 		// When internal storage is chosen, the app files dir is used and no SDK check applies.
 		if(PayloadHolder.useInternalStorage()){

@@ -1,7 +1,8 @@
 package com.privetra.ui;
 
 /**
- * An empty interface with no members.
+ * An interface with no methods.
  */
 public interface Placeholder {
+    int VALUE = 0;
 }

@@ -2,7 +2,6 @@ package com.privetra.ui;
 
 import android.widget.TextView;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class ProgressRunnable implements Runnable {
     public final NoSubscriberEvent host;

@@ -18,11 +18,11 @@ public final class QqLoginProvider extends AccountProvider {
   public Tencent tencent;
 
   public QqLoginProvider() {
-    init();
+    loadUser();
   }
 
   @Override
-  public final void init() {
+  public final void loadUser() {
     // Restores a saved user from the "qq_private" preference; an empty value skips restoring.
     String data = ((SharedPreferences) PreferenceStore.get(ActivityThreadHolder.getContext()).preferences)
         .getString("qq_private", "");

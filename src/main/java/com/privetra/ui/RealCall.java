@@ -12,7 +12,7 @@ public final class RealCall {
    public boolean executed;
    public Transmitter transmitter;
 
-   public final void enqueue(HttpCallback callback) {
+   public final void enqueue(ResponseCallback callback) {
       // The flag is checked and set under the lock, so two threads cannot both start the call.
       synchronized(this) {
          if (this.executed) {

@@ -17,7 +17,6 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.Protocol;
-import okhttp3.Request$Builder;
 
 /**
  * One socket to a single route, optionally tunnelled through an HTTP proxy and wrapped in TLS.
@@ -94,7 +93,7 @@ public final class RealConnection {
             // Through an HTTP proxy, a CONNECT tunnel must be open before the TLS handshake so
             // that TLS runs end to end with the origin.
             if (route.proxy.type() == Proxy.Type.HTTP) {
-                Request$Builder builder = new Request$Builder(0);
+                HttpRequestBuilder builder = new HttpRequestBuilder(0);
                 okhttp3.lI url = route.address.url;
                 if (url == null) {
                     throw new IllegalArgumentException("url == null");
@@ -159,7 +158,7 @@ public final class RealConnection {
             try {
                 // With autoClose true, closing the SSL socket also closes rawSocket.
                 sslSocket = (SSLSocket) sslSocketFactory.createSocket(rawSocket, url.lI, url.I_4, true);
-                okhttp3.l connectionSpec = connectionSpecSelector.configureSecureSocket(sslSocket);
+                ConnectionSpec connectionSpec = connectionSpecSelector.configureSecureSocket(sslSocket);
                 boolean tlsExtensions = connectionSpec.l_4;
                 // ALPN is offered only when the chosen spec allows TLS extensions. Without it, the
                 // protocol falls back to HTTP/1.1.

@@ -63,7 +63,7 @@ public final class ReceiverHandler extends BroadcastReceiver {
                   try {
                      // Any failure while unregistering the bridge is swallowed, so the payment
                      // result is still handled.
-                     AppBroadcastManager.getInstance(context).unregisterReceiver(activity.bridge);
+                     LocalBroadcastManager.getInstance(context).unregisterReceiver(activity.bridge);
                   } catch (Throwable ignored) {
                   }
 
@@ -72,7 +72,7 @@ public final class ReceiverHandler extends BroadcastReceiver {
                   // refresh branch instead of fetching the VIP count again.
                   if (activity.paying) {
                      activity.paying = false;
-                     ProductManager.fetchVipCount(new SwitchRunnable(7, this));
+                     ProductManager.fetchLeftCount(new SwitchRunnable(7, this));
                   } else {
                      activity.refreshVipInfo();
                   }

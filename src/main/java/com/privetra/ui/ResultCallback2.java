@@ -44,7 +44,7 @@ public final class ResultCallback2 implements ResultCallback {
             case 3:
             {
                 Boolean it = (Boolean) any;
-                final Bitmap image = FrameActivity.image;
+                final Bitmap image = FrameActivity.sourceBitmap;
                 break;
             }
             case 4:
@@ -55,7 +55,7 @@ public final class ResultCallback2 implements ResultCallback {
             case 5:
             {
                 Boolean it = (Boolean) any;
-                int i = PageActivity.position;
+                int i = PageActivity.DEFAULT_INDEX;
                 break;
             }
             default:

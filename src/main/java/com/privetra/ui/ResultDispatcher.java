@@ -19,7 +19,7 @@ import com.privetra.stamp.fingerprint.FingerprintEntity;
 
 import java.util.List;
 
-public final class ResultDispatcher implements ResultCallback {
+public final class ResultDispatcher implements ResultCallback, FingerprintHost {
 
     public final int kind;
     public final Object target;

@@ -53,8 +53,8 @@ public final class SaveCoverCallback implements ValueSupplier, Listener3, Consum
             final String key = pair.second;
             final Runnable shareTask = new TaskRunnable(activity, raw, pair, 7);
             // Name is the current time string, an underscore, the key, then ".jpeg".
-            final String fileName = DateUtil.currentTimeString() + "_" + key + ".jpeg";
-            final File file = new File(StampUtil.getSaveDir(activity), fileName);
+            final String fileName = DateConstants.timestamp() + "_" + key + ".jpeg";
+            final File file = new File(StampUtil.getBackupFile(activity), fileName);
             final File parentFile = file.getParentFile();
             if (!parentFile.exists()) {
                 parentFile.mkdirs();
@@ -90,10 +90,10 @@ public final class SaveCoverCallback implements ValueSupplier, Listener3, Consum
             } catch (IOException e) {
                 // 保存原图失败时忽略
             }
-            final Uri uri = GallerySaver.saveToGallery(activity, bitmap, fileName, "stamp/\u4e00\u7eb8\u4e00\u7a3f");
+            final Uri uri = ImageSaver.saveBitmap(activity, bitmap, fileName, "stamp/\u4e00\u7eb8\u4e00\u7a3f");
             // Sharing runs only if the gallery insert returned a uri.
             if (uri != null) {
-                StampTools.onImageSaved(activity, uri);
+                StampTools.notifyImageSaved(activity, uri);
                 shareTask.run();
             }
         }

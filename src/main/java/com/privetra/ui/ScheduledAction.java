@@ -1,20 +1,21 @@
 package com.privetra.ui;
 
 public final class ScheduledAction {
-    public final long time;
-    public final int mode, id;
-    public final String name, tag;
+    public final long productFlag;
+    public final int featureId, iconRes;
+    public final String name, description;
     public final Runnable action;
 
     /**
-     * Stored as a Runnable, so ScheduledRunnable must be assignable to Runnable.
+     * A tool of the editor's tools sheet: shown when productFlag is on, run after the featureId
+     * check.
      */
-    public ScheduledAction(long time, int mode, int id, String name, String tag, ScheduledRunnable action) {
-        this.time = time;
-        this.mode = mode;
-        this.id = id;
+    public ScheduledAction(long productFlag, int featureId, int iconRes, String name, String description, ToolLauncher action) {
+        this.productFlag = productFlag;
+        this.featureId = featureId;
+        this.iconRes = iconRes;
         this.name = name;
-        this.tag = tag;
+        this.description = description;
         this.action = action;
     }
 }

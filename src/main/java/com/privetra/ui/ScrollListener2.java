@@ -94,7 +94,7 @@ public final class ScrollListener2 extends ScrollListener {
       case 1:
         if (newState == 0){
             final AuspiciousAdapter auspiciousAdapter = ((AuspiciousActivity)this.target).adapter;
-            auspiciousAdapter.lastTapTime = 0L;
+            auspiciousAdapter.animationDelay = 0L;
         }
         return;
       case 2:
@@ -124,7 +124,7 @@ public final class ScrollListener2 extends ScrollListener {
         return;
       case 6:
         if (newState == 0){
-            final FrameAdapter frameAdapter = ((FrameActivity)this.target).adapter;
+            final FrameAdapter frameAdapter = ((FrameActivity)this.target).frameAdapter;
             frameAdapter.lastUpdateTime = 0L;
         }
         return;
@@ -230,7 +230,7 @@ public final class ScrollListener2 extends ScrollListener {
             final AuspiciousAdapter auspiciousAdapter = ((AuspiciousActivity)this.target).adapter;
             // The sign records direction: dy < 0 stores a positive time; dy >= 0, including no
             // movement, stores a negative time.
-            auspiciousAdapter.lastTapTime = System.currentTimeMillis() * (dy < 0 ? 1 : -1);
+            auspiciousAdapter.animationDelay = System.currentTimeMillis() * (dy < 0 ? 1 : -1);
         return;
       }
       case 2: {
@@ -255,7 +255,7 @@ public final class ScrollListener2 extends ScrollListener {
         return;
       }
       case 6: {
-            final FrameAdapter frameAdapter = ((FrameActivity)this.target).adapter;
+            final FrameAdapter frameAdapter = ((FrameActivity)this.target).frameAdapter;
             frameAdapter.lastUpdateTime = System.currentTimeMillis() * (dy < 0 ? 1 : -1);
         return;
       }

@@ -10,7 +10,6 @@ import com.privetra.picker.DragSelectRecyclerView;
 
 import java.util.Objects;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Runnable with two unrelated jobs, chosen by mode. Each constructor fixes the mode and how target

@@ -10,12 +10,16 @@ public final class SelectionState {
      * for an id decides.
      */
     public static final HashSet selectedIds = new HashSet();
+    /** Ids of fonts whose glyphs are traditional characters: StampUtil converts text to traditional for them. */
+    public static final HashSet xksTypefaces = new HashSet();
 
     public final int id;
     public final int group;
     public final String tag;
     public final boolean selected;
     public boolean isDefault;
+    /** Set by the editor's font panel when the font file is not on the device. */
+    public boolean notDownloaded;
 
 	public SelectionState(int id_, int group_, String s_, boolean flag) {
 		id = id_;

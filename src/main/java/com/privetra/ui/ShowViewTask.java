@@ -19,7 +19,7 @@ public final class ShowViewTask implements Runnable {
 	@Override
 	public final void run() {
 		switch (mode) {
-		// Mode 0 adds the window, then after view.delay ms posts a mode-1 task that only attaches
+		// Mode 0 adds the window, then after view.duration ms posts a mode-1 task that takes it off
 		// again. Any mode other than 0 behaves like 1.
 		case 0:
 			Context context = view.getContext();
@@ -29,7 +29,7 @@ public final class ShowViewTask implements Runnable {
 			}
 			view.attach(windowManager);
 			windowManager.addView(view, view.layoutParams);
-			view.anchor.postDelayed(new ShowViewTask(view, windowManager, 1), view.delay);
+			view.anchor.postDelayed(new ShowViewTask(view, windowManager, 1), view.duration);
 			break;
 		default:
 			view.attach(windowManager);

@@ -3,6 +3,8 @@ package com.privetra.ui;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.privetra.obb.AppHolder;
+import com.privetra.obb.Logger2;
 import com.privetra.stamp.StampTools;
 
 import java.io.IOException;
@@ -11,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import okhttp3.HttpUrl;
-import okhttp3.Request$Builder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class SignInterceptor implements MarkerInterface2 {
     public final ImageResult intercept(final Fetcher fetcher) throws IOException {
         ImageRequest request = fetcher.getKey();
         int i = Logger3.DEFAULT_FLAG;
-        Request$Builder builder = request.newBuilder();
+        HttpRequestBuilder builder = request.newBuilder();
         builder.IlI("User-Agent", "Android UA");
 
         // There are three paths. GET puts common params in the query and signs the URL. A form
@@ -37,8 +38,8 @@ public final class SignInterceptor implements MarkerInterface2 {
         boolean get = "GET".equals(request.method);
         HttpUrl url = request.url;
         if (get) {
-            String urlString = url.url;
-            StringBuilder stringBuilder = PathUtil.newBuilder(urlString);
+            String urlString = url.toString();
+            StringBuilder stringBuilder = PathUtil.builder(urlString);
             LinkedHashMap map = CommonParams.INSTANCE.build(true);
             String str2 = Holder8.netAddress;
             // net_address is sent only when non-empty.
@@ -46,7 +47,7 @@ public final class SignInterceptor implements MarkerInterface2 {
                 map.put("net_address", str2);
             }
             // Common params are encoded together with the query already in the URL.
-            stringBuilder.append(Logger2.encodeParams(map, Logger2.extractQuery(urlString)));
+            stringBuilder.append(Logger2.buildQueryString(map, Logger2.isValidTag(urlString)));
             urlString = stringBuilder.toString();
             builder.lIl("GET", null);
             // A null or empty app key falls back to the platform key. The JSON path uses the same
@@ -74,9 +75,9 @@ public final class SignInterceptor implements MarkerInterface2 {
             for (int index = 0; index < formBody.names.size(); ++index) {
                 // Names and values are always added in pairs, so index i in both lists is one
                 // field.
-                names.add(HttpUrl.canonicalize((String) formBody.names.get(index), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false,
+                names.add(FormBody.canonicalize((String) formBody.names.get(index), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false,
                         false, true, true));
-                values.add(HttpUrl.canonicalize((String) formBody.values.get(index), " \"':;<=>@[]^`{}|/\\?#&!$(),~",
+                values.add(FormBody.canonicalize((String) formBody.values.get(index), " \"':;<=>@[]^`{}|/\\?#&!$(),~",
                         false, false, true, true));
             }
             // Common params go after the request's own fields. A name already present is added a
@@ -84,12 +85,12 @@ public final class SignInterceptor implements MarkerInterface2 {
             for (Object key : map.keySet()) {
                 String name = key.toString();
                 String value = map.get(key).toString();
-                names.add(HttpUrl
+                names.add(FormBody
                         .canonicalize(name, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true));
-                values.add(HttpUrl.canonicalize(value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true,
+                values.add(FormBody.canonicalize(value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true,
                         true));
             }
-            String httpUrl = url.url;
+            String httpUrl = url.toString();
             builder.Ill(httpUrl);
             builder.lIl("POST", new FormBody(names, values));
             ImageResult result = fetcher.fetch(builder.II());
@@ -104,7 +105,7 @@ public final class SignInterceptor implements MarkerInterface2 {
             // unchecked.
             HashMap map4 = Holder8.toMap(new JSONObject(string));
             map4.put("commonParam", map);
-            Gson gson = GsonHolder.gson;
+            Gson gson = RandomSource.gson;
             String str;
             String appKey = (String) ((ApiConfig) Holder8.INSTANCE).appKey;
             if (TextUtils.isEmpty(appKey)) {
@@ -116,7 +117,7 @@ public final class SignInterceptor implements MarkerInterface2 {
             map4.put("appKey", str);
             // The sign covers commonParam and appKey, so those must be put in first. Fields added
             // later are not signed.
-            map4.put("sign", Logger2.sign(secret, map4));
+            map4.put("sign", Logger2.computeSign(secret, map4));
             String json = gson.toJson(map4);
             builder.lIl("POST", AppHolder.createRequestBody(JSON_MEDIA_TYPE, json));
             ImageRequest k = builder.II();

@@ -57,7 +57,7 @@ public final class StampAdapter extends ItemAdapter {
             StampAdapter adapter = itemHolder.adapter;
             bindStamp(itemHolder, stamp);
             long lastId = adapter.lastId;
-            AppHolder.bind(itemHolder.headerView, lastId, true);
+            AppHolder.animateItem(itemHolder.headerView, lastId, true);
          }
       }
    }
@@ -79,7 +79,7 @@ public final class StampAdapter extends ItemAdapter {
             ArtStamp current = (ArtStamp)this.stamps.get(i);
             if (current.isSelected) {
                current.isSelected = false;
-               bindStamp((ItemViewHolder2)recyclerView.q(i), current);
+               bindStamp((ItemViewHolder2)recyclerView.findViewHolderForAdapterPosition(i), current);
                break;
             }
          }
@@ -91,7 +91,7 @@ public final class StampAdapter extends ItemAdapter {
                if (this.stamps.get(i) == stamp) {
                   // Matches by reference, so an equal but distinct stamp is not rebound. Every
                   // matching position is rebound.
-                  bindStamp((ItemViewHolder2)recyclerView.q(i), stamp);
+                  bindStamp((ItemViewHolder2)recyclerView.findViewHolderForAdapterPosition(i), stamp);
                }
             }
          }

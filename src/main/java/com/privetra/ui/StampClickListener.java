@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.obb.AppHolder;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,8 +32,8 @@ public final class StampClickListener implements View.OnClickListener {
             this.owner.getClass();
             // Does nothing when feature access is refused.
             if (PayHelper.checkFeatureAccess(10054)) {
-                SignatureHost holder4 = (SignatureHost) owner.parent.host;
-                SignatureEntity entity = (SignatureEntity) ((EntityHolder) owner).item;
+                SignatureHost holder4 = (SignatureHost) owner.adapter.host;
+                SignatureEntity entity = (SignatureEntity) owner.item;
                 Activity owner4 = (SignatureActivity) holder4.activity;
                 // Returns RESULT_OK (-1) with the entity under "pickSignature", then closes the
                 // activity.
@@ -44,7 +45,7 @@ public final class StampClickListener implements View.OnClickListener {
         case 1:
             this.owner.getClass();
             if (PayHelper.checkFeatureAccess(10058)) {
-                Activity activity = (Activity) owner.getHostContext();
+                Activity activity = (Activity) owner.itemView.getContext();
                 View view = this.owner.contentView;
                 boolean flag;
                 // Only a laid-out view with positive width and height is captured. Otherwise a
@@ -58,7 +59,7 @@ public final class StampClickListener implements View.OnClickListener {
                 Bitmap bitmap = null;
                 if (!flag) {
                     // Captured at scale 1.0 as ARGB_8888.
-                    bitmap = AppHelpers.captureViewBitmap(view, 1.0F, Bitmap.Config.ARGB_8888);
+                    bitmap = AppHolder.captureViewBitmap(view, 1.0F, Bitmap.Config.ARGB_8888);
                 }
 
                 StampTools.saveBitmapWithPermission(activity, bitmap, "stamp/diy", new ResultCallback2(6));
@@ -66,7 +67,7 @@ public final class StampClickListener implements View.OnClickListener {
             return;
         case 0:
             // This action has no feature-access check.
-            ColorMath.show(owner.getHostContext(), new HolderAction(2, owner));
+            ColorMath.show(owner.itemView.getContext(), new HolderAction(2, owner));
         }
     }
 }

@@ -5,6 +5,6 @@ public abstract class StampConstants
     /**
      * A single shared instance, created when the class is first loaded.
      */
-    public static final  SharedPrefsHolder sharedHelper  = new SharedPrefsHolder(
+    public static final  UserSession sharedHelper  = new UserSession(
             3);
 }

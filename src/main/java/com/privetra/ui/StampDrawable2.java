@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -34,7 +35,7 @@ public class StampDrawable2 extends StickerItem {
         }
         float scaleX = (bound.width() + padW*2)/size.width();
         float scaleY = (bound.height() + padH*2)/size.height();
-        Matrix matrix = transform;
+        Matrix matrix = this.matrix;
         matrix.reset();
         matrix.postScale(scaleX, scaleY);
         // Maps the content centre onto the bound centre after scaling. Scale can differ per axis.
@@ -56,7 +57,7 @@ public class StampDrawable2 extends StickerItem {
         float scaleX = targetRect.width()/size.width();
         float scaleY = targetRect.height()/size.height();
 
-        Matrix matrix = transform;
+        Matrix matrix = this.matrix;
         matrix.reset();
         if (isFlip){
             PointF point = new PointF();
@@ -69,6 +70,31 @@ public class StampDrawable2 extends StickerItem {
         matrix.postTranslate(targetRect.centerX() - size.centerX()*scaleX,
                 targetRect.centerY() - size.centerY()*scaleY);
 
+    }
+
+    /** Same as setTargetRect: the ten-plus-character text layout fits each sticker to its cell. */
+    public final void fitToRect(RectF bound, boolean isFlip) {
+        setTargetRect(bound, isFlip);
+    }
+
+    /** Short texts: the sticker is centred in its cell with a margin, as fitWithPadding does. */
+    public final void centerInRect(RectF bound) {
+        fitWithPadding(bound);
+    }
+
+    @Override
+    public final void drawContent(Canvas canvas) {
+        if (drawable != null) {
+            drawable.setBounds(bounds);
+            drawable.draw(canvas);
+        }
+    }
+
+    @Override
+    public final void setTint(int color) {
+        if (drawable != null) {
+            drawable.setTint(color);
+        }
     }
 
     @Override

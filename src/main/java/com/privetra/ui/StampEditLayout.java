@@ -117,7 +117,7 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
             try {
                 editText.setSelection(length);
             } catch (IndexOutOfBoundsException e) {
-                int i = CallerTrace.DEFAULT_FLAG;
+                int i = Logger3.DEFAULT_FLAG;
             }
         }
         this.subTextInput.setText(stamp.getStamp_text_sub());

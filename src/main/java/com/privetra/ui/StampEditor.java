@@ -1,11 +1,12 @@
 package com.privetra.ui;
 
 import android.content.Context;
+import com.privetra.obb.FileUtil;
+import com.privetra.pdf.PdfDocument;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.util.Pair;
 import android.util.Size;
@@ -36,7 +37,7 @@ public final class StampEditor {
     public ImageView imageView;
     public ImageView overlayView;
     public StickerView stickerView;
-    public final ArrayList pages = new ArrayList();
+    public final ArrayList<PageState> pages = new ArrayList<>();
     public int currentIndex;
     public boolean isFirst;
     public boolean isLast;
@@ -133,18 +134,18 @@ public final class StampEditor {
         if (pageState == null) {
             return;
         }
-        this.activeSticker.setSelected(pageState.selected);
+        this.activeSticker.setHidden(pageState.selected);
         if (pageState.hasActiveValues) {
             this.activeSticker.matrix.setValues(pageState.activeValues);
         }
         if (this.topSticker != null) {
-            this.topSticker.setSelected(pageState.topSelected);
+            this.topSticker.setHidden(pageState.topSelected);
             if (pageState.hasTopValues) {
                 this.topSticker.matrix.setValues(pageState.topValues);
             }
         }
         if (this.bottomSticker != null) {
-            this.bottomSticker.setSelected(pageState.bottomSelected);
+            this.bottomSticker.setHidden(pageState.bottomSelected);
             if (pageState.hasBottomValues) {
                 this.bottomSticker.matrix.setValues(pageState.bottomValues);
             }
@@ -197,13 +198,13 @@ public final class StampEditor {
         int targetWidth = this.imageView.getWidth();
         int targetHeight = this.imageView.getHeight();
         Thread.currentThread();
-        int callerTraceFlags = CallerTrace.DEFAULT_FLAG;
+        int callerTraceFlags = Logger3.DEFAULT_FLAG;
         this.savePageState();
         PageState current = this.getCurrentPage();
         for (int pageIndex = 0; pageIndex < this.pages.size(); pageIndex++) {
             PageState pageState = (PageState) this.pages.get(pageIndex);
             Arrays.toString(pageState.activeValues);
-            callerTraceFlags = CallerTrace.DEFAULT_FLAG;
+            callerTraceFlags = Logger3.DEFAULT_FLAG;
             this.applyPage(pageState);
             Bitmap pageBitmap = pageState.bitmap;
             float bitmapAspect = (float) pageBitmap.getWidth() / (float) pageBitmap.getHeight();
@@ -224,12 +225,12 @@ public final class StampEditor {
             // x = 50, which crops away the letterbox.
             canvas.translate(offsetX, offsetY);
             canvas.scale(2.0F, 2.0F);
-            this.activeSticker.setSelected(pageState.selected);
+            this.activeSticker.setHidden(pageState.selected);
             if (this.topSticker != null) {
-                this.topSticker.setSelected(pageState.topSelected);
+                this.topSticker.setHidden(pageState.topSelected);
             }
             if (this.bottomSticker != null) {
-                this.bottomSticker.setSelected(pageState.bottomSelected);
+                this.bottomSticker.setHidden(pageState.bottomSelected);
             }
             this.stickerView.invalidate();
             int drawFlags = DrawFlags.DEFAULT_FLAGS;
@@ -255,7 +256,7 @@ public final class StampEditor {
             File pdfFile = new File(context.getCacheDir(), savedName);
             int exportConfig = ExportConstants.DEFAULT;
             if (!renderedBitmaps.isEmpty()) {
-                FileUtils.createFileIfMissing(pdfFile);
+                FileUtil.createFileIfMissing(pdfFile);
                 int maxPdfWidth = 0;
                 int maxPdfHeight = 0;
                 for (Bitmap bitmap : (List<Bitmap>) renderedBitmaps) {
@@ -295,13 +296,13 @@ public final class StampEditor {
                         pdfCanvas.drawBitmap(bitmap, pdfMatrix, pdfPaint);
                         bitmap.getWidth();
                         bitmap.getHeight();
-                        int flags = CallerTrace.DEFAULT_FLAG;
+                        int flags = Logger3.DEFAULT_FLAG;
                         pdfDocument.finishPage(pdfPage);
                     }
                     pdfDocument.writeTo(fileOutputStream);
                 } catch (IOException e) {
                     e.getMessage();
-                    int flags = CallerTrace.DEFAULT_FLAG;
+                    int flags = Logger3.DEFAULT_FLAG;
                     RuntimeException wrapped = new RuntimeException(e);
                     throw wrapped;
                 } finally {
@@ -310,16 +311,16 @@ public final class StampEditor {
                     pdfDocument.close();
                 }
             }
-            Uri insertedUri = MediaStoreHelper.insertFileToMediaStore(context, pdfFile, "stamp/apply", ImageSaver.DOWNLOAD_DIR);
-            FileUtils.getFileSizeText(pdfFile);
-            int flags = CallerTrace.DEFAULT_FLAG;
+            Uri insertedUri = MediaStoreHelper.insertIntoMediaStore(context, pdfFile, "stamp/apply", ImageSaver.DOWNLOAD_DIR);
+            FileUtil.getFileSizeText(pdfFile);
+            int flags = Logger3.DEFAULT_FLAG;
             BitmapUtils.recycleAll(renderedBitmaps);
             // If the MediaStore insert fails, the cache file is returned instead. Otherwise the
             // cache copy is deleted.
             if (insertedUri == null) {
                 resultObject = Uri.fromFile(pdfFile);
             } else {
-                FileUtils.deleteRecursively(pdfFile);
+                FileUtil.deleteRecursively(pdfFile);
                 resultObject = insertedUri;
             }
         } else {
@@ -331,7 +332,7 @@ public final class StampEditor {
                 pageFileName = pageFileName + ".png";
                 savedName = "stamp/apply";
                 Uri savedUri = ImageSaver.saveBitmap(context, saveBitmap, pageFileName, savedName);
-                int flags = CallerTrace.DEFAULT_FLAG;
+                int flags = Logger3.DEFAULT_FLAG;
                 uriList.add(savedUri);
             }
             BitmapUtils.recycleAll(renderedBitmaps);

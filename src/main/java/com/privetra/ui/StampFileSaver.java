@@ -9,6 +9,8 @@ import com.privetra.stamp.edit.entity.StampBitmapBundle;
 import com.privetra.stamp.signature.SignatureEntity;
 import com.privetra.stamp.template.TemplateEntity;
 
+import com.privetra.obb.FileUtil;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -23,7 +25,7 @@ public abstract class StampFileSaver extends ColorMath {
         Pair<File, File> pair = createTempFile(context, "signature", timestamp);
         File imageFile = (File) pair.second;
         int i = StringUtils.DEFAULT_VALUE;
-        StringUtils.compressBitmap(imageFile, Bitmap.CompressFormat.PNG, bitmap, 100);
+        StringUtils.saveBitmap(imageFile, Bitmap.CompressFormat.PNG, bitmap, 100);
         SignatureEntity entity = new SignatureEntity(timestamp, imageFile);
         RandomSource.saveEntity(entity, ((File) pair.first).getAbsolutePath());
     }
@@ -41,10 +43,10 @@ public abstract class StampFileSaver extends ColorMath {
             stampData.setParam(layer);
             Bitmap drawableBitmap = stampData.getBitmap();
             int i = StringUtils.DEFAULT_VALUE;
-            StringUtils.compressBitmap(targetFile, Bitmap.CompressFormat.PNG, drawableBitmap, 0x64);
+            StringUtils.saveBitmap(targetFile, Bitmap.CompressFormat.PNG, drawableBitmap, 0x64);
         } else {
             try {
-                FileUtils.createFileIfMissing(targetFile);
+                FileUtil.createFileIfMissing(targetFile);
             } catch (Throwable throwable) {
             }
             // Copy the source file; temporary sources are removed afterwards
@@ -58,12 +60,12 @@ public abstract class StampFileSaver extends ColorMath {
                 output.close();
             } catch (IOException e) {
             } catch (Throwable th) {
-                if (sourceFile.getName().startsWith(FileUtils.TEMP_FILE_PREFIX)) {
+                if (sourceFile.getName().startsWith(FileUtil.TEMP_FILE_PREFIX)) {
                     sourceFile.delete();
                 }
                 throw th;
             }
-            if (sourceFile.getName().startsWith(FileUtils.TEMP_FILE_PREFIX)) {
+            if (sourceFile.getName().startsWith(FileUtil.TEMP_FILE_PREFIX)) {
                 sourceFile.delete();
             }
         }

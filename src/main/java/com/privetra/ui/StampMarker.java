@@ -1,7 +1,8 @@
 package com.privetra.ui;
 
 /**
- * Declares no members; implementing it adds nothing to a type.
+ * Declares no methods; implementing it adds nothing to a type.
  */
 public interface StampMarker {
+    int VALUE = 0;
 }

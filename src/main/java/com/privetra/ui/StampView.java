@@ -31,7 +31,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Stack;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class StampView extends StampBackgroundView {
     public float lastX;
@@ -61,7 +60,7 @@ public final class StampView extends StampBackgroundView {
     public final Paint guideLinePaint = new Paint(1);
     public final Paint strokePaint = new Paint(1);
     public boolean moved = false;
-    public int stampColor = ColorResources.getColor(2131099843);
+    public int stampColor = ColorMath.getColor(2131099843);
     public final int textMarginPx = AuditHelper.dpToPx(134);
     public final int defaultStrokeWidth = AuditHelper.getDimensionPixelSize(2131165436);
     public final int outlineWidth = AuditHelper.dpToPx(10);
@@ -171,7 +170,7 @@ public final class StampView extends StampBackgroundView {
         this.guideMode = mode;
         ArrayList boxes = this.boxes;
         boxes.clear();
-        if (CollectionUtils.isNullOrEmpty(rects)) {
+        if (CollectionUtils.isEmpty(rects)) {
             invalidate();
             return;
         }
@@ -1506,7 +1505,7 @@ public final class StampView extends StampBackgroundView {
         // The input is recycled when a different bitmap comes back, so callers must use only the
         // returned bitmap.
         if (cropped != bitmap) {
-            BitmapUtils.recycle(bitmap);
+            BitmapUtils.recycleBitmaps(bitmap);
         }
         return cropped;
     }
@@ -1546,10 +1545,10 @@ public final class StampView extends StampBackgroundView {
         CropHelper helper = cropHelper;
         // The crop bitmap is drawn only while the helper is active and its bitmap has not been
         // recycled.
-        if (helper != null && helper.active) {
-            Bitmap bitmap = (Bitmap) helper.bitmap;
+        if (helper != null && helper.enabled) {
+            Bitmap bitmap = (Bitmap) helper.content;
             if (bitmap != null && !bitmap.isRecycled()) {
-                cropHelper.draw(canvas);
+                cropHelper.drawMesh(canvas);
             }
         }
         // Mirroring replaces the canvas matrix with x -> width - x, so width 1000 moves x 100 to
@@ -1685,17 +1684,17 @@ public final class StampView extends StampBackgroundView {
         }
         if (!isEmptyStamp()) {
             RectF bg = this.bgRect;
-            Paint background = this.bgPaint;
+            Paint background = this.colorPaint;
             if (background.getShader() != null) {
                 canvas.drawRect(bg, background);
             }
-            Paint shader = shaderPaint;
+            Paint shader = bitmapPaint;
             if (shader.getShader() != null) {
                 // The shader xfermode is set only for a transparent draw with background colour 0,
                 // and it is cleared right after so later draws through shaderPaint are unaffected.
                 boolean clearBackground = transparent && backgroundColor == 0;
                 if (clearBackground) {
-                    shader.setXfermode(shaderXfermode);
+                    shader.setXfermode(xfermode);
                 }
                 canvas.drawRect(bg, shader);
                 if (clearBackground) {
@@ -1762,7 +1761,7 @@ public final class StampView extends StampBackgroundView {
         CropHelper helper = cropHelper;
         if (helper != null) {
             Point aladdinAnimationEndPoint = getAladdinAnimationEndPoint();
-            CurvePathDrawer drawer = (CurvePathDrawer) helper.drawer;
+            CurvePathDrawer drawer = (CurvePathDrawer) helper.state;
             drawer.endPoint = aladdinAnimationEndPoint;
             drawer.updatePaths(aladdinAnimationEndPoint.x, aladdinAnimationEndPoint.y);
         }
@@ -1837,7 +1836,7 @@ public final class StampView extends StampBackgroundView {
         CropHelper helper = cropHelper;
         // The crop animation paths follow the size on every call, even when it is unchanged.
         if (helper != null) {
-            ((CurvePathDrawer) helper.drawer).updatePaths(width, height);
+            ((CurvePathDrawer) helper.state).updatePaths(width, height);
         }
     }
 
@@ -1881,7 +1880,7 @@ public final class StampView extends StampBackgroundView {
                 path.reset();
                 Callback5 callback = drawActionCallback;
                 if (callback != null) {
-                    callback.onAction(true);
+                    callback.onPrivacyChoice(true);
                 }
             }
             // Move and up are consumed here without calling super.
@@ -1940,7 +1939,7 @@ public final class StampView extends StampBackgroundView {
         restoreStrokes(data);
         Callback5 callback = drawActionCallback;
         if (callback != null) {
-            callback.onAction(true);
+            callback.onPrivacyChoice(true);
         }
     }
 
@@ -2025,6 +2024,37 @@ public final class StampView extends StampBackgroundView {
 
     private RectF getUseWholeRect() {
         return wholeRect;
+    }
+
+    /** The shapes the shape button cycles through: circle, square, oval, rectangle. */
+    public static final float[][] SHAPES = {{0f, 0.5f}, {-1f, 0.5f}, {0f, 0.35f}, {-1f, 0.35f}};
+    public int shapeIndex = 0;
+    public final int shapeCount = SHAPES.length;
+
+    /**
+     * Moves to the shape after index (round factor and width/height factor of SHAPES) and returns
+     * its index. Art stamps keep their outline: only the plain stamp changes shape.
+     */
+    public final int nextShape(int index, int count) {
+        int next = (index + 1) % count;
+        shapeIndex = next;
+        stampData.setStamp_roundShapeFactor(SHAPES[next][0]);
+        setWidthHeightFactor(SHAPES[next][1]);
+        invalidate();
+        return next;
+    }
+
+    /** Only the plain stamp (no art outline) takes another shape, round factor and aspect. */
+    public final boolean isShapeChangeable() {
+        return isMissingDrawable();
+    }
+
+    /**
+     * A colour other than the default stamp colour counts as chosen by the user: stickers then
+     * follow the stamp colour instead of being cut out white.
+     */
+    public final boolean isCustomColor() {
+        return stampColor != ColorMath.getColor(2131099843);
     }
 
     public final boolean isMissingDrawable() {

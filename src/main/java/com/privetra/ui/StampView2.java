@@ -36,7 +36,7 @@ public final class StampView2 extends StampBackgroundView {
     public float mStrokeWidth;
     public long mStampType;
     public Bitmap mDrawable;
-    public RegionDrawable mRegionDrawable;
+    public CropHelper mRegionDrawable;
     public float mMaxCharSize;
     public int mRadius;
     public int mStampId;
@@ -102,7 +102,7 @@ public final class StampView2 extends StampBackgroundView {
         this.mStrokePaintOut = new Paint(1);
         this.mStrokePaintMid = new Paint(1);
         this.mBackgroundPaint = new Paint(1);
-        this.mColor = ResUtils.getColor(2131099843);
+        this.mColor = ColorMath.getColor(2131099843);
         this.mInset = DisplayUtils.dpToPx(60);
         this.mIsCircle = false;
         this.mRotate2 = 1.0f;
@@ -139,7 +139,7 @@ public final class StampView2 extends StampBackgroundView {
         if (drawable == null) {
             final Context context = this.getContext();
             int resId = this.mIconType;
-            final BitmapColors colors = StampUtil.DEFAULT_COLORS;
+            final BitmapColors colors = StampUtil.bitmapColors;
             // map the icon type to its drawable resource
             switch (resId) {
                 case 1:
@@ -245,7 +245,7 @@ public final class StampView2 extends StampBackgroundView {
         canvas.drawColor(color);
         // The region mesh is drawn before the layer is opened, so layer masks never touch it. A
         // recycled bitmap is skipped because drawing one throws.
-        final RegionDrawable regionDrawable = this.mRegionDrawable;
+        final CropHelper regionDrawable = this.mRegionDrawable;
         if (regionDrawable != null && regionDrawable.enabled) {
             final Bitmap bitmap = (Bitmap)regionDrawable.bitmap;
             if (bitmap != null && !bitmap.isRecycled()) {
@@ -479,12 +479,12 @@ public final class StampView2 extends StampBackgroundView {
     public final void startAnimation(final Bitmap bitmap, final BitmapCallback bitmapCallback) {
         final Rect rect = new Rect(this.mBounds);
         if (this.mRegionDrawable == null) {
-            this.mRegionDrawable = new RegionDrawable(this, bitmap, rect, this.getAladdinAnimationEndPoint());
+            this.mRegionDrawable = new CropHelper(this, bitmap, rect, this.getAladdinAnimationEndPoint());
         }
         else {
-            this.mRegionDrawable.applyDrawables(bitmap, rect);
+            this.mRegionDrawable.applyBitmap(bitmap, rect);
         }
-        this.mRegionDrawable.start(bitmapCallback);
+        this.mRegionDrawable.tryStartAnimation(bitmapCallback);
     }
 
     /**
@@ -703,7 +703,7 @@ public final class StampView2 extends StampBackgroundView {
         if (this.mRegionDrawable != null) {
             final Point aladdinAnimationEndPoint = this.getAladdinAnimationEndPoint();
             final CurvePathDrawer curvePathDrawer = (CurvePathDrawer)this.mRegionDrawable.state;
-            curvePathDrawer.mEndPoint = aladdinAnimationEndPoint;
+            curvePathDrawer.endPoint = aladdinAnimationEndPoint;
             curvePathDrawer.updatePaths(aladdinAnimationEndPoint.x, aladdinAnimationEndPoint.y);
         }
     }

@@ -18,9 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import okhttp3.Request$Builder;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Runs one startup job chosen by taskId; any id outside 0 to 5 sends the finish-loading broadcast.
@@ -40,7 +38,7 @@ public final class StartupTask implements Runnable {
         Context context = this.context;
         switch (i) {
             case 0:
-                SettingActivity.launchWithAutoLogin(context, true);
+                SettingActivity.start(context, true);
                 return;
             case 1:
                 int i2 = PayHelper.defaultIndex;
@@ -89,7 +87,7 @@ public final class StartupTask implements Runnable {
                             String serverName = entity.getServerName();
                             entity.getLocalSubDir();
                             NoSubscriberEvent noSubscriberEvent = new NoSubscriberEvent(18, context, entity);
-                            Request$Builder builder = new Request$Builder(0);
+                            HttpRequestBuilder builder = new HttpRequestBuilder(0);
                             builder.Ill(serverPath);
                             ImageRequest request = builder.II();
                             HttpClient client = new HttpClient();

@@ -24,7 +24,7 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
     }
 
     @Override
-    public void onPickRequested(boolean pressed) {
+    public void onPrivacyChoice(boolean pressed) {
         switch (kind) {
             case 3: {
                 host.updateUndoRedoButtons();
@@ -54,7 +54,7 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
     }
 
     @Override
-    public void onStickerToggled(String key, Object isBool) {
+    public void onPick(String key, Object isBool) {
         // isBool must be a Boolean: null throws NullPointerException and other types throw
         // ClassCastException. Each branch acts only on false.
         boolean result = (Boolean) isBool;
@@ -68,8 +68,8 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
                         // Copies the mirror flag of the first sticker whose key matches. Undo
                         // state is pushed even when none matched.
                         for (StickerItem sticker : host.stickerView.getStickers()) {
-                            if (Objects.equals(key, sticker.key)) {
-                                param.isMirror = sticker.mirror;
+                            if (Objects.equals(key, sticker.id)) {
+                                param.isMirror = sticker.mirrored;
                                 param.toString();
                                 int result1 = Logger3.DEFAULT_FLAG;
                                 break;
@@ -87,7 +87,7 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
                     StickerParam param = (StickerParam)host.stickerParams.get(key);
                     if (param != null) {
                         for (StickerItem sticker : host.stickerView.getStickers()) {
-                            if (Objects.equals(key, sticker.key)) {
+                            if (Objects.equals(key, sticker.id)) {
                                 // The param is marked hidden once, but every sticker with the key
                                 // is hidden, because several may share it.
                                 param.isHide = true;
@@ -95,7 +95,7 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
                             }
                         }
                         for (StickerItem sticker : host.stickerView.getStickers()) {
-                            if (Objects.equals(key, sticker.key)) {
+                            if (Objects.equals(key, sticker.id)) {
                                 sticker.setHidden(true);
                             }
                         }

@@ -24,7 +24,7 @@ public final class StickerScaleListener implements StickerTouchListener2 {
 
     @Override
     public final void onMove(final StickerView stickerView, @NonNull final MotionEvent event) {
-        if (stickerView.handlingSticker != null) {
+        if (stickerView.currentSticker != null) {
             final float oldDistance = StickerView.distanceBetween(stickerView.midPoint.x, stickerView.midPoint.y, event.getX(), event.getY());
             final float oldRotation = StickerView.rotationBetween(stickerView.midPoint.x, stickerView.midPoint.y, event.getX(), event.getY());
 
@@ -33,7 +33,7 @@ public final class StickerScaleListener implements StickerTouchListener2 {
             final float scaleFactor = oldDistance / stickerView.startDistance;
             m.postScale(scaleFactor, scaleFactor, stickerView.midPoint.x, stickerView.midPoint.y);
 
-            stickerView.handlingSticker.matrix.set(m);
+            stickerView.currentSticker.matrix.set(m);
         }
 
         final OnSelectionListener op = scaleListener;

@@ -13,7 +13,7 @@ public final class StickerTouchListener implements StickerTouchListener2 {
      * Press and release report the current sticker's id with TRUE and FALSE respectively.
      */
     @Override
-    public final void onStickerPressed(StickerView targetView, MotionEvent motionEvent) {
+    public final void onDown(StickerView targetView, MotionEvent motionEvent) {
         if (listener == null) {
             return;
         }
@@ -24,11 +24,11 @@ public final class StickerTouchListener implements StickerTouchListener2 {
     }
 
     @Override
-    public final void onStickerDoubleTap(StickerView targetView, MotionEvent motionEvent) {
+    public final void onMove(StickerView targetView, MotionEvent motionEvent) {
     }
 
     @Override
-    public final void onStickerReleased(StickerView targetView, MotionEvent motionEvent) {
+    public final void onUp(StickerView targetView, MotionEvent motionEvent) {
         // The default mode is restored even when no listener is set.
         targetView.applyMode(targetView.defaultMode);
         if (listener == null) {

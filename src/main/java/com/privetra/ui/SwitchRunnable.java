@@ -32,7 +32,6 @@ import com.privetra.w.input.MentionEditText;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * Dispatches on type and casts target to the class that case expects. A target of any other
@@ -55,29 +54,29 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 3:
                 final CropImageActivity cropActivity = (CropImageActivity) this.target;
-                LocalBroadcaster.getInstance(cropActivity).sendBroadcast(new Intent("action_ad_trigger").putExtra("ad_source", 1));
+                LocalBroadcastManager.getInstance(cropActivity).sendBroadcast(new Intent("action_ad_trigger").putExtra("ad_source", 1));
                 return;
             case 4:
                 ((InternalPickerActivity) this.target).confirmBar.setVisibility(8);
                 return;
             case 5:
-                FileDownloader.downloadSafely((FileDownloader) this.target);
+                FileDownloader.executeDownload((FileDownloader) this.target);
                 return;
             case 6:
                 final TrivialParams trivialParams = (TrivialParams) this.target;
-                final NoSubscriberEvent apiClient = ApiHolder.client;
+                final NoSubscriberEvent apiClient = ApiConfig.api;
                 final Context appContext = AppContext.context;
                 final Rectangle rectangle = new Rectangle(16);
                 // The URL is the string from apiClient.f() with "trivial" appended. The last
                 // argument is built from the client's I_2 field, which must hold a Rectangle.
-                RequestSender.post(appContext, apiClient.f() + "trivial", 7, trivialParams,
+                NetRequest.enqueue(appContext, apiClient.f() + "trivial", 7, trivialParams,
                         ((Rectangle) apiClient.I_2).lIl(appContext, true, rectangle));
                 return;
             case 7:
                 // Here target is a ReceiverHandler, and its own target field must hold the
                 // PayActivity.
                 PayActivity payActivity = (PayActivity) ((ReceiverHandler) this.target).target;
-                payActivity.onPayFinish();
+                payActivity.refreshVipInfo();
                 return;
             case 8:
                 ((AtomicBoolean) this.target).set(true);
@@ -168,7 +167,7 @@ public final class SwitchRunnable implements Runnable {
                 // The hint runs only while the dialog is showing, and at most once per side panel.
                 // The two actions fire after 1 s and 2 s, and setting hintScheduled makes later
                 // runs do nothing.
-                if (editDialog.showing) {
+                if (editDialog.sidePanelVisible) {
                     final SidePanel sidePanel = editDialog.sidePanel;
                     if (!sidePanel.hintScheduled) {
                         AsyncWorker.postDelayed(new SidePanelAction(sidePanel, 0), 1000L);
@@ -178,7 +177,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 23:
-                ((FrameActivity) this.target).frameList.scrollBy(2 * AuditHelper.getDimensionPixelSize(2131165335), 0);
+                ((FrameActivity) this.target).frameRecycler.scrollBy(2 * AuditHelper.getDimensionPixelSize(2131165335), 0);
                 return;
             case 24:
                 final MasterShowActivity masterShowActivity = (MasterShowActivity)this.target;

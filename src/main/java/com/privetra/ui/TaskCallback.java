@@ -26,7 +26,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 /**
  * One class serves several callbacks. mode picks the branch and fixes what primary, owner and
@@ -161,7 +160,7 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
 
 
     @Override
-    public void handleResult(Object obj) {
+    public void onResult(Object obj) {
         switch (this.mode) {
             // Mode 3 always dismisses the dialog. It installs the APK only when the copy reported
             // true and shows a toast otherwise.
@@ -191,8 +190,8 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     break;
                 } else {
                     StickerView stickerView = applyStampActivity.stickerView;
-                    AppCompatImageView imageView = applyStampActivity.stampImageView;
-                    AppCompatImageView imageView2 = applyStampActivity.overlayImageView;
+                    AppCompatImageView imageView = applyStampActivity.pageImage;
+                    AppCompatImageView imageView2 = applyStampActivity.overlayImage;
                     float floatExtra = applyStampActivity.getIntent().getFloatExtra("key_width_factor", 0.0f);
                     result.stickerView = stickerView;
                     result.imageView = imageView;
@@ -213,19 +212,19 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     Payload scaleActionListener = new Payload(18, stickerView);
                     Drawable drawableCopy = stickerView.getContext().getDrawable(2131231100);
                     StickerIcon stickerViewAddBy = new StickerIcon(drawableCopy, 6);
-                    stickerViewAddBy.iconEvent = new ActionMenuWrapper(rotateMenuListener);
+                    stickerViewAddBy.event = new ActionMenuWrapper(rotateMenuListener);
                     Drawable drawableCopy2 = stickerView.getContext().getDrawable(2131231107);
                     drawableCopy2.setTint(-1);
                     StickerIcon stickerViewAddBy2 = new StickerIcon(drawableCopy2, 9);
-                    stickerViewAddBy2.iconEvent = new Rectangle(20);
+                    stickerViewAddBy2.event = new Rectangle(20);
                     Drawable drawableCopy3 = stickerView.getContext().getDrawable(2131231105);
                     StickerIcon stickerViewAddBy3 = new StickerIcon(drawableCopy3, 12);
                     StickerScaleListener scaleMenuListener = new StickerScaleListener(12);
                     scaleMenuListener.touchListener = scaleActionListener;
-                    stickerViewAddBy3.iconEvent = scaleMenuListener;
+                    stickerViewAddBy3.event = scaleMenuListener;
                     Drawable drawableCopy4 = stickerView.getContext().getDrawable(2131231102);
                     StickerIcon stickerViewAddBy4 = new StickerIcon(drawableCopy4, 3);
-                    stickerViewAddBy4.iconEvent = new StickerTouchListener(null);
+                    stickerViewAddBy4.event = new StickerTouchListener(null);
                     List<StickerIcon> list = stickerView.icons;
                     // The icon list is rebuilt from empty, so repeated results do not stack
                     // duplicate icons.
@@ -240,17 +239,17 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     stampEditor.selectSticker(stampDrawable);
                     applyStampActivity.stampEditor = stampEditor;
                     // Page navigation is shown only for documents with more than one page.
-                    applyStampActivity.pagePrevView.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.pageNextView.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.pageIndexView.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.titleActionView.setVisibility(0);
+                    applyStampActivity.lastButton.setVisibility(!result.hasSinglePage() ? 0 : 8);
+                    applyStampActivity.nextButton.setVisibility(!result.hasSinglePage() ? 0 : 8);
+                    applyStampActivity.pageCounter.setVisibility(!result.hasSinglePage() ? 0 : 8);
+                    applyStampActivity.scanLookLabel.setVisibility(0);
                     String title = applyStampActivity.getTitle().toString();
                     // The title action stays visible only when the title matches that string
                     // resource.
                     if (!applyStampActivity.getString(2131624201).equals(title)) {
-                        applyStampActivity.titleActionView.setVisibility(8);
+                        applyStampActivity.scanLookLabel.setVisibility(8);
                     }
-                    applyStampActivity.showPage(0);
+                    applyStampActivity.movePage(0);
                     break;
                 }
             default:

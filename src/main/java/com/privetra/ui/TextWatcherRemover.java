@@ -9,16 +9,16 @@ public final class TextWatcherRemover implements Runnable {
 
 	public final EditText editText;
 
-	public final InputWatcher watcher;
+	public final TextWatcher2 watcher;
 
 	public final EditText otherEditText;
 
-	public final InputWatcher otherWatcher;
+	public final TextWatcher2 otherWatcher;
 
 	public final int kind;
 
-	public TextWatcherRemover(EditText editText, InputWatcher watcher, EditText
-							   otherEditText, InputWatcher otherWatcher, int kind) {
+	public TextWatcherRemover(EditText editText, TextWatcher2 watcher, EditText
+							   otherEditText, TextWatcher2 otherWatcher, int kind) {
 		this.kind = kind;
 		this.editText = editText;
 		this.watcher = watcher;

@@ -30,7 +30,7 @@ public final class ThrottleObserver implements FetchObserver {
         sink = new SparseArray<>();
     }
 
-    public ThrottleObserver(Context context, long time, FetchObserverDebounced observer, ErrorListener2 listener) {
+    public ThrottleObserver(Context context, long time, StringListener observer, ErrorListener2 listener) {
         owner = context;
         delay = time;
         next = observer;
@@ -67,7 +67,7 @@ public final class ThrottleObserver implements FetchObserver {
     }
 
     @Override
-    public final void onFetched(String response) {
+    public final void onResult(String response) {
         ProductManager.handleProductResponse(response);
 
         ((SharedPreferences) Sp.getInstance((Context) owner).preferences)
@@ -76,7 +76,7 @@ public final class ThrottleObserver implements FetchObserver {
                 .apply();
 
         if (next != null) {
-            ((FetchObserverDebounced) next).onFetched(response);
+            ((StringListener) next).onResult(response);
         }
 
         // If enqueueing fails, the error is swallowed. The response has already been handled and

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 
+import com.privetra.obb.FileUtil;
 import com.privetra.stamp.StampApplication;
 import com.privetra.typeface.PathTypeface;
 import com.privetra.typeface.TypefaceOffset;
@@ -292,25 +293,25 @@ public abstract class TypefaceLoader {
             Typeface result;
             // The random prefix and the path's hash keep concurrent or repeated loads of one path
             // from sharing a temp file.
-            File tempFile = new File(AppHolder.appContext.getCacheDir(), StringUtils.sanitize(Utils.random.nextInt(DateConstants.randomBound) + TextUtil.normalizeText("  ")) + TextUtil.joinText(" ") + path.hashCode());
-            Payload payload = PayloadHolder.payload;
+            File tempFile = new File(AppHelpers.appContext.getCacheDir(), StringUtils.sanitize(Utils.random.nextInt(DateConstants.randomBound) + TextUtil.normalizeText("  ")) + TextUtil.joinText(" ") + path.hashCode());
+            Payload payload = PayloadHolder.keyPayload;
             byte[] xorKey;
             if (payload == null) {
                 xorKey = null;
             } else {
-                xorKey = (byte[]) payload.value;
+                xorKey = (byte[]) payload.target;
                 StampApplication application = StampApplication.instance;
             }
             if (xorKey == null) {
                 return Typeface.defaultFromStyle(0);
             }
             String outputPath = tempFile.getAbsolutePath();
-            Pattern pattern = FileUtil.namePattern;
+            Pattern pattern = FileUtil.MEDIA_EXTENSION_PATTERN;
             FileInputStream inputStream = null;
             byte[] xoredBytes = null;
             try {
                 inputStream = new FileInputStream(path);
-                xoredBytes = FileUtil.xorStream(inputStream, xorKey);
+                xoredBytes = FileUtil.readXorDecoded(inputStream, xorKey);
             } catch (FileNotFoundException e) {
                 // A missing file is reported by the check below.
             } finally {

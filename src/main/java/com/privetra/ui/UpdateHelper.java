@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 import org.json.JSONObject;
 
 public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback, SelectionListener, StateCallback, Defaults2, SizeCallback, ScrollCallback, GestureCallback, MotionCallback, DayMarker {
@@ -108,10 +107,10 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     }
 
     public static void onWxPayResult(HashMap hashMap) {
-        Analytics.instance.log("pay res:" + hashMap);
+        Analytics.logger.log("pay res:" + hashMap);
         AnalyticsLogger.logEvent(AppHelpers.appContext, "wx_pay_res", hashMap);
         Objects.toString(hashMap);
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
         String message = (String) hashMap.get("msg");
         if (!TextUtils.isEmpty(message) && !AppHelpers.appContext.getString(R.string.msp_errtip_fail_4).equals(message)) {
             WxPayDispatcher.instance.dispatch(AppHelpers.appContext, hashMap, new Rectangle(15));

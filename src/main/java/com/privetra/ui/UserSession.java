@@ -2,7 +2,7 @@ package com.privetra.ui;
 
 import android.content.Context;
 
-import com.privetra.ui.AccountManager;
+import com.privetra.account.Account;
 import com.privetra.account.entity.UserEntity;
 
 import java.util.LinkedHashMap;
@@ -15,8 +15,8 @@ public final class UserSession {
     public static UserSession instance;
     /**
      * store is SharedPreferences, an account manager or a LinkedHashMap, depending on the
-     * constructor. getInviteCode and isLoggedIn cast it to AccountManager and throw
-     * ClassCastException otherwise.
+     * constructor. getInviteCode and isLoggedIn cast it to Account and throw ClassCastException
+     * otherwise.
      */
     public Object store;
 
@@ -41,7 +41,7 @@ public final class UserSession {
     }
 
     public final String getInviteCode() {
-        UserEntity user = ( ( AccountManager ) store ).getUser();
+        UserEntity user = ( ( Account ) store ).getUser();
         // Returns an empty string when no user is present.
         return user == null ? "" : user.inviteCode;
     }
@@ -53,21 +53,20 @@ public final class UserSession {
      */
     public final void resolveShareChannel() {
         Context app = ActivityThreadHolder.getAppContext();
-        WxAccountManager wxManager = WxAccountHolder.INSTANCE;
-        int qqLoginType = QqAccountManager.loginType;
-        QqAccountManager qqManager = QqAccountHolder.INSTANCE;
-        UserAccountManager userManager = AccountHolder.INSTANCE;
-        OtherAccountManager otherAccountManager = OtherAccountHolder.INSTANCE;
+        WxAccountManager wxManager = AccountHolder.instance;
+        QqLoginProvider qqManager = AccountHolder.qq;
+        AccountManager userManager = AccountHolder.user;
+        AccountManager otherAccountManager = AccountHolder.user;
         boolean qqInstalled = false;
         // Either of these packages counts as QQ being installed.
         String[] qq_packages = { "com.tencent.mobileqq", "com.tencent.qqlite" };
         for ( String qq_package : qq_packages ) {
-            if ( CollectionUtils.isAppInstalled( app, qq_package ) ) {
+            if ( ActivityUtils.isAppInstalled( app, qq_package ) ) {
                 qqInstalled = true;
                 break;
             }
         }
-        boolean weixinInstalled = CollectionUtils.isAppInstalled( app, "com.tencent.mm" );
+        boolean weixinInstalled = ActivityUtils.isAppInstalled( app, "com.tencent.mm" );
         if ( userManager.isLoggedIn() ) {
             this.store = userManager;
         } else if ( wxManager.isLoggedIn() ) {
@@ -77,7 +76,7 @@ public final class UserSession {
         } else if ( otherAccountManager.isLoggedIn() ) {
             this.store = otherAccountManager;
         } else {
-            if ( CollectionUtils.shouldUseOtherAccount( app ) ) {
+            if ( shouldUseOtherAccount( app ) ) {
                 this.store = otherAccountManager;
             } else if ( weixinInstalled ) {
                 this.store = wxManager;
@@ -105,7 +104,22 @@ public final class UserSession {
         store = new LinkedHashMap<>();
     }
 
+    /**
+     * The own account is preferred once the user chose it ("use_own_account" in the common
+     * preferences).
+     */
+    public static boolean shouldUseOtherAccount( Context context ) {
+        return ( ( android.content.SharedPreferences ) getInstance( context ).store ).getBoolean( "use_own_account", false );
+    }
+
+    /**
+     * Signs the current account out.
+     */
+    public final void clear() {
+        ( ( Account ) store ).logout( ActivityThreadHolder.getAppContext() );
+    }
+
     public final boolean isLoggedIn() {
-        return ( ( AccountManager ) store ).isLoggedIn();
+        return ( ( Account ) store ).isLoggedIn();
     }
 }

@@ -3,7 +3,6 @@ package com.privetra.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class ViewAnimationListener extends AnimatorListenerAdapter {
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.privetra.account.entity.UserEntity;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
 
 public final class WxLoginErrorConsumer implements Consumer {
     public final NoSubscriberEvent event;

@@ -13,11 +13,11 @@ import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.AuthRequest;
 import com.privetra.ui.CachedInstances;
 import com.privetra.ui.CallableSingle;
-import com.privetra.ui.CallbackRegistry;
+import com.privetra.ui.MiniProgramCallbacks;
 import com.privetra.ui.ClickThrottle;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.DefaultStyles;
-import com.privetra.ui.DefaultValues;
+import com.privetra.ui.MiniPrograms;
 import com.privetra.ui.DispatchAction;
 import com.privetra.ui.EntityStep;
 import com.privetra.ui.ErrorConsumer;
@@ -42,7 +42,7 @@ import io.reactivex.internal.operators.observable.lll;
 
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 import org.json.JSONException;
 
 /**
@@ -185,13 +185,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 }
 
                 jo.toString();
-                CallbackRegistry registry = DefaultValues.INSTANCE;
+                MiniProgramCallbacks registry = MiniPrograms.callbacks;
                 String key = "wx_mini_"+type;
                 if(!TextUtils.isEmpty(key))
                 {
                     // remove() makes each registered callback fire at most once. A response with
                     // no callback under "wx_mini_" plus type is dropped.
-                    ResultCallback callback = (ResultCallback)registry.callbacks.remove(key);
+                    ResultCallback callback = registry.pending.remove(key);
                     if(callback!=null)
                     {
                         callback.onResult(jo);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.CommonUtils;
-import com.privetra.ui.LocalBroadcaster;
+import com.privetra.ui.LocalBroadcastManager;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.ResultMapPutter;
 import com.privetra.ui.SwitchRunnable;
@@ -31,6 +31,8 @@ import java.util.HashMap;
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
 {
+    public static final int DEFAULT_CODE = 0;
+
     public IWXAPI wxApi;
 
     @Override
@@ -71,7 +73,6 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
         bundle.toString();
         int logLevel = Logger3.DEFAULT_FLAG;
 
-        final int DEFAULT_CODE = 0;
         String CODE = "code";
         String MSG = "msg";
         String PAY_PARAM = "pay_param";
@@ -84,8 +85,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
         // "type" and "code" are set before the first onWxPayResult call, so that call sees the raw
         // result before any outcome is added.
         stringMap.put(CODE, String.valueOf(baseResp.errCode));
-        ((UpdateHelper)ActivityThreadHolder.updateHelper).onWxPayResult(stringMap);
-        msgPutter.put("");
+        UpdateHelper.onWxPayResult(stringMap);
+        msgPutter.onResult("");
 
         boolean isDone = false;
         int COMMAND_PAY_BY_WXAPP = ConstantsAPI.COMMAND_PAY_BY_WX;
@@ -97,15 +98,15 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
                 // swallowed, so it cannot interrupt the result handling.
                 case -2:
                 {
-                    codePutter.put("Cancel");
-                    msgPutter.put(getString(R.string.pay_cancel));
+                    codePutter.onResult("Cancel");
+                    msgPutter.onResult(getString(R.string.pay_cancel));
                     try{TaskQueue.getInstance().enqueue(new TextHolder("wx"));}catch (Throwable ignore){}
                     break;
                 }
                 case -1:
                 {
-                    codePutter.put("ErrCom");
-                    msgPutter.put(getString(R.string.pay_failtip));
+                    codePutter.onResult("ErrCom");
+                    msgPutter.onResult(getString(R.string.pay_failtip));
                     break;
                 }
                 case 0:
@@ -117,7 +118,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
                         String prepayId = ((PayResp)baseResp).prepayId;
                         if(!TextUtils.isEmpty(prepayId))
                         {
-                            codePutter.put(prepayId);
+                            codePutter.onResult(prepayId);
                             if(ActivityThreadHolder.isPayAvailable(this))
                             {
                                 // This is the only path that sets isDone, so the activity stays
@@ -127,19 +128,19 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
                             }
                             else
                             {
-                                msgPutter.put(getString(R.string.pay_fail_wxver));
+                                msgPutter.onResult(getString(R.string.pay_fail_wxver));
                             }
                         }
                         else
                         {
-                            codePutter.put("NPreID");
-                            msgPutter.put(getString(R.string.pay_fail_nprepayid));
+                            codePutter.onResult("NPreID");
+                            msgPutter.onResult(getString(R.string.pay_fail_nprepayid));
                         }
                     }
                     else
                     {
-                        codePutter.put("NPResp");
-                        msgPutter.put(getString(R.string.pay_fail_npresp));
+                        codePutter.onResult("NPResp");
+                        msgPutter.onResult(getString(R.string.pay_fail_npresp));
                     }
 
                     break;
@@ -148,13 +149,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
                 {
                     // An unknown errCode sets only a code, so the message keeps the empty value
                     // put earlier.
-                    codePutter.put("UnknownCode");
+                    codePutter.onResult("UnknownCode");
                 }
             }
         }
         else
         {
-            codePutter.put("UnknownType");
+            codePutter.onResult("UnknownType");
         }
 
         // Every path except launchPay shows the message, broadcasts "pay_finish_action" with a
@@ -163,11 +164,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
         {
             CommonUtils.showPrimaryToast(stringMap.get(MSG));
             int finishLogLevel = Logger3.DEFAULT_FLAG;
-            LocalBroadcaster.getInstance(WXPayEntryActivity.this)
+            LocalBroadcastManager.getInstance(WXPayEntryActivity.this)
                     .sendBroadcast(new Intent("pay_finish_action").putExtra(PAY_PARAM, (String)null));
             finish();
         }
-        ((UpdateHelper)ActivityThreadHolder.updateHelper).onWxPayResult(stringMap);
+        UpdateHelper.onWxPayResult(stringMap);
     }
 
     @Override
@@ -177,7 +178,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
         int logLevel = Logger3.DEFAULT_FLAG;
         // Backing out sends the same finish broadcast as a failed payment, so listeners still see
         // the flow end.
-        LocalBroadcaster.getInstance(WXPayEntryActivity.this).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String)null));
+        LocalBroadcastManager.getInstance(WXPayEntryActivity.this).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String)null));
         finish();
     }
 }

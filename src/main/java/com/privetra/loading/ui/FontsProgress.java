@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.privetra.loading.FileDownloader;
+import com.privetra.obb.FileUtil;
 import com.privetra.ui.BaseCustomView;
 import com.privetra.ui.DownloadPrefs;
-import com.privetra.ui.FileUtil;
 import com.privetra.ui.FontIdUtil;
-import com.privetra.ui.GsonHolder;
+import com.privetra.ui.AppHelpers;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.PickerPrefs;
 import com.privetra.ui.StringUtils;
@@ -42,11 +42,11 @@ public class FontsProgress extends BaseCustomView {
     }
 
     /**
-     * Both fields are computed once when the class loads and read GsonHolder.context. That context
+     * Both fields are computed once when the class loads and read AppHelpers.appContext. That context
      * must already be set by then, or class initialization fails.
      */
-    public static final String cacheDir = GsonHolder.context.getCacheDir().getAbsolutePath();
-    public static final File fontsDir = new File(GsonHolder.context.getFilesDir(), "fonts");
+    public static final String cacheDir = AppHelpers.appContext.getCacheDir().getAbsolutePath();
+    public static final File fontsDir = new File(AppHelpers.appContext.getFilesDir(), "fonts");
 
     /**
      * Returns null for code "100" and for any id in the fallback set, so no file is needed for

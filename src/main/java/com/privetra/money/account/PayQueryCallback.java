@@ -9,9 +9,9 @@ import com.privetra.money.pay.ProductManager;
 import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.net.result.Result;
 import com.privetra.ui.Analytics;
-import com.privetra.ui.BroadcastHelper;
+import com.privetra.ui.LocalBroadcastManager;
 import com.privetra.ui.BuildFlags;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.FetchObserver;
@@ -41,7 +41,7 @@ public final class PayQueryCallback implements FetchObserver {
     @Override
     public final void onResult(String str) {
         int flag = BuildFlags.flag;
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         FileUtils2 fileUtils2 = Analytics.logger;
         fileUtils2.log("pqr1:" + Thread.currentThread() + ", ret:" + str);
         Result result = (Result) RandomSource.gson.fromJson(str, new AccountGoldImp$1$1(this).getType());
@@ -50,8 +50,8 @@ public final class PayQueryCallback implements FetchObserver {
         // A null parse result, as Gson gives for an empty reply, counts as a failure.
         if (result == null) {
             CommonUtils.showPrimaryToastRes(2131624109);
-            int payRequestCode = PayActivity.payRequestCode;
-            BroadcastHelper.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
+            int payRequestCode = PayActivity.zero;
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
             activity.finish();
         } else if (result.getCode() != 0) {
             // Codes accepted by isHandledCode get no toast here, but the broadcast and finish
@@ -59,8 +59,8 @@ public final class PayQueryCallback implements FetchObserver {
             if (!ColorMath.isHandledCode(result.getCode())) {
                 CommonUtils.showPrimaryToast(activity.getString(2131624109) + result.getCode() + "," + result.getMsg());
             }
-            int payRequestCode = PayActivity.payRequestCode;
-            BroadcastHelper.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
+            int payRequestCode = PayActivity.zero;
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
             activity.finish();
         } else {
             fileUtils2.log("pqr1.2 will save");
@@ -79,14 +79,14 @@ public final class PayQueryCallback implements FetchObserver {
     @Override
     public final void onError(Throwable th) {
         int flag = BuildFlags.flag;
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         FileUtils2 fileUtils2 = Analytics.logger;
         fileUtils2.log("pqr3:" + this.logTag);
         fileUtils2.log(Log.getStackTraceString(th));
         Activity activity = this.activity;
         CommonUtils.showPrimaryToast(activity.getString(2131624109) + th);
-        int payRequestCode = PayActivity.payRequestCode;
-        BroadcastHelper.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
+        int payRequestCode = PayActivity.zero;
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("pay_finish_action").putExtra("pay_param", (String) null));
         activity.finish();
     }
 }

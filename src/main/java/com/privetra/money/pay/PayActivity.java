@@ -1,5 +1,7 @@
 package com.privetra.money.pay;
 
+import com.privetra.money.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -25,7 +27,7 @@ import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.money.pay.entity.account.ColorsVip;
 import com.privetra.money.pay.entity.accountless.ColorsProduct;
 import com.privetra.net.ConnectionChangeReceiver;
-import com.privetra.ui.AccountlessUser;
+import com.privetra.ui.GuestAccount;
 import com.privetra.ui.ActivityRunnable;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ActivityTracker;
@@ -48,25 +50,26 @@ import com.privetra.ui.EventSubscriber;
 import com.privetra.ui.FileUtils2;
 import com.privetra.ui.InputWatcher;
 import com.privetra.ui.InstallRecord;
-import com.privetra.ui.LocalBroadcasts;
+import com.privetra.ui.LocalBroadcastManager;
 import com.privetra.ui.MiniProgramCallback;
 import com.privetra.ui.MiniProgramCallbacks;
 import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.MiniPrograms;
-import com.privetra.ui.MiscUtils;
+import com.privetra.ui.ActivityUtils;
+import com.privetra.ui.StringUtils;
 import com.privetra.ui.NetworkStatus;
 import com.privetra.ui.PayCallback;
 import com.privetra.ui.PayClickListener;
 import com.privetra.ui.PayContractTask;
-import com.privetra.ui.PayParam;
-import com.privetra.ui.PayRequest;
+import com.privetra.ui.TextHolder;
+import com.privetra.ui.NetRequest;
 import com.privetra.ui.PayTask2;
 import com.privetra.ui.ProductLoadedEvent;
 import com.privetra.ui.ProductTypeNames;
 import com.privetra.ui.PsdClickListener;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.ReceiverHandler;
-import com.privetra.ui.Sessions;
+import com.privetra.ui.StampConstants;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.ui.TimeUtil;
 import com.privetra.ui.UiRunnable;
@@ -88,7 +91,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -127,7 +130,7 @@ public class PayActivity extends AlphaOptionActivity {
      */
     public static void clearPayTimesAndFinish(PayActivity payActivity) {
         if (!ProductManager.isFreeUser()) {
-            ((SharedPreferences) Sp.getInstance(payActivity).prefs).edit().remove("pray_pay_times").apply();
+            ((SharedPreferences) Sp.getInstance(payActivity).store).edit().remove("pray_pay_times").apply();
         }
         payActivity.finishDirectly();
     }
@@ -141,7 +144,7 @@ public class PayActivity extends AlphaOptionActivity {
         List<ColorsProduct> products =
                 cv == null ? null : cv.getColorsProducts() == null
                         ? null : cv.getColorsProducts().getColorsProducts();
-        if (MiscUtils.isEmpty(products)) {
+        if (StringUtils.isEmpty(products)) {
             CommonUtils.showSecondaryToastRes(R.string.pay_load_failed);
             return;
         }
@@ -208,7 +211,7 @@ public class PayActivity extends AlphaOptionActivity {
     public final void finish() {
         // Any failure while unregistering is ignored so closing always continues.
         try {
-            LocalBroadcasts.getInstance(this).unregisterReceiver(bridge);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(bridge);
         } catch (Throwable ignore) {
         }
         FileUtils2 logger = Analytics.logger;
@@ -221,7 +224,7 @@ public class PayActivity extends AlphaOptionActivity {
 
             return;
         } else if (!ProductManager.isFreeUser()) {
-            ((SharedPreferences) Sp.getInstance(this).prefs).edit().remove("pray_pay_times").apply();
+            ((SharedPreferences) Sp.getInstance(this).store).edit().remove("pray_pay_times").apply();
             super.finish();
             return;
         }
@@ -242,8 +245,8 @@ public class PayActivity extends AlphaOptionActivity {
         TextView prayText = contentView.findViewById(R.id.pray_text);
         // The counter is read before it is incremented. The first showing uses the first-time text
         // and later ones show the new count; for example stored 2 shows 3 and stores 3.
-        int prayTimes = ((SharedPreferences) Sp.getInstance(this).prefs).getInt("pray_pay_times", 0);
-        SharedPreferences.Editor editor = ((SharedPreferences) Sp.getInstance(this).prefs).edit();
+        int prayTimes = ((SharedPreferences) Sp.getInstance(this).store).getInt("pray_pay_times", 0);
+        SharedPreferences.Editor editor = ((SharedPreferences) Sp.getInstance(this).store).edit();
         editor.putInt("pray_pay_times", prayTimes + 1).apply();
         prayText.setText(prayTimes < 1 ? getString(R.string.pray_text_first)
                 : String.format(getString(R.string.pray_text_others), prayTimes + 1));
@@ -251,7 +254,7 @@ public class PayActivity extends AlphaOptionActivity {
         contentView.findViewById(2131296524).setOnClickListener(
                 new PsdClickListener(plv, 0));
         contentView.post(new SwitchRunnable(9, plv));
-        ActivityTracker.showDialog(dialog);
+        ActivityThreadHolder.showDialog(dialog, "ClosePray");
     }
 
     /**
@@ -302,7 +305,7 @@ public class PayActivity extends AlphaOptionActivity {
      */
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void onConnectChanged(NetworkStatus event) {
-        if (!event.wifi) {
+        if (!event.isWifi) {
             finish();
         }
     }
@@ -344,7 +347,7 @@ public class PayActivity extends AlphaOptionActivity {
         int reward = ProductManager.currentVip == null
                 ? -1 : ProductManager.currentVip.getInviteAcceptReward();
         String rewardText = reward >= 0
-                ? TimeUtil.formatAmount(reward) : "";
+                ? ActivityThreadHolder.formatPrice(reward) : "";
         final TextView rewardTextView = contentViewIA.findViewById(R.id.invite_accept_des);
         rewardTextView.setText(String.format(getString(
                 R.string.dialog_invite_description), rewardText));
@@ -353,7 +356,7 @@ public class PayActivity extends AlphaOptionActivity {
                 this, dialogIA, getProductCb, 0));
         contentViewIA.findViewById(R.id.cancel_pay).setOnClickListener(
                 new ClickHandler(3, dialogIA, getProductCb));
-        ActivityTracker.showDialog(dialogIA);
+        ActivityThreadHolder.showDialog(dialogIA, "InviteAccept");
         dialogIA.setOnDismissListener(new DismissListener(0, inviteCodeIA, this));
     }
 
@@ -371,7 +374,7 @@ public class PayActivity extends AlphaOptionActivity {
         int reward = ProductManager.currentVip == null
                 ? -1 : ProductManager.currentVip.getInviteAcceptReward();
         String rewardText = reward >= 0
-                ? TimeUtil.formatAmount(reward) : "";
+                ? ActivityThreadHolder.formatPrice(reward) : "";
         int floor = ProductManager.currentVip == null
                 ? -1 : ProductManager.currentVip.getInviteExchangeFloor();
         // An unknown floor (-1) shows a placeholder word instead of a number.
@@ -391,7 +394,7 @@ public class PayActivity extends AlphaOptionActivity {
         cancelPay.setOnClickListener(new ClickHandler(4, dialogIE, getProductCb));
         contentViewIE.findViewById(R.id.cancel_pay).setOnClickListener(
                 new DialogClickListener(this, getProductCb, dialogIE));
-        ActivityTracker.showDialog(dialogIE);
+        ActivityThreadHolder.showDialog(dialogIE, "InviteExchange");
     }
 
     /**
@@ -462,7 +465,7 @@ public class PayActivity extends AlphaOptionActivity {
             }
             productListLayout.addView(item);
             item.setOnClickListener(new DialogClickListener(productListLayout, listener, product, 2));
-            PayHelper.selectProduct(productListLayout, null);
+            PayHelper.highlightSelected(productListLayout, null);
         }
     }
 
@@ -479,13 +482,13 @@ public class PayActivity extends AlphaOptionActivity {
      */
     public final void goPayImp(boolean ali, ColorsProduct colorsProduct) {
         if (ali) {
-            if (!MiscUtils.isAppInstalled
+            if (!ActivityUtils.isAppInstalled
                     (this, "com.eg.android.AlipayGphone")) {
                 CommonUtils.showPrimaryToast(getString(R.string.prompt_no_alipay));
                 return;
             }
         } else {
-            if (!MiniProgramLauncher.isWechatInstalled()) {
+            if (!MiniProgramLauncher.isWxInstalled()) {
                 CommonUtils.showPrimaryToast("没安装微信");
                 return;
             }
@@ -521,13 +524,13 @@ public class PayActivity extends AlphaOptionActivity {
         // The two channels differ only in the unifiedorder path and the number passed after it.
         if (ali) {
             NoSubscriberEvent api = ApiConfig.api;
-            PayRequest.requestUnifiedOrder(this, api.f() + "pay/ali/unifiedorder",
+            NetRequest.enqueue(this, api.f() + "pay/ali/unifiedorder",
                     2712,
                     cpT,
                     ((Rectangle) api.I_2).lIl(this, false, channelCallback));
         } else {
             NoSubscriberEvent api = ApiConfig.api;
-            PayRequest.requestUnifiedOrder(this, api.f() + "pay/wx/unifiedorder",
+            NetRequest.enqueue(this, api.f() + "pay/wx/unifiedorder",
                     700,
                     cpT,
                     ((Rectangle) api.I_2).lIl(this, false, channelCallback));
@@ -549,8 +552,8 @@ public class PayActivity extends AlphaOptionActivity {
     }
 
     public final void trackPayClick(int action) {
-        AnalyticsLogger.track(this, "pay_page", RandomSource
-                .toEvent(TrackEvent.class, action));
+        AnalyticsLogger.logEvent(this, "pay_page", RandomSource
+                .nameOf(TrackEvent.class, action));
     }
 
     /**
@@ -639,8 +642,8 @@ public class PayActivity extends AlphaOptionActivity {
     }
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onCancelPay(PayParam event) {
-        PayHelper.handleCancelPay(this, event);
+    public void onCancelPay(TextHolder event) {
+        PayHelper.showReasonDialog(this, event);
     }
 
     /**
@@ -650,7 +653,7 @@ public class PayActivity extends AlphaOptionActivity {
      */
     public void onPay(View view) {
         trackPayClick(20);
-        UserSession usersession = Sessions.current;
+        UserSession usersession = StampConstants.sharedHelper;
         if (!usersession.isLoggedIn()) {
             CommonUtils.showSecondaryToastRes(R.string.pay_cant_load_account);
             return;
@@ -663,7 +666,7 @@ public class PayActivity extends AlphaOptionActivity {
 
         ActivityThreadHolder.reportEvent("gopay");
 
-        if ((Account) usersession.account instanceof AccountlessUser) {
+        if ((Account) usersession.store instanceof GuestAccount) {
             MiniProgramCallbacks callbacks = MiniPrograms.callbacks;
             CropTaskRunner payResultTask =
                     new CropTaskRunner(200, 4, this);
@@ -681,9 +684,9 @@ public class PayActivity extends AlphaOptionActivity {
         ActivityRunnable runAliPay = new ActivityRunnable(this, 3);
         // A channel counts only when its app is installed and the product carries its tag: 1 for
         // wx, 2 for ali.
-        boolean showWx = MiniProgramLauncher.isWechatInstalled()
+        boolean showWx = MiniProgramLauncher.isWxInstalled()
                 && selectedProduct.containTag(1);
-        boolean showAli = MiscUtils.isAppInstalled(this, "com.eg.android.AlipayGphone")
+        boolean showAli = ActivityUtils.isAppInstalled(this, "com.eg.android.AlipayGphone")
                 && selectedProduct.containTag(2);
         final PayContractTask startPayTask = new
                 PayContractTask(this, runWxPay, 0);

@@ -12,37 +12,35 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.BaseWrapper;
 import androidx.constraintlayout.solver.widgets.Rectangle;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.privetra.account.AccountService;
+import com.privetra.account.Account;
 import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ApiConfig;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.BuildFlags;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.ClickDispatcher;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.ClickHandler2;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.CommonParams;
 import com.privetra.ui.CommonUtils;
-import com.privetra.ui.ContextAction;
-import com.privetra.ui.ContextTask;
-import com.privetra.ui.DialogClickListener;
+import com.privetra.ui.DialogClickHandler;
 import com.privetra.ui.DispatchTask;
 import com.privetra.ui.DisplayUtils;
 import com.privetra.ui.FloatingView;
-import com.privetra.ui.PlaceholderHelper;
+import com.privetra.ui.AppGlobals;
 import com.privetra.ui.RandomSource;
-import com.privetra.ui.ServiceLocator;
+import com.privetra.ui.StampConstants;
 import com.privetra.ui.ShimmerBuilder;
 import com.privetra.ui.ShimmerConfig;
-import com.privetra.ui.ShimmerEffectDrawable;
+import com.privetra.ui.ShimmerFrameLayout;
+import com.privetra.ui.ShimmerState;
 import com.privetra.ui.ShowViewTask;
+import com.privetra.ui.StartupTask;
 import com.privetra.ui.StringUtils;
 import com.privetra.ui.TextHolder;
 import com.privetra.rx.AsyncWorker;
@@ -53,7 +51,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * Static helpers for pay screens: reporting, the tip window, dialogs and price highlighting.
@@ -73,7 +71,7 @@ public abstract class PayHelper {
 
         NoSubscriberEvent commonParams = CommonParams.params;
         HashMap paramsCopy = new HashMap(hashMap);
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         if (!paramsCopy.isEmpty()) {
             ((LinkedHashMap) commonParams.I_2).putAll(paramsCopy);
         }
@@ -103,7 +101,7 @@ public abstract class PayHelper {
         String string = AppHelpers.appContext.getString(2131624222);
         // The current activity is null when none has resumed yet or it was collected. FloatingView
         // receives it either way.
-        Reference reference = ((StampApplication) PlaceholderHelper.holder.application).currentActivity;
+        Reference reference = ((StampApplication) AppGlobals.application).currentActivity;
         final Activity currentActivity;
         if (reference == null) {
             currentActivity = null;
@@ -161,11 +159,11 @@ public abstract class PayHelper {
      * Logged-in users skip the dialog and run printDetail directly.
      */
     public static void showPurchaseDialog(Context context) {
-        ContextAction printDetail = new ContextAction(context, 1);
-        ContextTask useLocal = new ContextTask(context, 13);
+        StartupTask printDetail = new StartupTask(context, 1);
+        StartupTask useLocal = new StartupTask(context, 13);
         String msg = context.getString(2131624111);
-        ContextAction buyVip = new ContextAction(context, 0);
-        if (((AccountService) ServiceLocator.instance.account).isLoggedIn()) {
+        StartupTask buyVip = new StartupTask(context, 0);
+        if (((Account) StampConstants.sharedHelper.store).isLoggedIn()) {
             printDetail.run();
             return;
         }
@@ -200,12 +198,12 @@ public abstract class PayHelper {
             if (priceRadioBackground instanceof ShimmerFrameLayout) {
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) priceRadioBackground;
                 // Dimmer highlight and a random start delay for unselected items
-                BaseWrapper wrapper = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder()
+                ShimmerBuilder wrapper = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder()
                         .lIll(0.8f)).III(unselected ? 0.5f : 1.0f)).lll(1))
                         .IlIl(RandomSource.random.nextInt(500) + 20);
                 ((ShimmerConfig) wrapper.I).animationMode = 1;
-                shimmerFrameLayout.I(wrapper.lIl());
-                ShimmerEffectDrawable drawable = shimmerFrameLayout.I_3;
+                shimmerFrameLayout.setShimmer(wrapper.lIl());
+                ShimmerState drawable = shimmerFrameLayout.mShimmerDrawable;
                 ValueAnimator animator = drawable.animator;
                 // The animator is started only if it exists, is not started yet, and the drawable
                 // has a callback attached.
@@ -234,7 +232,7 @@ public abstract class PayHelper {
         // same feature.
         boolean hasQuota = ProductManager.hasFeatureQuota(-feature, true);
         if (!hasQuota) {
-            CommonUtils.toastSecondary("达到会员每天使用上限");
+            CommonUtils.showSecondaryToast("达到会员每天使用上限");
         }
         return hasQuota;
     }
@@ -249,7 +247,7 @@ public abstract class PayHelper {
                 ? AppHelpers.appContext.getPackageName().startsWith("com.privetra.calculator") ? 2131624227
                 : AppHolder.isSecondaryApp() ? 2131624229 : 2131624226 : 2131624230;
         builder.setMessage(resId);
-        builder.setPositiveButton(context.getString(2131624062), new DialogClickListener(0));
+        builder.setPositiveButton(context.getString(2131624062), new DialogClickHandler(0));
         android.app.AlertDialog create = builder.create();
         ActivityThreadHolder.showDialog(create, "Feature");
         // Same positive-button lookup and null check as in showPurchaseDialog.

@@ -18,7 +18,7 @@ public final class PayResultObserver implements FetchObserver {
     }
 
     @Override
-    public final void onPayResult(String json) {
+    public final void onResult(String json) {
         Type type = new PayUtil$1$1(this).getType();
         Result result = (Result) RandomSource.gson.fromJson(json, type);
         // Runs the callback only for a parsed result whose code is 0. A null result or any other

@@ -19,27 +19,28 @@ import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.Analytics;
 import com.privetra.ui.ApiConfig;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.AppHolder;
-import com.privetra.ui.AppPrefs;
-import com.privetra.ui.CallerTrace;
+import com.privetra.obb.AppHolder;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.DateConstants;
 import com.privetra.ui.ErrorListener2;
 import com.privetra.ui.FileUtils2;
-import com.privetra.ui.LeftCountCallback;
+import com.privetra.ui.PaymentCallbackManager;
 import com.privetra.ui.NetRequest;
-import com.privetra.ui.PlaceholderHelper;
+import com.privetra.ui.AppGlobals;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.StringListener;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.ui.ThrottleObserver;
+import com.privetra.ui.TimeUtil;
+import com.privetra.ui.UserSession;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.stamp.StampTools;
 
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * Static owner of the cached product and VIP state. currentVip is the in-memory copy, and
@@ -59,7 +60,7 @@ public abstract class ProductManager {
             StorageUtils.migrate(context, business);
             currentVip = (ProductAndVip) stored;
         } catch (Exception e) {
-            int defaultFlag = CallerTrace.DEFAULT_FLAG;
+            int defaultFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -102,8 +103,8 @@ public abstract class ProductManager {
         // its products.
         vip.setColorsVip((ColorsVip) null);
         FileUtils2 fileUtils2 = Analytics.logger;
-        fileUtils2.log(DateConstants.formatNow());
-        fileUtils2.log(CallerTrace.getCallerStack());
+        fileUtils2.log(TimeUtil.getDateTag());
+        fileUtils2.log(Logger3.getCallerStack());
         saveProduct(currentVip, true);
     }
 
@@ -123,9 +124,9 @@ public abstract class ProductManager {
                     business.getFileName());
             StorageUtils.migrate(context, business);
             auth = (TrialRecord) stored;
-            int defaultFlag = CallerTrace.DEFAULT_FLAG;
+            int defaultFlag = Logger3.DEFAULT_FLAG;
         } catch (Throwable e) {
-            int defaultFlag = CallerTrace.DEFAULT_FLAG;
+            int defaultFlag = Logger3.DEFAULT_FLAG;
         }
 
         if (auth == null) {
@@ -176,7 +177,7 @@ public abstract class ProductManager {
             currentTime = System.currentTimeMillis();
             // Skip the request when the last fetch is too recent, unless forced
             if (!force && currentTime - lastFetchTime < DateConstants.fetchInterval) {
-                int defaultFlag = CallerTrace.DEFAULT_FLAG;
+                int defaultFlag = Logger3.DEFAULT_FLAG;
                 if (errorListener != null) {
                     // For example, a fetch 1000 ms ago inside the interval reports "Just check in:
                     // 1000".
@@ -196,7 +197,7 @@ public abstract class ProductManager {
      * Handled codes come back untouched. Only code 0 replaces the saved product.
      */
     public static Result handleProductResponse(String str) {
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         Analytics.logger.log("fetchsuccess:" + str);
         Result result = (Result) RandomSource.gson.fromJson(str, new CProductManager$2().getType());
         if (ColorMath.isHandledCode(result.getCode())) {
@@ -210,7 +211,7 @@ public abstract class ProductManager {
     }
 
     public static void updateLeftCount(String s) {
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         // 先把返回的json（内含leftcount）解析为Result对象
         Result result = (Result) RandomSource.gson.fromJson(s, new CProductManager$6().getType());
         // A null result, a non-zero code or no VIP leaves the count unchanged. The new count is
@@ -243,7 +244,7 @@ public abstract class ProductManager {
         if (featureLimits != null) {
             limit = featureLimits.get(feature);
         }
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         // No configured limit means the feature is unrestricted
         if (limit == null) {
             return true;
@@ -283,7 +284,7 @@ public abstract class ProductManager {
         // A missing product or missing tags store false.
         boolean finished = auditFinished == null ? false : auditFinished.booleanValue();
 
-        ((SharedPreferences) AppPrefs.getInstance(context).store).edit().putBoolean("audit_finish", finished).apply();
+        ((SharedPreferences) UserSession.getInstance(context).store).edit().putBoolean("audit_finish", finished).apply();
         if (clear) {
             Context appContext = AppHelpers.appContext;
             Gson gson = StorageUtils.gson;
@@ -336,7 +337,7 @@ public abstract class ProductManager {
      */
     public static boolean isSpecialBrand() {
         String channel = null;
-        if (PlaceholderHelper.holder != null) {
+        if (AppGlobals.application != null) {
             channel = StampTools.getChannel();
         }
         boolean isValid = AppHolder.isStampApp() || AppHolder.isBrandRestrictedApp();
@@ -351,12 +352,12 @@ public abstract class ProductManager {
     }
 
     /**
-     * The runnable is handed to LeftCountCallback, which receives the vip/lc/get reply.
+     * The runnable is handed to PaymentCallbackManager, which receives the vip/lc/get reply.
      */
     public static void fetchLeftCount(Runnable runnable) {
         NoSubscriberEvent api = ApiConfig.api;
         Context context = AppHelpers.appContext;
-        LeftCountCallback callback = new LeftCountCallback(runnable);
+        PaymentCallbackManager callback = new PaymentCallbackManager((Object) runnable);
         NetRequest.enqueue(context, api.f() + "vip/lc/get", 2710, Boolean.TRUE, ((Rectangle) api.I_2).lIl(context, true, callback));
     }
 

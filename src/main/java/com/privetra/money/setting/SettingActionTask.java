@@ -2,7 +2,7 @@ package com.privetra.money.setting;
 
 import android.view.View;
 
-import com.privetra.account.AccountService;
+import com.privetra.account.Account;
 import com.privetra.money.R;
 import com.privetra.ui.ActivityCallback;
 import com.privetra.ui.ActivityThreadHolder;
@@ -48,7 +48,7 @@ public final class SettingActionTask implements Runnable {
                 SettingActionTask action2 = new SettingActionTask(view, 4);
                 ActivityCallback action1 = new ActivityCallback(7, view);
                 QqLoginProvider helper = StampConstants.sharedHelper;
-                ((AccountService) helper.store).login(AppHelpers.appContext, new DispatchAction(7, action2, action1));
+                ((Account) helper.store).login(AppHelpers.appContext, new DispatchAction(7, action2, action1));
                 break;
 
             case 3:

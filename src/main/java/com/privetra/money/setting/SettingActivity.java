@@ -12,10 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.BaseWrapper;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.privetra.account.AccountService;
+import com.privetra.account.Account;
 import com.privetra.account.entity.UserEntity;
 import com.privetra.common.base.ValidImageView;
 import com.privetra.money.R;
@@ -30,7 +28,7 @@ import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.ButtonItem;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.CornerTransform;
@@ -49,13 +47,14 @@ import com.privetra.ui.QqLoginProvider;
 import com.privetra.ui.QqUiListener;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.RequestBuilder;
-import com.privetra.ui.SettingActionListener;
+import com.privetra.obb.SettingsClickListener;
 import com.privetra.ui.SettingClickListener;
 import com.privetra.ui.ShimmerBuilder;
 import com.privetra.ui.ShimmerConfig;
+import com.privetra.ui.ShimmerFrameLayout;
 import com.privetra.ui.ShimmerState;
 import com.privetra.ui.StampConstants;
-import com.privetra.ui.Subscribe;
+import com.privetra.ui.EventSubscriber;
 import com.privetra.ui.TagItem;
 import com.privetra.ui.UiRunnable;
 import com.privetra.ui.ValueTypeClickListener;
@@ -75,7 +74,7 @@ public class SettingActivity extends SnowSettingActivity {
         QqLoginProvider helper = StampConstants.sharedHelper;
 
         if (helper.isLoggedIn()) {
-            UserEntity entity = ((AccountService) helper.store).getUser();
+            UserEntity entity = ((Account) helper.store).getUser();
             String displayName;
             if (entity != null && !TextUtils.isEmpty(entity.nickName)) {
                 displayName = entity.nickName;
@@ -139,7 +138,7 @@ public class SettingActivity extends SnowSettingActivity {
             PicassoStats stats = new PicassoStats(cache);
             ImagePipeline dispatcher = new ImagePipeline(context, executor, ImageLoader.mainHandler, downloader, cache, stats);
             ImageLoader helper2 = new ImageLoader(context, dispatcher, cache, listener, transformer, stats);
-            UserEntity entity = ((AccountService) helper.store).getUser();
+            UserEntity entity = ((Account) helper.store).getUser();
             String avatarUrl = "456";
             if (entity != null) {
                 if (TextUtils.isEmpty(entity.avatar)) {
@@ -208,7 +207,7 @@ public class SettingActivity extends SnowSettingActivity {
 
                     shimmer.setVisibility(View.VISIBLE);
                     // The value passed to IlIl is random, from 20 to 419 inclusive.
-                    BaseWrapper builder = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder().III(0.7F)).lll(1)).IlIl(RandomSource.random.nextInt(400) + 20);
+                    ShimmerBuilder builder = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder().III(0.7F)).lll(1)).IlIl(RandomSource.random.nextInt(400) + 20);
                     ((ShimmerConfig) builder.I).repeatCount = 1;
                     shimmer.setShimmer(builder.lIl());
                     ShimmerState state = shimmer.mShimmerDrawable;
@@ -265,7 +264,7 @@ public class SettingActivity extends SnowSettingActivity {
         }
     }
 
-    @Subscribe(
+    @EventSubscriber(
             threadMode = ThreadMode.MAIN
     )
     public void onConnectChanged(NetworkStatus event) {
@@ -299,7 +298,7 @@ public class SettingActivity extends SnowSettingActivity {
         }
         if (hasConnectedGroup) {
             String qqGroup = "YOUR_QQ_GROUP_KEY";
-            ProductAndVip vipInfo = ProductManager.productAndVip;
+            ProductAndVip vipInfo = ProductManager.currentVip;
             String groupFromVip = null;
             if (vipInfo != null) {
                 groupFromVip = vipInfo.getQQGroup();
@@ -316,26 +315,26 @@ public class SettingActivity extends SnowSettingActivity {
                 || AppHolder.isStampVariant() || AppHolder.isStampLiteVariant() || AppHolder.isStampProVariant();
 
         if (isOpenSource) {
-            buttonList.add(new ButtonItem(11, new SettingActionListener(this, 6), R.string.YouTubeChannel));
+            buttonList.add(new ButtonItem(11, new SettingsClickListener(this, 6), R.string.YouTubeChannel));
         }
         if (vipAdmin) {
-            buttonList.add(new ButtonItem(73, new SettingActionListener(this, 7), R.string.super_default_typeface));
+            buttonList.add(new ButtonItem(73, new SettingsClickListener(this, 7), R.string.super_default_typeface));
             buttonList.add(new ButtonItem(80, new SettingClickListener(this, 3), R.string.app_audio_settings));
             buttonList.add(new ButtonItem(84, new ValueTypeClickListener(0), R.string.select_value_type));
             buttonList.add(new ButtonItem(82, new SettingClickListener(this, 4), R.string.app_theme_color_settings));
         }
 
-        buttonList.add(new ButtonItem(9, new SettingActionListener(this, 8), R.string.rank_title));
-        buttonList.add(new ButtonItem(7, new SettingActionListener(this, 9), R.string.Feedback));
+        buttonList.add(new ButtonItem(9, new SettingsClickListener(this, 8), R.string.rank_title));
+        buttonList.add(new ButtonItem(7, new SettingsClickListener(this, 9), R.string.Feedback));
         if (vipAdmin) {
             buttonList.add(new ButtonItem(1, new SettingClickListener(this, 5), R.string.VIPTime));
         }
 
         buttonList.add(new ButtonItem(6, new ActivityClickListener(this, this, 0), R.string.Version));
-        buttonList.add(new ButtonItem(20, new SettingActionListener(this, 0), R.string.copyright));
+        buttonList.add(new ButtonItem(20, new SettingsClickListener(this, 0), R.string.copyright));
         buttonList.add(new ButtonItem(19, new ActivityClickListener(this, this, 1), R.string.Zhuxiao));
-        buttonList.add(new ButtonItem(10001, new SettingActionListener(this, 1), R.string.JoeysMoneyAgreement));
-        buttonList.add(new ButtonItem(10000, new SettingActionListener(this, 2), R.string.PrivacyPolice));
+        buttonList.add(new ButtonItem(10001, new SettingsClickListener(this, 1), R.string.JoeysMoneyAgreement));
+        buttonList.add(new ButtonItem(10000, new SettingsClickListener(this, 2), R.string.PrivacyPolice));
         // The share entry also requires the target app to be installed.
         if (AppHolder.isVipAdmin() || isOpenSource) {
             if (ActivityUtils.isAppInstalled(this, "com.xingin.xhs")) {
@@ -344,9 +343,9 @@ public class SettingActivity extends SnowSettingActivity {
 
         }
 
-        buttonList.add(new ButtonItem(4, new SettingActionListener(this, 3), R.string.JoinWechat));
-        buttonList.add(new ButtonItem(10002, new SettingActionListener(this, 4), R.string.info_collect_desc));
-        buttonList.add(new ButtonItem(10003, new SettingActionListener(this, 5), R.string.info_share_desc));
+        buttonList.add(new ButtonItem(4, new SettingsClickListener(this, 3), R.string.JoinWechat));
+        buttonList.add(new ButtonItem(10002, new SettingsClickListener(this, 4), R.string.info_collect_desc));
+        buttonList.add(new ButtonItem(10003, new SettingsClickListener(this, 5), R.string.info_share_desc));
 
 
         ButtonItem buttonItem;

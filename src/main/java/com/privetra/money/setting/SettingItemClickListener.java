@@ -34,7 +34,7 @@ public final class SettingItemClickListener extends Object implements ExtraMarke
 		{
 			if(item.id != type) continue;
 			String name = RandomSource.nameOf(SettingType.class, type);
-			AnalyticsLogger.log(context, "setting_item_clicked", name);
+			AnalyticsLogger.logEvent(context, "setting_item_clicked", name);
 			item.listener.onClick(view);
 			break;
 		}

@@ -52,7 +52,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 
 	public static void resetPhysics(SnowSettingActivity c)
 	{
-		AnalyticsLogger.log(c, "setting_item_clicked", RandomSource.nameOf(SettingType.class, 71));
+		AnalyticsLogger.logEvent(c, "setting_item_clicked", RandomSource.nameOf(SettingType.class, 71));
 		c.physicsHolder.reset();
 	}
 
@@ -62,7 +62,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 	 */
 	public static void startStarAnimation(SnowSettingActivity c, StarView starView)
 	{
-		AnalyticsLogger.log(c, "setting_item_clicked", RandomSource.nameOf(SettingType.class, 70));
+		AnalyticsLogger.logEvent(c, "setting_item_clicked", RandomSource.nameOf(SettingType.class, 70));
 		// The timer is created once and kept. StarView draws nothing until it is set.
 		if(starView.timer == null) starView.timer = new Timer();
 		for(int i = 0;i<starView.stars.size();i++)

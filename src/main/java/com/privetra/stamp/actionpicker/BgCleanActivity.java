@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.AnalyticsLogger;
-import com.privetra.ui.AppHolder;
+import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AuditHelper;
 import com.privetra.ui.BitmapProcessor2;
 import com.privetra.ui.BitmapUtils;
@@ -58,6 +58,8 @@ public class BgCleanActivity extends AlphaOptionActivity {
     public ClipView clipView;
     public ImageView clipOnButton;
     public ImageView clipOffButton;
+    // the panels of the two bgstamp modes (see PermissionRequestHandler.changeLight)
+    public View offModePanel, offModeBar, offModeTools, onModePanel, onModeTools;
 
     public int keepColor = Color.RED;
     public Bitmap originalBitmap, resultBitmap;
@@ -117,6 +119,11 @@ public class BgCleanActivity extends AlphaOptionActivity {
         LinearLayout photoArea = findViewById(R.id.photo_swipe_area);
         step2TextView = findViewById(R.id.seek_text4_7);
         hintView = findViewById(R.id.seek_text3_7);
+        offModePanel = findViewById(R.id.bg_off_panel);
+        offModeBar = findViewById(R.id.bg_off_bar);
+        offModeTools = findViewById(R.id.bg_off_tools);
+        onModePanel = findViewById(R.id.bg_on_panel);
+        onModeTools = findViewById(R.id.bg_on_tools);
 
         Intent intent = getIntent();
         // Set the static colour that ClipView reads on every draw and that onOk passes on, so
@@ -165,6 +172,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
         } else {
             //bgstamp
             step1TextView.setText("1. 选个要保留的颜色(若第2部调节效果不好可换)");
+            step1TextView.setVisibility(View.VISIBLE);
 
             View redSelection = findViewById(R.id.hav_picture);
             View blueSelection = findViewById(R.id.hav_picture2);
@@ -175,7 +183,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
             redSelection.setOnClickListener(new ChoiceClickListener(handler, 0));
             blueSelection.setOnClickListener(new ChoiceClickListener(handler, 1));
-            handler.setSelectionMode(getIntent().getBooleanExtra("is_detail", true));
+            handler.changeLight(getIntent().getBooleanExtra("is_detail", true));
         }
 
         BitmapProcessor2.process(originalBitmap, new DispatchAction(15, this, photoArea), false);
@@ -253,7 +261,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
         }
 
         // The pay check comes after the colour check, so the missing-colour hint shows first.
-        if (!PayHelper.isAllowed(10135)) {
+        if (!PayHelper.checkFeatureAccess(10135)) {
             return;
         }
 
@@ -314,7 +322,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
         }
 
         // PNG is lossless; the quality value has no effect.
-        StringUtils.compressToFile(target, Bitmap.CompressFormat.PNG, resultBitmap, 100);
+        StringUtils.saveBitmap(target, Bitmap.CompressFormat.PNG, resultBitmap, 100);
         getIntent().putExtra("out_image", target.getAbsolutePath());
         setResult(RESULT_OK, getIntent());
         // Recycling must come after compressing, because the bitmap just written may be
@@ -332,9 +340,9 @@ public class BgCleanActivity extends AlphaOptionActivity {
      * unfiltered copy.
      */
     public final void resetProgress() {
-        threshold = AppHolder.appContext.getResources().getInteger(R.integer
+        threshold = AppHelpers.appContext.getResources().getInteger(R.integer
                 .threshhold);
-        strength = AppHolder.appContext.getResources().getInteger(R.integer
+        strength = AppHelpers.appContext.getResources().getInteger(R.integer
                 .threshhold);
 
         thresholdSeekBar.setProgress(threshold);
@@ -353,7 +361,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
     public void redo(View view) {
         // Tracking comes before the pay check, so blocked taps are still logged.
         trackPage(61);
-        if (!PayHelper.isAllowed(10139)) {
+        if (!PayHelper.checkFeatureAccess(10139)) {
             return;
         }
         ClipView clipper = clipView;
@@ -367,7 +375,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
     public void setClipT(View view) {
         trackPage(40);
-        if (!PayHelper.isAllowed(10137)) {
+        if (!PayHelper.checkFeatureAccess(10137)) {
             return;
         }
         clipView.setClip(true);
@@ -376,7 +384,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
     public void setClipF(View view) {
         trackPage(50);
-        if (!PayHelper.isAllowed(10136)) {
+        if (!PayHelper.checkFeatureAccess(10136)) {
             return;
         }
         clipView.setClip(false);
@@ -385,7 +393,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
     public void undo(View view) {
         trackPage(60);
-        if (!PayHelper.isAllowed(10138)) {
+        if (!PayHelper.checkFeatureAccess(10138)) {
             return;
         }
         ClipView clipper = clipView;
@@ -399,7 +407,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
     public void clean(View view) {
         trackPage(62);
-        if (!PayHelper.isAllowed(10129)) {
+        if (!PayHelper.checkFeatureAccess(10129)) {
             return;
         }
         clipView.clear();
@@ -407,7 +415,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
     }
 
     public void onReset(View view) {
-        if (!PayHelper.isAllowed(10134)) {
+        if (!PayHelper.checkFeatureAccess(10134)) {
             return;
         }
         // Resetting progress also clears colorPicked, so the user must pick again.
@@ -586,7 +594,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
      * Event codes are sent under the "page_bg_clean" page.
      */
     public final void trackPage(int event) {
-        AnalyticsLogger.onEvent(AppHolder.appContext, "page_bg_clean", RandomSource.fromValue(TrackEventBgClean
+        AnalyticsLogger.onEvent(AppHelpers.appContext, "page_bg_clean", RandomSource.fromValue(TrackEventBgClean
                 .class, event));
     }
 }

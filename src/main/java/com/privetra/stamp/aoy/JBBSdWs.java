@@ -2,7 +2,7 @@ package com.privetra.stamp.aoy;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants55.RandomConstants;
 
 @Keep
@@ -84,11 +84,11 @@ public class JBBSdWs {
     static {
         // This runs once, when the class is initialized, before any static getter or the
         // constructor can run.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public JBBSdWs() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -97,13 +97,13 @@ public class JBBSdWs {
      * reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError ignored) {
             // The error is dropped without being logged or rethrown, so callers cannot tell
             // whether the chain call finished or overflowed.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -169,18 +169,18 @@ public class JBBSdWs {
     }
 
     /**
-     * These instance methods only read CallerTrace.MARKER and change no state. They need an
+     * These instance methods only read Logger3.MARKER and change no state. They need an
      * instance, so each call site must construct JBBSdWs first, which does the same read again.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -29,11 +29,11 @@ import com.privetra.ui.ClickDispatcher;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.DispatchAction;
-import com.privetra.ui.DispatchTask;
+import com.privetra.ui.Payload;
 import com.privetra.ui.GradientProgressView;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.ImageScaler;
-import com.privetra.ui.Logger2;
+import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.PageState;
 import com.privetra.ui.ProgressDefaults;
 import com.privetra.ui.RandomSource;
@@ -44,7 +44,7 @@ import com.privetra.ui.StickerItem;
 import com.privetra.ui.StickerView;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.ui.TaskCallback;
-import com.privetra.ui.ThemedDialog;
+import com.privetra.ui.CommonDialog;
 import com.privetra.ui.BitmapUtils;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.stamp.StampTools;
@@ -67,6 +67,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class ApplyStampActivity extends AlphaOptionActivity {
 
+    public static Bitmap stampBitmap;
     public static Bitmap templateBitmap;
     public static Bitmap signatureBitmap;
 
@@ -83,7 +84,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
     public void onPickBg(View view) {
         trackAction(42);
         // Each action returns early when PayHelper does not allow its feature code.
-        if (!PayHelper.canUse(10016)) {
+        if (!PayHelper.checkFeatureAccess(10016)) {
             return;
         }
         ActivityUtils.pickFile(this, "*/*", 19000, selectHint, false);
@@ -91,7 +92,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
 
     public void onSwitchStamp(View view) {
         trackAction(41);
-        if (!PayHelper.canUse(10018)) return;
+        if (!PayHelper.checkFeatureAccess(10018)) return;
         // True when the title equals the default title string; it is passed on to the template
         // picker.
         boolean foo = getString(2131624201).equals(getTitle());
@@ -102,7 +103,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
     public final boolean onIconClick(View view) {
         trackAction(31);
         if (stampEditor == null) return true;
-        if (!PayHelper.canUse(10017)) return true;
+        if (!PayHelper.checkFeatureAccess(10017)) return true;
 
         // The text is empty for a single page, so the message reads as one image versus several.
         String ext = stampEditor.hasSinglePage() ? "" : "多张";
@@ -115,13 +116,13 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         builder.setCancelable(true);
         builder.setPositiveButton("PDF", new SaveChoiceCallback(callback, 2));
         builder.setNegativeButton("图片", new SaveChoiceCallback(callback, 3));
-        ThemedDialog dialog = builder.create();
+        CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        Logger2.show(dialog, "SavType");
-        TextView btn = dialog.getButtonView(AlertDialog.BUTTON_POSITIVE);
+        ActivityThreadHolder.showDialog(dialog, "SavType");
+        TextView btn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         if (btn != null) btn.setTextColor(Color.BLACK);
-        btn = dialog.getButtonView(AlertDialog.BUTTON_NEGATIVE);
+        btn = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         if (btn != null) btn.setTextColor(Color.BLACK);
         return true;
     }
@@ -134,7 +135,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
     }
 
     public void onSwitchSignature(View view) {
-        if (!PayHelper.canUse(10008)) return;
+        if (!PayHelper.checkFeatureAccess(10008)) return;
         Intent intent = new Intent(this, SignatureActivity.class);
         intent.putExtra("show_pick", true);
         startActivityForResult(intent, 54321);
@@ -145,7 +146,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         if (editor == null) return;
         // The compound XOR flips the flag and yields the new value. The label names the action the
         // next tap performs, so it reads "off" while the look is on.
-        boolean foo = editor.scanLook ^= true;
+        boolean foo = editor.rotated ^= true;
         scanLookLabel.setText(foo ? "关扫描效果" : "开扫描效果");
         // Step 0 redraws the current page with the new look without saving state or changing the
         // index.
@@ -163,7 +164,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
     }
 
     public void onSwitchFingerprint(View view) {
-        if (!PayHelper.canUse(10056)) return;
+        if (!PayHelper.checkFeatureAccess(10056)) return;
         Intent intent = new Intent(this, FingerprintActivity.class);
         intent.putExtra("show_pick", true);
         startActivityForResult(intent, 32524);
@@ -182,7 +183,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             builder.setMessage(temp);
             builder.setPositiveButton(getString(2131624086), new ClickDispatcher(5, runnable));
             AlertDialog dialog = builder.create();
-            Logger2.show(dialog, "StrongHint");
+            ActivityThreadHolder.showDialog(dialog, "StrongHint");
             // AlertDialog.getButton returns null until the dialog is shown, so the colour is set
             // after showing it and null is checked.
             TextView btn = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
@@ -194,10 +195,10 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         if (requestCode == 19000) {
             ViewGroup container = (ViewGroup) findViewById(2131296675);
             int progressStyle = ProgressDefaults.style;
-            GradientProgressView progressView = GradientProgressView.show(container);
+            GradientProgressView progressView = GradientProgressView.attach(container);
             // The chosen file is loaded off the main thread while a progress view is shown in the
             // container.
-            DispatchAction action = new DispatchAction(19, data);
+            Payload action = new Payload(19, data);
             TaskCallback callback = new TaskCallback(this, container, progressView, 5);
             AsyncWorker.execute(action, callback, null);
         } else if (requestCode == 12345) {
@@ -210,9 +211,9 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             }
             TemplateEntity foo = (TemplateEntity) entity;
             if (foo == null) return;
-            Bitmap bitmap = ImageHelper.decodeFile(this, foo.getFile().getAbsolutePath());
-            if (!BitmapUtils.isValid(bitmap)) {
-                CommonUtils.showToast("无法识别的图片");
+            Bitmap bitmap = ImageHelper.decodeFileBitmap(this, foo.getFile().getAbsolutePath());
+            if (!BitmapUtils.isValidBitmap(bitmap)) {
+                CommonUtils.showPrimaryToast("无法识别的图片");
                 return;
             }
             StampEditor editor = stampEditor;
@@ -220,16 +221,16 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             Resources resources = getResources();
             // Kept in a static field so onDestroy can recycle it.
             templateBitmap = bitmap;
-            Bitmap b2 = BitmapUtils.prepare(bitmap, false);
+            Bitmap b2 = BitmapUtils.copyBitmap(bitmap, false);
             BitmapDrawable drawable = new BitmapDrawable(resources, b2);
             StampDrawable2 stampDrawable2 = new StampDrawable2(drawable);
-            editor.addStamp(stampDrawable2);
+            editor.selectSticker(stampDrawable2);
         } else if (requestCode == 54321) {
             SignatureEntity foo = (SignatureEntity) data.getSerializableExtra("pickSignature");
             if (foo == null) return;
-            Bitmap bitmap = ImageHelper.decodeFile(this, foo.getFile().getAbsolutePath());
-            if (!BitmapUtils.isValid(bitmap)) {
-                CommonUtils.showToast("无法识别的图片");
+            Bitmap bitmap = ImageHelper.decodeFileBitmap(this, foo.getFile().getAbsolutePath());
+            if (!BitmapUtils.isValidBitmap(bitmap)) {
+                CommonUtils.showPrimaryToast("无法识别的图片");
                 return;
             }
             StampEditor editor = stampEditor;
@@ -237,7 +238,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             Resources resources = getResources();
             // Kept in a static field so onDestroy can recycle it.
             signatureBitmap = bitmap;
-            Bitmap b2 = BitmapUtils.prepare(bitmap, false);
+            Bitmap b2 = BitmapUtils.copyBitmap(bitmap, false);
             BitmapDrawable drawable = new BitmapDrawable(resources, b2);
             StampDrawable2 stampDrawable2 = new StampDrawable2(drawable);
             // Tag 2 marks the signature sticker; only one stays on the page
@@ -248,7 +249,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             // state.
             if (editor.currentIndex >= 0 && editor.currentIndex <= (editor.pages.size() - 1)) {
                 PageState pageState = editor.pages.get(editor.currentIndex);
-                if (pageState != null) pageState.modified = false;
+                if (pageState != null) pageState.topSelected = false;
             }
 
             List<StickerItem> stickers = editor.stickerView.getStickers();
@@ -271,7 +272,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
             FingerprintEntity foo = (FingerprintEntity) data.getSerializableExtra("pick_fingerprint");
             if (foo == null) return;
             // The fingerprint is applied asynchronously.
-            DispatchTask task = new DispatchTask(17, this, foo);
+            DispatchAction task = new DispatchAction(17, this, foo);
             AsyncWorker.execute(task, new ApplyStampCallback(ApplyStampActivity.this), null);
         }
     }
@@ -313,7 +314,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         // The file picker opens right away. Its result arrives under request 19000, the same path
         // onPickBg uses.
         ActivityUtils.pickFile(this, "*/*", 19000, selectHint, false);
-        StampTools.attach(this);
+        StampTools.applySecureFlagIfPaid(this);
     }
 
     /**
@@ -344,7 +345,7 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
         int targetWidth = pageImage.getWidth();
         int targetHeight = pageImage.getHeight();
-        Size size = (Size) ImageScaler.fitSize(targetWidth, ratio, targetHeight).first;
+        Size size = (Size) ImageScaler.computeFit(targetWidth, ratio, targetHeight).first;
         ViewGroup.LayoutParams params = overlayImage.getLayoutParams();
         params.width = size.getWidth();
         params.height = size.getHeight();
@@ -360,13 +361,13 @@ public class ApplyStampActivity extends AlphaOptionActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        BitmapUtils.recycle(templateBitmap, signatureBitmap);
+        BitmapUtils.recycleBitmaps(templateBitmap, signatureBitmap);
         StampEditor editor = stampEditor;
         if (editor == null) return;
         // Page bitmaps are recycled only when an editor exists. The static bitmaps above are
         // recycled either way.
         for (PageState pageState : editor.pages) {
-            BitmapUtils.recycle(pageState.bitmap);
+            BitmapUtils.recycleBitmaps(pageState.bitmap);
         }
     }
 
@@ -374,6 +375,6 @@ public class ApplyStampActivity extends AlphaOptionActivity {
      * Logs a page event, using the numeric type to pick a TrackEventApply value.
      */
     public final void trackAction(int type) {
-        AnalyticsLogger.log(AppHelpers.app, "page_apply", RandomSource.fromIndex(TrackEventApply.class, type));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_apply", RandomSource.nameOf(TrackEventApply.class, type));
     }
 }

@@ -1,5 +1,7 @@
 package com.privetra.stamp.auspicious;
 
+import com.privetra.money.pay.PayHelper;
+import com.privetra.money.pay.ProductManager;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
@@ -14,26 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.privetra.activity.AlphaOptionActivity;
-import com.privetra.money.pay.Feature;
-import com.privetra.money.pay.Membership;
 import com.privetra.money.setting.SettingActivity;
-import com.privetra.ui.ActionHandler;
-import com.privetra.ui.AppUtils;
-import com.privetra.ui.Colors;
+import com.privetra.ui.Payload;
+import com.privetra.ui.AppHolder;
+import com.privetra.ui.ColorMath;
 import com.privetra.ui.FileTypes;
-import com.privetra.ui.Holder;
+import com.privetra.ui.ResourceHelper;
 import com.privetra.ui.ListItemAnimator;
-import com.privetra.ui.LoadTasks;
-import com.privetra.ui.MenuHandler;
-import com.privetra.ui.Menus;
-import com.privetra.ui.ReadyDispatcher;
-import com.privetra.ui.Screen;
-import com.privetra.ui.ScrollWatcher;
-import com.privetra.ui.Storage;
+import com.privetra.ui.ItemLoader;
+import com.privetra.ui.SwitchRunnable;
+import com.privetra.ui.ActivityThreadHolder;
+import com.privetra.ui.ResourceCallback;
+import com.privetra.ui.AuditHelper;
+import com.privetra.ui.ScrollListener2;
+import com.privetra.ui.AppFiles;
 import com.privetra.ui.TagAdapter;
 import com.privetra.ui.Watermark;
-import com.privetra.rx.Rx;
-import com.privetra.stamp.StampHelper;
+import com.privetra.rx.AsyncWorker;
+import com.privetra.stamp.StampTools;
 import com.privetra.stamp.master.MasterShowActivity;
 import com.privetra.w.round.RoundButton;
 
@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
  * is kept in shared preferences under "auspicious_span_count", with 2 as the default.
  */
 public class AuspiciousActivity extends AlphaOptionActivity {
-    public final ScrollWatcher scrollWatcher = new ScrollWatcher(this);
+    public final ScrollListener2 scrollWatcher = new ScrollListener2(this);
     public AuspiciousAdapter adapter;
 
     public static final int DEFAULT_INDEX = 0;
@@ -63,7 +63,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
 
         List<AuspiciousItem> data = new ArrayList<>();
 
-        File file = new File(Storage.getDir("auspicious"), dir);
+        File file = new File(AppFiles.getFile("auspicious"), dir);
         File[] children = file.listFiles();
 
         if (children != null) {
@@ -93,7 +93,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         // The adapter reads items directly when binding, so the list is assigned before the change
         // is announced.
         auspiciousAdapter.items = data;
-        auspiciousAdapter.notifyDataChanged();
+        auspiciousAdapter.notifyDataSetChanged();
     }
 
     public void onColorChanged(View view) {
@@ -107,22 +107,22 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         auspiciousAdapter.color = roundButton.getBgColor();
         // The dark shade is the picked color scaled by 0.8. Both colors feed the ColorTransform
         // applied to every thumbnail.
-        auspiciousAdapter.darkColor = Colors.scale(auspiciousAdapter.color, 0.8f);
+        auspiciousAdapter.darkColor = ColorMath.scale(auspiciousAdapter.color, 0.8f);
 
-        auspiciousAdapter.notifyDataChanged();
+        auspiciousAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public final boolean onLeftClick(View view) {
+    public final boolean onTitleLongClick(View view) {
         // Outside the main entry the left button only closes the screen. Otherwise it opens
         // settings until membership is ready, and the menu after that.
-        if (!AppUtils.isMain()) {
+        if (!AppHolder.isFullMode()) {
             finish();
         } else {
-            if (!Membership.isReady()) {
+            if (ProductManager.isFreeUser()) {
                 SettingActivity.start(this, false);
             } else {
-                Menus.show(this, view, new MenuHandler(19, this));
+                ActivityThreadHolder.showPopup(this, view, new SwitchRunnable(19, this));
             }
         }
 
@@ -134,7 +134,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
      * columns the result depends on the screen size level.
      */
     public final void updateWatermark() {
-        int spanCount = ((SharedPreferences) Holder.of(this).value).getInt("auspicious_span_count", 2);
+        int spanCount = ((SharedPreferences) ResourceHelper.getInstance(this).store).getInt("auspicious_span_count", 2);
 
         if (spanCount == 1) {
             ApplicationInfo applicationInfo = getApplicationInfo();
@@ -196,7 +196,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
      * The tapped label's text must parse as an integer, otherwise NumberFormatException is thrown.
      */
     public void onSpanChanged(View view) {
-        if (!Feature.check(10200)) {
+        if (!PayHelper.checkFeatureAccess(10200)) {
             return;
         }
 
@@ -206,17 +206,17 @@ public class AuspiciousActivity extends AlphaOptionActivity {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(2131296336);
         // Replaces the staggered layout manager that initList installed.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, spanCount);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         AuspiciousAdapter auspiciousAdapter = adapter;
-        int padding = Screen.dimen(2131165325);
+        int padding = AuditHelper.getDimensionPixelSize(2131165325);
         // Uses the same formula as the adapter constructor: screen width 1080, padding 12 and 3
         // columns give (1080 - 4 * 12) / 3 = 344.
-        auspiciousAdapter.itemWidth = (Screen.width - (spanCount + 1) * padding) / spanCount;
-        adapter.notifyDataChanged();
+        auspiciousAdapter.itemWidth = (AuditHelper.screenWidth - (spanCount + 1) * padding) / spanCount;
+        adapter.notifyDataSetChanged();
 
-        ((SharedPreferences) Holder.of(this).value).edit().putInt("auspicious_span_count", spanCount).apply();
+        ((SharedPreferences) ResourceHelper.getInstance(this).store).edit().putInt("auspicious_span_count", spanCount).apply();
 
         // The watermark rule depends on the new count, so it runs after the count is saved.
         updateWatermark();
@@ -227,40 +227,40 @@ public class AuspiciousActivity extends AlphaOptionActivity {
      * tag is selected once they arrive.
      */
     public final void initList() {
-        int spanCount = ((SharedPreferences) Holder.of(this).value).getInt("auspicious_span_count", 2);
+        int spanCount = ((SharedPreferences) ResourceHelper.getInstance(this).store).getInt("auspicious_span_count", 2);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(2131296336);
         adapter = new AuspiciousAdapter(spanCount);
         recyclerView.setAdapter(adapter);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         recyclerView.setItemAnimator(new ListItemAnimator());
-        recyclerView.lIl(scrollWatcher);
+        recyclerView.addOnScrollListener(scrollWatcher);
 
-        ActionHandler topTagOnCheckedChangeListener = new ActionHandler(20, this);
+        Payload topTagOnCheckedChangeListener = new Payload(20, this);
 
         RecyclerView recyclerViewTagTop = (RecyclerView) findViewById(2131296401);
         TagAdapter tagTopAdapter = new TagAdapter(new AuspiciousResultHandler(this, topTagOnCheckedChangeListener, recyclerView));
         recyclerViewTagTop.setAdapter(tagTopAdapter);
 
-        LinearLayoutManager layoutManagerTop = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManagerTop = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerViewTagTop.setLayoutManager(layoutManagerTop);
 
-        Rx.run(new LoadTasks(5), new AuspiciousCallbacks(tagTopAdapter, topTagOnCheckedChangeListener), null);
+        AsyncWorker.execute(new ItemLoader(5), new AuspiciousCallbacks(tagTopAdapter, topTagOnCheckedChangeListener), null);
 
-        StampHelper.setup(this);
+        StampTools.applySecureFlag(this);
     }
 
     @Override
-    public final void onCenterClick() {
-        MasterShowActivity.show(this, 2131492941);
+    public final void onBeforeSetup() {
+        MasterShowActivity.showDialog(this, 2131492941);
 
         adapter.track(30);
     }
 
     @Override
-    public final boolean onRightClick(View view) {
-        MasterShowActivity.show(this, 2131492942);
+    public final boolean onIconClick(View view) {
+        MasterShowActivity.showDialog(this, 2131492942);
 
         adapter.track(30);
 
@@ -274,33 +274,33 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         setTitle(2131623989);
         setContentView(2131492896);
 
-        Holder page = new Holder(4);
+        ResourceHelper page = new ResourceHelper(4);
 
         AuspiciousCallbacks callbacks = new AuspiciousCallbacks(this, page);
         int state = Storage.state;
 
         // The loading page appears only once, when prepare returns true. The flag is saved before
         // showing, so it is not shown again. Otherwise the list is built at once.
-        if (StampHelper.prepare(this, "auspicious", new ReadyDispatcher(callbacks, 2))
-                && !((SharedPreferences) Holder.of(this).value).getBoolean("has_show_loading_auspicious", false)) {
-            ((SharedPreferences) Holder.of(this).value).edit().putBoolean("has_show_loading_auspicious", true).apply();
+        if (StampTools.ensureMasterResource(this, "auspicious", new ResourceCallback(callbacks, 2))
+                && !((SharedPreferences) ResourceHelper.getInstance(this).store).getBoolean("has_show_loading_auspicious", false)) {
+            ((SharedPreferences) ResourceHelper.getInstance(this).store).edit().putBoolean("has_show_loading_auspicious", true).apply();
 
-            page.show(this);
+            page.showLoadingDialog(this);
         } else {
             initList();
         }
 
-        StampHelper.setup(this);
+        StampTools.applySecureFlag(this);
     }
 
     @Override
-    public final int getRightIcon() {
+    public final int getMenuIconRes() {
         return 2131230918;
     }
 
     @Override
-    public final int getLeftIcon() {
-        if (AppUtils.isMain()) {
+    public final int getBackIconRes() {
+        if (AppHolder.isFullMode()) {
             return 2131230968;
         }
 
@@ -308,12 +308,12 @@ public class AuspiciousActivity extends AlphaOptionActivity {
     }
 
     @Override
-    public final int getCenterIcon() {
+    public final int getFirstRightIconRes() {
         return 2131231002;
     }
 
     @Override
-    public final boolean useAlphaOption() {
+    public final boolean isFirstRightIconHidden() {
         return false;
     }
 }

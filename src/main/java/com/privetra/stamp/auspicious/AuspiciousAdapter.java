@@ -7,20 +7,20 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privetra.ui.Analytics;
-import com.privetra.ui.AppUtils;
+import com.privetra.ui.AnalyticsLogger;
+import com.privetra.ui.AppHolder;
 import com.privetra.ui.AuspiciousViewHolder;
 import com.privetra.ui.ColorTransform;
-import com.privetra.ui.Colors;
+import com.privetra.ui.ColorMath;
 import com.privetra.ui.ImageLoader;
-import com.privetra.ui.ImageRequest;
-import com.privetra.ui.RecyclerAdapter;
-import com.privetra.ui.Screen;
-import com.privetra.ui.Tracker;
-import com.privetra.ui.TrackEvents;
-import com.privetra.ui.ViewHolderBase;
-import com.privetra.ui.ViewInflater;
-import com.privetra.stamp.edit.EditHelper;
+import com.privetra.ui.RequestBuilder;
+import com.privetra.ui.ItemAdapter;
+import com.privetra.ui.AuditHelper;
+import com.privetra.ui.AppHelpers;
+import com.privetra.ui.RandomSource;
+import com.privetra.ui.BaseHolder;
+import com.privetra.ui.PathUtils;
+import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.edit.track.TrackEventAuspicious;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import java.util.List;
 /**
  * Grid of auspicious images, each tinted with color and darkColor and sized to itemWidth.
  */
-public final class AuspiciousAdapter extends RecyclerAdapter {
+public final class AuspiciousAdapter extends ItemAdapter {
 
     public final void track(int op) {
-        Tracker.track(Analytics.instance, "page_auspicious", TrackEvents.of(TrackEventAuspicious.class, op));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_auspicious", RandomSource.nameOf(TrackEventAuspicious.class, op));
     }
 
     public List<AuspiciousItem> items = new ArrayList<>();
-    public int color = Colors.get(2131099843);
+    public int color = ColorMath.getColor(2131099843);
     public int darkColor = Color.RED;
 
     public int itemWidth;
@@ -48,7 +48,7 @@ public final class AuspiciousAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void bindViewHolder(BaseHolder viewHolder, int position) {
         // Protects against a bind that arrives after the items were replaced with an empty list.
         if (items.isEmpty()) {
             return;
@@ -73,17 +73,17 @@ public final class AuspiciousAdapter extends RecyclerAdapter {
 
             ImageView image = savedViewHolder.image;
 
-            ImageRequest requestBuilder = ImageLoader.with(image.getContext()).load(item.url);
+            RequestBuilder requestBuilder = ImageLoader.with(image.getContext()).load(item.url);
             requestBuilder.transform(new ColorTransform(adapter.color, adapter.darkColor));
-            requestBuilder.placeholder(EditHelper.getIconRes());
+            requestBuilder.placeholder(StampUtil.getStampIconResId());
             requestBuilder.into(image, null);
         }
 
-        AppUtils.animate(savedViewHolder.container, adapter.animationDelay, false);
+        AppHolder.animateItem(savedViewHolder.container, adapter.animationDelay, false);
     }
 
     @Override
-    public final void onViewDetached(ViewHolderBase viewHolder) {
+    public final void onViewRecycled(BaseHolder viewHolder) {
         viewHolder.itemView.clearAnimation();
     }
 
@@ -94,8 +94,8 @@ public final class AuspiciousAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView recyclerView, int layout) {
-        View view = ViewInflater.inflate(recyclerView, 2131492897, recyclerView, false);
+    public final BaseHolder createViewHolder(RecyclerView recyclerView, int layout) {
+        View view = PathUtils.inflate(recyclerView, 2131492897, recyclerView, false);
 
         return new AuspiciousViewHolder(this, view);
     }
@@ -106,8 +106,8 @@ public final class AuspiciousAdapter extends RecyclerAdapter {
      * columnSize of 0 throws ArithmeticException.
      */
     public AuspiciousAdapter(int columnSize) {
-        int padding = Screen.dimen(2131165325);
+        int padding = AuditHelper.getDimensionPixelSize(2131165325);
 
-        itemWidth = (Screen.width - (columnSize + 1) * padding) / columnSize;
+        itemWidth = (AuditHelper.screenWidth - (columnSize + 1) * padding) / columnSize;
     }
 }

@@ -4,29 +4,29 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import com.privetra.ui.Holder;
+import com.privetra.ui.ResourceHelper;
 import com.privetra.ui.ImageLoader;
-import com.privetra.ui.ReadyCallback;
-import com.privetra.ui.ResultCallback;
+import com.privetra.ui.ToggleListener;
+import com.privetra.ui.Listener3;
 import com.privetra.ui.TagAdapter;
 import com.privetra.ui.TagItem;
-import com.privetra.ui.TagSelector;
-import com.privetra.ui.Task;
+import com.privetra.ui.StringListener;
+import com.privetra.ui.ValueSupplier;
 
 import java.io.IOException;
 import java.util.List;
 
 /**
  * One class with three roles, and host and state are cast per role. Callers must pass (View,
- * AuspiciousItem) for call, (AuspiciousActivity, Holder) for onReady, and (TagAdapter,
- * TagSelector) for accept.
+ * AuspiciousItem) for get, (AuspiciousActivity, ResourceHelper) for onToggle, and (TagAdapter,
+ * StringListener) for onResult.
  */
-public final class AuspiciousCallbacks implements ReadyCallback, ResultCallback, Task {
+public final class AuspiciousCallbacks implements ToggleListener, Listener3, ValueSupplier {
     public final Object host;
     public final Object state;
 
     @Override
-    public final Object call() {
+    public final Object get() {
         View view = (View) host;
         AuspiciousItem item = (AuspiciousItem) state;
 
@@ -39,34 +39,34 @@ public final class AuspiciousCallbacks implements ReadyCallback, ResultCallback,
     }
 
     @Override
-    public final void onReady(boolean handled) {
+    public final void onToggle(boolean handled) {
         AuspiciousActivity activity = (AuspiciousActivity) host;
-        Holder page = (Holder) state;
+        ResourceHelper page = (ResourceHelper) state;
         int defaultIndex = AuspiciousActivity.DEFAULT_INDEX;
 
         // The dialog may not exist or may already be closed, so only a showing one is dismissed.
-        Dialog dialog = (AlertDialog) page.value;
+        Dialog dialog = (AlertDialog) page.store;
         if (dialog != null && dialog.isShowing()) {
-            ((AlertDialog) page.value).dismiss();
+            ((AlertDialog) page.store).dismiss();
         }
 
         activity.initList();
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void onResult(Object result) {
         TagAdapter hotBubbleAdapter = (TagAdapter) host;
-        TagSelector imageCat = (TagSelector) state;
+        StringListener imageCat = (StringListener) state;
         List list = (List) result;
         int defaultIndex = AuspiciousActivity.DEFAULT_INDEX;
 
         // A null result still replaces the items.
         hotBubbleAdapter.items = list;
-        hotBubbleAdapter.notifyDataChanged();
+        hotBubbleAdapter.notifyDataSetChanged();
 
         // select the first tag once the tags are loaded
         if (list != null && !list.isEmpty()) {
-            imageCat.select(((TagItem) list.get(0)).key);
+            imageCat.onResult(((TagItem) list.get(0)).key);
         }
     }
 

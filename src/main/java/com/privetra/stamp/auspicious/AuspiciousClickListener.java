@@ -1,12 +1,12 @@
 package com.privetra.stamp.auspicious;
 
+import com.privetra.money.pay.PayHelper;
 import android.app.Activity;
 import android.view.View;
 
 import com.privetra.common.entity.Size;
-import com.privetra.money.pay.Feature;
 import com.privetra.ui.AuspiciousViewHolder;
-import com.privetra.stamp.edit.EditHelper;
+import com.privetra.stamp.edit.StampUtil;
 
 /**
  * Opens the size dialog for the tapped item, starting from the size parsed from its file name.
@@ -21,9 +21,9 @@ public final class AuspiciousClickListener implements View.OnClickListener {
 
         // Nothing happens unless feature 10203 passes the check. Tracking op 10 is logged only
         // when the dialog opens.
-        if (Feature.check(10203)) {
+        if (PayHelper.checkFeatureAccess(10203)) {
             AuspiciousItem item = (AuspiciousItem) savedViewHolder.item;
-            EditHelper.showSizeDialog((Activity) savedViewHolder.image.getContext(), new Size(item.w, item.h),
+            StampUtil.showSaveStyleDialog((Activity) savedViewHolder.image.getContext(), new Size(item.w, item.h),
                     new AuspiciousResultHandler(savedViewHolder, view, item));
             savedViewHolder.adapter.track(10);
         }

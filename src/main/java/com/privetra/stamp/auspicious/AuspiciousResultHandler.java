@@ -1,5 +1,6 @@
 package com.privetra.stamp.auspicious;
 
+import com.privetra.money.pay.PayHelper;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.Pair;
@@ -9,16 +10,15 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.common.entity.Size;
-import com.privetra.money.pay.Feature;
-import com.privetra.ui.ActionHandler;
+import com.privetra.ui.Payload;
 import com.privetra.ui.AuspiciousViewHolder;
 import com.privetra.ui.DialogResultListener;
 import com.privetra.ui.TagItem;
 import com.privetra.ui.TagListener;
-import com.privetra.ui.TagSelector;
-import com.privetra.rx.Rx;
+import com.privetra.ui.StringListener;
+import com.privetra.rx.AsyncWorker;
 import com.privetra.stamp.StampEditActivityBase;
-import com.privetra.stamp.edit.EditHelper;
+import com.privetra.stamp.edit.StampUtil;
 
 /**
  * The three fields mean different things per role. Tag clicks use (AuspiciousActivity,
@@ -33,19 +33,19 @@ public final class AuspiciousResultHandler implements DialogResultListener, TagL
     @Override
     public final void onResult(TagItem result) {
         AuspiciousActivity auspiciousActivity = (AuspiciousActivity) holder;
-        TagSelector imageCat = (TagSelector) loader;
+        StringListener imageCat = (StringListener) loader;
         RecyclerView recyclerView = (RecyclerView) item;
         int defaultIndex = AuspiciousActivity.DEFAULT_INDEX;
 
         // If feature 10201 fails the check, the tag selection is not changed and nothing is
         // tracked.
-        if (!Feature.check(10201)) {
+        if (!PayHelper.checkFeatureAccess(10201)) {
             return;
         }
 
-        imageCat.select(result.key);
+        imageCat.onResult(result.key);
 
-        recyclerView.O(0);
+        recyclerView.smoothScrollToPosition(0);
 
         AuspiciousAdapter auspiciousAdapter = auspiciousActivity.adapter;
         auspiciousAdapter.track(20);
@@ -69,7 +69,7 @@ public final class AuspiciousResultHandler implements DialogResultListener, TagL
             ImageView backgroundImage = savedViewHolder.image;
             if (backgroundImage != null) {
                 Activity activity = (Activity) backgroundImage.getContext();
-                Bitmap bitmap = EditHelper.getBitmap(backgroundImage);
+                Bitmap bitmap = StampUtil.getViewBitmap(backgroundImage);
 
                 // A null size saves the bitmap at its current size.
                 if (size == null) {
@@ -83,8 +83,8 @@ public final class AuspiciousResultHandler implements DialogResultListener, TagL
             auspiciousAdapter.track(11);
         } else {
             // Loads the item's image through AuspiciousCallbacks.call and hands the result to
-            // ActionHandler 21.
-            Rx.run(new AuspiciousCallbacks(view, item), new ActionHandler(21, savedViewHolder), null);
+            // Payload 21.
+            AsyncWorker.execute(new AuspiciousCallbacks(view, item), new Payload(21, savedViewHolder), null);
 
             auspiciousAdapter.track(12);
         }

@@ -1,5 +1,6 @@
 package com.privetra.stamp.auspicious;
 
+import com.privetra.money.pay.ProductManager;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -15,14 +16,13 @@ import android.widget.FrameLayout;
 
 import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.crop.TouchImageView;
-import com.privetra.money.pay.Membership;
 import com.privetra.ui.Bitmaps;
 import com.privetra.ui.SaveListener;
-import com.privetra.ui.Screen;
+import com.privetra.ui.AuditHelper;
 import com.privetra.ui.Watermark;
 import com.privetra.ui.WatermarkDrawable;
-import com.privetra.stamp.StampHelper;
-import com.privetra.stamp.edit.EditHelper;
+import com.privetra.stamp.StampTools;
+import com.privetra.stamp.edit.StampUtil;
 
 /**
  * Full-screen zoomable view of the static image bitmap, which must be set before this activity
@@ -38,7 +38,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
     public static void saveWithShadow(Activity activity, Bitmap bitmap) {
         Bitmap border = Bitmaps.copy(bitmap, true);
 
-        int binding = Screen.dp(20.0F);
+        int binding = AuditHelper.dpToPx(20);
         Bitmap auspicious = Bitmap.createBitmap(border.getWidth() + binding * 2, border.getHeight() + binding * 2, Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(auspicious);
@@ -50,7 +50,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         canvas.drawBitmap(border, binding, binding, null);
         canvas.restore();
 
-        StampHelper.save(activity, auspicious, "stamp/auspicious", new SaveListener(0));
+        StampTools.saveBitmapWithPermission(activity, auspicious, "stamp/auspicious", new SaveListener(0));
     }
 
     /**
@@ -60,7 +60,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
      */
     public static void showWatermark(final Activity activity, String watermark) {
         Resources v = activity.getResources();
-        int icon = EditHelper.getIconRes();
+        int icon = StampUtil.getStampIconResId();
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         // RGB_565 uses 2 bytes per pixel instead of 4, and the icon is scaled down to a 30dp
@@ -68,7 +68,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         Bitmap bitmap = BitmapFactory.decodeResource(v, icon, options);
 
-        int w = Screen.dp(30.0F);
+        int w = AuditHelper.dpToPx(30);
         Bitmap workOption = Bitmap.createScaledBitmap(bitmap, w, w, true);
 
         // createScaledBitmap can return the source itself when the size already matches, so only a
@@ -107,8 +107,8 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         Paint paint = drawable.paint;
         paint.setColor(mark.color);
         paint.setTextSize(mark.textSize);
-        drawable.rotation = mark.rotation;
-        drawable.icon = mark.icon;
+        drawable.angle = mark.rotation;
+        drawable.watermark = mark.icon;
 
         // The view is reused so that later calls can find and detach it.
         if (mark.view == null) {
@@ -127,7 +127,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
 
         // Non-members get the watermark on every resume. Because showWatermark detaches the old
         // overlay first, the overlays do not stack.
-        if (Membership.isNonMember()) {
+        if (ProductManager.isFreeUser()) {
             showWatermark(this, "非会员水印");
         }
     }
@@ -136,27 +136,27 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTitleText("详情");
+        setToolbarTitle("详情");
 
         TouchImageView touchImageView = new TouchImageView(this);
         touchImageView.setImageBitmap(image);
         setContentView(touchImageView);
 
-        StampHelper.setupPreview(this);
+        StampTools.applySecureFlagIfPaid(this);
     }
 
     @Override
-    public final int getRightIcon() {
+    public final int getMenuIconRes() {
         return 2131230936;
     }
 
     @Override
-    public final int getLeftIcon() {
+    public final int getBackIconRes() {
         return 2131230932;
     }
 
     @Override
-    public final boolean onRightClick(View view) {
+    public final boolean onIconClick(View view) {
         // Saves the full image inside the shadow frame.
         saveWithShadow(this, image);
 
@@ -164,7 +164,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
     }
 
     @Override
-    public final boolean onLeftClick(View view) {
+    public final boolean onTitleLongClick(View view) {
         finish();
 
         return true;

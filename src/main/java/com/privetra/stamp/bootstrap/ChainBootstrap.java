@@ -2,7 +2,7 @@ package com.privetra.stamp.bootstrap;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.data11.RandomDataHolder;
 
 @Keep
@@ -82,12 +82,12 @@ public class ChainBootstrap {
     };
 
     static {
-        // Reading the field makes sure CallerTrace is initialized.
-        int i = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is initialized.
+        int i = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught here, so a too-deep chain still lets initChain
             // return normally. Any other exception or error from RandomDataHolder.initChain
@@ -95,25 +95,25 @@ public class ChainBootstrap {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // A too deep chain is tolerated.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
 
     public ChainBootstrap() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething1(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.bootstrap5;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants52.RandomConstants;
 
 /**
@@ -100,7 +100,7 @@ public class ChainInitializer {
     private static final long RANDOM_LONG_2 = 6903884207170589659L;
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -109,26 +109,26 @@ public class ChainInitializer {
      * other exception or error still propagates to the caller.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // Any work RandomConstants.initChain completed before the overflow is not rolled back.
             // A run that overflows can therefore leave that chain partly initialised.
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int flag2 = CallerTrace.DEFAULT_FLAG;
+            int flag2 = Logger3.DEFAULT_FLAG;
         }
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public static String getPackageName() {
@@ -192,6 +192,6 @@ public class ChainInitializer {
     }
 
     public ChainInitializer() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

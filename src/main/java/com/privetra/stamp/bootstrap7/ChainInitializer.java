@@ -2,7 +2,7 @@ package com.privetra.stamp.bootstrap7;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.launch2.ConfigHolder;
 
 /**
@@ -92,16 +92,16 @@ public class ChainInitializer {
     };
 
     static {
-        // Runs once, when the class is first initialized. It reads CallerTrace.VALUE into a local
+        // Runs once, when the class is first initialized. It reads Logger3.VALUE into a local
         // and keeps nothing.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Instances hold no state, and the static getters need no instance.
      */
     public ChainInitializer() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -117,12 +117,12 @@ public class ChainInitializer {
      * because nothing here records that it already ran.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             ConfigHolder.initChain();
         } catch (StackOverflowError e) {
             // A too-deep chain is tolerated.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -184,14 +184,14 @@ public class ChainInitializer {
      * Like doSomething2 and doSomething3, this changes no state and returns nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.bootstrap8;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata4.RandomDataStore;
 
 @Keep
@@ -90,11 +90,11 @@ public class Ttmli {
 };
 
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public Ttmli() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -103,29 +103,29 @@ public class Ttmli {
      * returns normally, so callers cannot tell whether the chain finished.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomDataStore.initChain();
         } catch (StackOverflowError e) {
             // a deep chain of initChain calls may overflow the stack; it is swallowed
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
     /**
-     * The doSomething methods read CallerTrace.MARKER into a local that is never used. They have
+     * The doSomething methods read Logger3.MARKER into a local that is never used. They have
      * no other effect and return nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.privetra.stamp.chain11;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.padding.random.holder.RandomDataHolder;
 
 @Keep
@@ -69,14 +69,14 @@ public class RandomConstants {
 
     static {
         // Runs once, when the class is first initialized, before any getter below returns.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * There is no instance state, and the static fields do not depend on construction.
      */
     public RandomConstants(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -84,14 +84,14 @@ public class RandomConstants {
      * reaches the caller.
      */
     public static void initChain(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         // After a caught overflow this method returns normally. Callers cannot tell a finished
         // chain from one cut short.
         try{
             RandomDataHolder.initChain();
         }catch(StackOverflowError e){
             // a chain that recurses too deep ends here quietly
-            int overflowFlag = CallerTrace.DEFAULT_FLAG;
+            int overflowFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -160,14 +160,14 @@ public class RandomConstants {
      * effect.
      */
     public void doSomething1(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.chain14;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants31.RandomConstants;
 
 /**
@@ -90,27 +90,27 @@ public class ChainBootstrap {
             "fYBupqhVRQJuXv2ClPG7qtYMMqV0hIno5AJaubSa1m8tpJPAS1"};
 
     static {
-        // Reading CallerTrace.DEFAULT_FLAG during static initialisation makes CallerTrace
+        // Reading Logger3.DEFAULT_FLAG during static initialisation makes Logger3
         // initialise first, unless the field is a compile-time constant.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
-    // Does nothing but read CallerTrace.DEFAULT_FLAG, so construction keeps no state.
+    // Does nothing but read Logger3.DEFAULT_FLAG, so construction keeps no state.
     public ChainBootstrap() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     // Like doSomething2 and doSomething3, this only reads the flag into a local and returns.
     public void doSomething1() {
-        int cohCnt = CallerTrace.DEFAULT_FLAG;
+        int cohCnt = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int cohCnt = CallerTrace.DEFAULT_FLAG;
+        int cohCnt = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int cohCnt = CallerTrace.DEFAULT_FLAG;
+        int cohCnt = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -118,7 +118,7 @@ public class ChainBootstrap {
      */
     public static void initChain() {
         // The flag is read and discarded; it has no effect on the call below.
-        int callFlag = CallerTrace.DEFAULT_FLAG;
+        int callFlag = Logger3.DEFAULT_FLAG;
 
         // Only StackOverflowError is caught, so any other error or exception from
         // RandomConstants.initChain() reaches the caller unchanged. After an overflow this method
@@ -127,7 +127,7 @@ public class ChainBootstrap {
             RandomConstants.initChain();
         } catch (StackOverflowError sofe) {
             // A too deep chain is tolerated and ignored
-            int overflowFlag = CallerTrace.DEFAULT_FLAG;
+            int overflowFlag = Logger3.DEFAULT_FLAG;
         }
     }
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.chain16;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.link.strings.StringTables;
 
 /**
@@ -56,7 +56,7 @@ public class ChainInitializer {
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"1IRF4EO77lUvNBWdknEMf17SqWvJOqQNLQ2ZZrVhX6EYTzwQKO", "uVOpAk9oaIk1egJvMzk8xkTyEPfrpsAkvIsnKYOGndQb65ejxQ", "8vA9Vs9wEwHce9nxgcM7aPpgYiX8t3IHTDU3P7ElyE9gc4wgX5", "icdXDlLG43m1hKwST5G3gtjlRVxZ5hXbDJiJPBPVYk0EuBPO9P", "2bPdcsL7IEnUleqCZKvEx2fQl3URIvpc5NMX86wafyE6EISfBa", "UGl0pchwNTmlkBmCmx3C7FriK0fdltq3qbvw6IsVzSWFFoaNeL", "KNVplBK0sfruccSNeWW1Vy9X6jlQRObAc6P4uFZE1121WoJHok", "TOoOUg5csDnGp6iy2Fvj55zq8imfCRzNuP3nOz7xUWuQv2fIpf", "JIyi1JrxPCZyDzEsuYl9ooly65Li9bh6MilN08cVvjntNemmuU", "nyLTwJwqJS1WWw1oE3SMqBys2DnD2k5g5S1theWs3mJa8Em9vz", "zLifoeywR5G65M6RuoiRiUFMZOlAi8j9YzgisQtiYJIrwRWmmZ", "uUCx2xPcV5xCdJ0q9YB5teMF9fuK5xXqUHz1JNbCPUSI1qH7ry", "ZmMjWaGSA4lxx0suxPBiWlqNbobG7BjeHKPIniepRLWx7m71qm", "gS219XhpTLWNDJUzId1ae1DezJwJd7vvLieNVWmpWzXUMZPqLu", "A2cbpGXYFvI8xbCmw5AIesqBOeyYHOJRqaaVmTrmzGL4vzRTHe", "20sDyHiKJWgvfkHXHM76Vl7hKiEFkzZXFfwWPsyRxkuZ6P0fON", "ulVrmTB6DRWmqF7n4APKMeaJ7e3mxjbfT6ZSiUmRvYh38UofF5", "mI2hVC4E781sbVs27Ks8VpdJWAsl6h8yyX02SWSixiVEMniG5X", "u13NMuBR9JT5mt1LKUPN0Ycc7mQRBfQ4RleStler9WOxxYeOkI", "8GuQCXgBY62LsxIR3miRULZH8M7YTJSl9IP704EccvZvWRAUJe", "dqsJaGWVcQm6BbWxYKgJfODuKPPXczBR9M6HzqIJSDUXvqAskY", "jVayUgXiiQEeHb5hEgInMSrwVYX0M1byLq37OG7Zgje4qqosGt", "wE2M2ZIkmndgVkWF307sHmS6m9JklZoPJ3Wn6MCiGm91SLDU7U", "pliJnpfD0FC6yUpWat64UGvDgIFZzUd1NRgxIPqUInmkDe3eRy", "qYAG6lovkfY4V9TPw3FkUkTCYRYEuzZdHOgDKQZS7PabS8TLUL", "86wjHFdmhCvoBhkRg14oX7e83Appkt4mo18iAkAsJxE2bqO7dD", "amCMKdxJLuyuDTd2HMb1pJZPXs17UIhPf3VmiK7IQvIRz3aTUU", "kDeU286S7hUGmCY6gHX7pj7UzuiUd9f08FQDtIWLLaUkM8XcI8", "g7z9wZ7qNvv5Md9zr9C0A2E0NmO2ItpdQ6EFUY7AsvzlKlIltj", "ahjX1UOTZWyUmnSXUu07eNv2rCkmpT57OGEALE3jVPPNkSIsyi"};
 
     static {
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -65,7 +65,7 @@ public class ChainInitializer {
      */
     public ChainInitializer() {
         super();
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -73,26 +73,26 @@ public class ChainInitializer {
      * its own to skip repeat calls.
      */
     public static void initChain() {
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
         try {
             // Only a StackOverflowError from StringTables.initChain is caught here and ends the
             // call normally. Any other exception or error reaches the caller.
             StringTables.initChain();
         } catch (StackOverflowError e) {
-            methodFlag = CallerTrace.DEFAULT_FLAG;
+            methodFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
     public void doSomething1() {
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int methodFlag = CallerTrace.DEFAULT_FLAG;
+        int methodFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**

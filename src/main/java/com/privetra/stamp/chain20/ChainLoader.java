@@ -2,7 +2,7 @@ package com.privetra.stamp.chain20;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.random.data.RandomData;
 
 /**
@@ -86,16 +86,16 @@ public class ChainLoader {
     private static final String RANDOM_STRING_19 = "Ud02PMgIe4egw2BcFkbm2HRs31lU2GisAo7RPUpNUFj7dd4IS98IsiaVTkN2O8JX6rjLp6P24db8qvPExvrmcIhWZS7gcymHCCMRUEoDETyZgm3zc8X2gL2LwkAqBFQpkIZ6uZfhNohhjeF7ZfHt8tR9eZjMI46TnyUohCun0rMvUGt38B4os3JoAMklHqp5gco3dt3T";
 
     static {
-        // Reading the field makes sure CallerTrace is loaded.
-        int i = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is loaded.
+        int i = Logger3.MARKER;
     }
 
     /**
-     * The constructor does nothing but read CallerTrace.MARKER, so creating an instance has no
+     * The constructor does nothing but read Logger3.MARKER, so creating an instance has no
      * other effect on state.
      */
     public ChainLoader() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -103,13 +103,13 @@ public class ChainLoader {
      * method then returns normally. Any other error or exception still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomData.initChain();
         } catch (StackOverflowError e) {
             // Reached only after the overflow has been caught. It reads the marker and nothing
             // else, so no further work follows a failed chain.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -172,18 +172,18 @@ public class ChainLoader {
     public static String[] getRandomStringArray() {return RANDOM_STRING_ARRAY;}
 
     /**
-     * Each of doSomething1, doSomething2 and doSomething3 only reads CallerTrace.MARKER into a
+     * Each of doSomething1, doSomething2 and doSomething3 only reads Logger3.MARKER into a
      * local and returns. No field of this object is touched.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.chain4;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.rxnk.fylcz.xfvpmb.avdcdellat.cwem.TokenTable;
 
 /**
@@ -56,11 +56,11 @@ public class ChainLoader {
 
     static {
         // Reads the shared trace value; the result is not used.
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
     }
 
     public ChainLoader() {
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
     }
 
     /**
@@ -68,13 +68,13 @@ public class ChainLoader {
      * than once.
      */
     public static void initChain() {
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
         // Only a StackOverflowError from TokenTable.initChain is caught, and then this method
         // returns normally. Any other Error or any RuntimeException reaches the caller.
         try {
             TokenTable.initChain();
         } catch (StackOverflowError e) {
-            int i = CallerTrace.TRACE_ID;
+            int i = Logger3.TRACE_ID;
         }
     }
 
@@ -165,14 +165,14 @@ public class ChainLoader {
     }
 
     public void doSomething1() {
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
     }
 
     public void doSomething2() {
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
     }
 
     public void doSomething3() {
-        int traceId = CallerTrace.TRACE_ID;
+        int traceId = Logger3.TRACE_ID;
     }
 }

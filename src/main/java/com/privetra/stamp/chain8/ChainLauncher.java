@@ -2,7 +2,7 @@ package com.privetra.stamp.chain8;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.links.peg.next.ChainLink;
 
 @Keep
@@ -63,8 +63,8 @@ public class ChainLauncher {
     static {
         // Runs once, when the JVM first initializes ChainLauncher, which happens before any static
         // method or constructor body here runs. The local is never read; the only effect is the
-        // reference to CallerTrace.MARKER.
-        int i = CallerTrace.MARKER;
+        // reference to Logger3.MARKER.
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -72,7 +72,7 @@ public class ChainLauncher {
      */
     public static void initChain(){
         // This runs before the try, so anything it throws is not caught below.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught. Any other Error or RuntimeException from
             // ChainLink.initChain goes to the caller. After an overflow the caller gets a normal
@@ -80,24 +80,24 @@ public class ChainLauncher {
             ChainLink.initChain();
         } catch (StackOverflowError stackOverflowError) {
             // a too deep chain is tolerated
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
     /**
-     * The constructor only touches CallerTrace.MARKER and sets no state, so every instance is the
+     * The constructor only touches Logger3.MARKER and sets no state, so every instance is the
      * same.
      */
     public ChainLauncher() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Instance methods here take no arguments, return nothing and do no work beyond reading
-     * CallerTrace.MARKER.
+     * Logger3.MARKER.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -169,10 +169,10 @@ public class ChainLauncher {
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.chain9;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config38.ConfigTable;
 
 @Keep
@@ -66,23 +66,23 @@ public class ChainInitializer {
     static {
         // Runs once, when the class is first initialized, before any constructor or static method
         // body.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public ChainInitializer() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -90,11 +90,11 @@ public class ChainInitializer {
      * instance exists, because it touches no instance state.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             ConfigTable.initChain();
         } catch (StackOverflowError error) {
-            int flag1 = CallerTrace.DEFAULT_FLAG;
+            int flag1 = Logger3.DEFAULT_FLAG;
         }
     }
 

@@ -16,7 +16,7 @@ import com.privetra.ui.ActionClickListener3;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.CompareClickListener;
 import com.privetra.ui.CompareDelayedTask;
 import com.privetra.ui.DialogClickHandler;
@@ -31,7 +31,7 @@ import com.privetra.stamp.edit.track.TrackEventEntry;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * Font comparison screen. It reports back to its caller whether the font list changed.
@@ -114,7 +114,7 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
     public final void finish() {
         Intent intent = new Intent();
         boolean hasChange = adapter.contentHash != adapter.baseItems.hashCode();
-        int defaultFlag = CallerTrace.DEFAULT_FLAG;
+        int defaultFlag = Logger3.DEFAULT_FLAG;
         setResult(RESULT_OK, intent.putExtra("has_change", hasChange));
         super.finish();
     }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config11;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.level.part.node.link.ChainNode;
 
 @Keep
@@ -121,15 +121,15 @@ public class StampConfig {
     static {
         // This runs once per class loader, when StampConfig is first initialized, which is before
         // the first static getter or constructor call completes.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
-     * Each instance reads CallerTrace.MARKER again. The static block has already run by this
+     * Each instance reads Logger3.MARKER again. The static block has already run by this
      * point.
      */
     public StampConfig() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -138,12 +138,12 @@ public class StampConfig {
      * already unwound, so the handler runs with room to spare.
      */
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             ChainNode.initChain();
         } catch (StackOverflowError e) {
             // A deep chain of linked classes may overflow the stack; it is tolerated.
-            int overflowMarker = CallerTrace.MARKER;
+            int overflowMarker = Logger3.MARKER;
         }
     }
 
@@ -212,14 +212,14 @@ public class StampConfig {
      * marker read, the same as doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config27;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.generated.filler.constants.ConstantsHolder;
 
 /**
@@ -15,7 +15,7 @@ public class ConfigTable {
     static {
         // The value read here is stored in a local that nothing reads, so this block has no
         // visible effect inside this class.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     private static final String RANDOM_STRING = "RGaVjDZmUzWEjsDXYXeMAbRlQIIWlcGCMimCNYReCn7TS9eCFPReNlQi4xwAwnluFGNw6esxOPAsH3V4RIau7lM0ezEF2ReYtioIBVfGxD4TQjxcIvs4ZD5pKTDy15PB2rtACfQD82PT7CaNhXnUKdBtrrYZYcCcmnUEy4Cmlb5NCHqxNhnnXN5COVf38siYHxGR9U5Okg0LTIJuHwPGcCDPFNJFq4v0jZ4k3SlTGfoUYGIpxs8PWTv5ZUrNPFnAJCLW3KNfL8pBiDahQmSJEChnQOAL2Vtq9OgFyU5CBYQnPpT80A6ikuRuEcgQm0rq4qxlcbhLHmd8wK5ijwAy24NlSkl7Q89WyUBE7ULiSgNmrtaueJMOnMgLCCjqfl65B3wpIadif1tZFr1M3G0KQhiSyWRHGspP1CGPnC0sOawf0IpWcrB3Yd9jl45nZgt2BRRU8s8L6ssjt5ZSXzSWNl6BCFKwvTmF7fWZVV7Bc6kJ46Ln6i7I";
@@ -109,7 +109,7 @@ public class ConfigTable {
     private static final String CLASS_NAME = "BZhWLr";
 
     public ConfigTable() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -183,7 +183,7 @@ public class ConfigTable {
      * Runs the ConstantsHolder chain and returns normally if that chain overflows the stack.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // Only StackOverflowError is caught here; any other error or exception from
             // ConstantsHolder.initChain still reaches the caller. By the time the handler runs,
@@ -191,7 +191,7 @@ public class ConfigTable {
             ConstantsHolder.initChain();
         } catch (StackOverflowError e) {
             // A too deep chain of initializers is tolerated and ends here.
-            int flag2 = CallerTrace.DEFAULT_FLAG;
+            int flag2 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -200,14 +200,14 @@ public class ConfigTable {
      * state, so calling it in any order or repeatedly gives the same result.
      */
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

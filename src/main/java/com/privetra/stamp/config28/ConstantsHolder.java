@@ -2,7 +2,7 @@ package com.privetra.stamp.config28;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants17.ConstantHolder;
 
 /**
@@ -121,20 +121,20 @@ public class ConstantsHolder {
             659, 1804, 6252, 5214, 7950, 9525, 484, 9402, 4582, 3723, 7234, 7453
     };
 
-    // Reads CallerTrace.VALUE, which makes sure CallerTrace is initialized.
+    // Reads Logger3.VALUE, which makes sure Logger3 is initialized.
     static {
-        // The local is never used; only the read matters. The read triggers CallerTrace
+        // The local is never used; only the read matters. The read triggers Logger3
         // initialization only if VALUE is not a compile-time constant, since javac inlines such
         // constants. This block runs once, on the first static getter call, constructor call or
         // other first use of ConstantsHolder.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Each new instance reads CallerTrace.VALUE again; the value is discarded.
+     * Each new instance reads Logger3.VALUE again; the value is discarded.
      */
     public ConstantsHolder() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -142,27 +142,27 @@ public class ConstantsHolder {
      * returns normally. Other errors and all exceptions still reach the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             ConstantHolder.initChain();
         } catch (StackOverflowError e) {
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
     /**
-     * Reads CallerTrace.VALUE and nothing else. doSomething2 and doSomething3 do the same.
+     * Reads Logger3.VALUE and nothing else. doSomething2 and doSomething3 do the same.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**

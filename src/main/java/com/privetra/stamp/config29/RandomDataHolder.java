@@ -2,7 +2,7 @@ package com.privetra.stamp.config29;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants20.Constants;
 
 /**
@@ -87,13 +87,13 @@ public class RandomDataHolder {
     private static final int[] RANDOM_ARRAY = {3909, 4658, 3193, 394, 9580, 2487, 8045, 3193, 6314, 7101, 9251, 9060, 2875, 3877, 3964, 579, 2086, 5281, 7336, 5617, 3790, 5603, 9913, 7206, 9185, 2400, 352, 9056, 9293, 1184, 1108, 5475, 7507, 5476, 9681, 6298, 5924, 9588, 4188, 1736, 5753, 4277, 2357, 4736, 9231, 884, 2405, 2173, 3406, 5330};
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Instances carry no fields; all data in this class is static and shared by every caller.
      */
-    public RandomDataHolder() { int flag = CallerTrace.DEFAULT_FLAG; }
+    public RandomDataHolder() { int flag = Logger3.DEFAULT_FLAG; }
 
     /**
      * Both values are fixed literals, not read from the running app or from this class. This
@@ -140,7 +140,7 @@ public class RandomDataHolder {
      * the caller.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // When the overflow is caught, the chain has stopped partway through, and the caller
             // gets no sign of it. After the deep frames unwind, the thread can be used again, so
@@ -148,19 +148,19 @@ public class RandomDataHolder {
             Constants.initChain();
         } catch (StackOverflowError e) {
             // 调用链过深时忽略
-            int errorFlag = CallerTrace.DEFAULT_FLAG;
+            int errorFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config3;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.ChainNode;
 
 @Keep
@@ -68,9 +68,9 @@ public class ConstantsHolder {
     private static final String[] RANDOM_STRING_ARRAY = {"jhzdqmF80POUhgNbpCR7IlagFirZxryMhwgvWuxZwA083K4tbA", "keWfkW0ZndaehXOrlXeBljztTfzvyLDyWVJxUzOTmvIQwwMsUb", "CyG9BvYwKoaSnoHwCs64O5XarAdTb2DVikniC78Z72GR2B5Rx9", "JICxl3GDBAsZSWkpMoiuClAEXm2Tr4zuMV886FsibU10DAQN0W", "ywsr6isSvmOrPLkVVk9ZJzg94fZ2aruFDHNPMNknCPFhDgDzmB", "YVAmh5fAp3F0WfcdYhopEn6Nv8j5jxPzEpbLsOFPOQWENjFKOW", "Q3mbE54wY5xtxrMhedewGCDzgB9340jUpQtQhglK7d3HBix2Ou", "u0CT63DvMH5Vpgf2XYdxcEx0aDnDrEBakwAYtkObsF5rXxVeo6", "zQPV6i466Y5K3BMoU9BrA5bRTg5dDX3agdoH8Z1hCBN1pO9ojH", "HDfo8G2zsUlw4qiKWw6Er8KtaT8gbYJ1AM8EH9TMpocvo1Hecs", "uLp6qpcQ6SdhP4OBgvsnvIW3PQaGVCOuOkHoJ7g7NbPOIvUF1D", "WD6yrNLtmFqXZf74jsMqEAS8dpHQXMapLryBQoDrS1Uv6Sx6VC", "UPv591wuIGXIhGDWBqvdUczwCWhBpRghVkq9o0LNRVgDqGEKU8", "yCRDc7HLoqCSGZYWmcsB7GNGiAsOqUKzAGV9YGFQcXQFJdBEqI", "6ndLwKgKQRZStDAAo8DED8rENI5v1SBkVOpseLlRowiHwLAGod", "PNtCgoFUxUs4z97hXYZaRoSFIE0AfVUWi2gziNv28QxH5kAdZp", "t0mzzRDGnYLl97W6oSI573i5NQA7Zpp9mUfhD1W5JIAVo2fxGn", "ZFuxIDktlTxXcEoIETKnMyaWPQoi46F3KiM3ExbwmKIbCEcy0H", "aLzGWu6MwmZ7kUFg8z8QkxfN0cajNYovgEIb2N4V1FJk5lHVHu", "vyxjFLaadw9joMY9hQqJylLT1FtQUprMyeEyThZxpJMA99eLqb", "0L9Uu0iOUpTP181SYXlQ1n3nMC1aKyegjooDS1Dfyb8aUoDlJt", "EfTe8r3n3FqyBUMuAcO6yBZnYyk37Rm6SE9p7mbfyLwro1Le9L", "T8mA8VP1xEht1rFQGSx4sfT1hklXhKL8Loph1N7cCpuRBM3Thg", "O3WiIvbYmyXYAVXh8ii3qyHWb7EfqOQBLdtAF7s3exKJ1T6heJ", "w9MUEHJbWCGbOHCKq2YxdC4a7WNILKslPcT6obbSjfpvjSxtxc", "kURPMUDvRubpxlNLFmSbAiMZXzDzacrzxrVFRTRSxy7gfdp2mE", "oupOuKkcW44qYNPmRrnrb5Opg47U6qFjIUgDKwuETN7rzJxCPK", "oFSDVlUGm5iUFu3wi4NuWTfa0tk0XDki9BSQZnvAfNhwnTqeqW", "RUQPpns5oaCeqczIwwJ46AJnSkDjt6yLbSlXnu0Uub1r9TWSJB", "ScPnmntdb2RAZeMrHKKiUnN3UPpe2t8jAqVWEemoEOREyS9zAJ"};
 
     static {
-        // Runs once, when the class is first initialized. It only reads CallerTrace.DEFAULT_FLAG
+        // Runs once, when the class is first initialized. It only reads Logger3.DEFAULT_FLAG
         // into a local and leaves no state behind.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -78,19 +78,19 @@ public class ConstantsHolder {
      * static.
      */
     public ConstantsHolder() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     // Moves on to the next class in the chain; a StackOverflowError from a deep chain is swallowed.
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             ChainNode.initChain();
         } catch (StackOverflowError e) {
             // Only StackOverflowError is caught. Any other Error or RuntimeException thrown by
             // ChainNode.initChain() reaches the caller. The overflow itself is dropped without any
             // record or return value.
-            int fallbackFlag = CallerTrace.DEFAULT_FLAG;
+            int fallbackFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -172,18 +172,18 @@ public class ConstantsHolder {
     }
 
     /**
-     * This reads CallerTrace.DEFAULT_FLAG and returns without changing any state. doSomething2 and
+     * This reads Logger3.DEFAULT_FLAG and returns without changing any state. doSomething2 and
      * doSomething3 do the same.
      */
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config31;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata14.RandomDataTable;
 
 @Keep
@@ -62,7 +62,7 @@ public class ConstantsHolder {
     private static final int[] RANDOM_ARRAY = {3702, 31, 3548, 5681, 7321, 3464, 6315, 5791, 7081, 5780, 6064, 2632, 8536, 6349, 9874, 5547, 3473, 229, 4753, 9187, 2050, 5951, 9826, 6673, 5589, 2029, 4232, 6424, 4921, 867, 2427, 4536, 6338, 714, 7528, 5299, 6073, 3345, 4245, 1947, 2545, 3070, 3951, 876, 5896, 6819, 7474, 5462, 405, 8075};
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -70,18 +70,18 @@ public class ConstantsHolder {
      * the instance methods touch no fields.
      */
     public ConstantsHolder() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // A StackOverflowError from the chain is caught and dropped here, so initChain always
             // returns normally even when the chain recurses too deep. Other errors and exceptions
             // still propagate.
             RandomDataTable.initChain();
         } catch (StackOverflowError e) {
-            int flag2 = CallerTrace.DEFAULT_FLAG;
+            int flag2 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -157,15 +157,15 @@ public class ConstantsHolder {
 
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.config32;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.data.holder.RandomDataHolder;
 
 @Keep
@@ -39,20 +39,20 @@ public class StampConfig {
     private static final String[] RANDOM_STRING_ARRAY = {"Lz01qzMvJsaQ1vqOaIw3fuNd6de9t7ZAFMewwMVO5vflTrldbE", "7ZNOOKlvmEVJASZqZRklXoWIQV4nCREwMWn1GXdQdveoGSQFOe", "jqU3mCkEPnwN5tIChtN2pjENGMGdrc613XTwU4wiuZPzxTZP0e", "jns2xWBw9vDW19SqowMsHzpueGDReVTR7Zyl5egWENf0BzObsm", "U3jFlHqBCr2rKRFWlsrYKXaazd6jHxde8fYiwrK0d1MsCfhk9s", "nqmohF9RK5JzMaUtXnmdp4TH54uXejAZYeM1lXdah6KgdSJKHZ", "hlWe6OXzuWKYWImTq0jKFK7wa2iWLjW60TlAkLbtgIrIFT2Zli", "fE3GmngAQoZcwGWWuqk7JuQekAgdTQMY3aP01OCCRnfMFbxeT5", "an3lxyrMVdiNMrZK3xM8pBlIWlJpqPg3pmbpVTeuJOPEDgnLwW", "B4COMK6HbUJm1aegzqMqwG3ml3P6FRm3CYh2tv4eu7L37owoZY", "nVemAIcR5mgDJ2kcpWmfFsomn6lf8xBd3oJ3ZT3DXHwUZRuhVe", "5WMmNRloSAXj2rgMTz2bTCGH2ANLUzArrPSpCZBNAD7oK3dTuk", "8yodTGUMDztR9PTCRZxKv9nS5cYyMwhOf2hrvrTcfmVY5IBfW1", "vwMJ6TFC86OvyXRD4yKMMrxL53OnaPt0iiIBE4zb09AF51LJrG", "F0RsnjB4OsbpVLfJEj5s5jE9N8Dz4AZFMhN9pfh9UT023Vmoge", "foGlG7RsKUqJDmCRYgBd0o3BeuB4iPqe28QqkPYkPU5McQSlVw", "ewhMZBH09Pu4vBQyHYeVEFcLdlWZYwNBc5vEumPfmy2DW3L6VB", "pXc9nPoNXMBUJKzg6OWb9v66bXj4lSb6yVYK4rDNbkayHm9fon", "jyAXVEeayslwfYUT76NagGfo7daPdCfOMdjFW1dldvMJiSpuAC", "n9hG3JlFrlwdCDbkDKLcdnmXUMt70OxyDLiZ33ihsCjwupEsWU", "MIQHVogoJTpri8zoJklJDQXSUWuzgQCvcgk0qP3tMFnOdroBm5", "ldxyarzoLNyeQctFUv1uzMWQOEG0ntSaQJVQVXiBVnHCZ7Fi4d", "VaNHjeSt7Wh6OAxP5qZXPADswVYe5tOB1lX9izQKfbZAIdB2qH", "v9YtDtgbEQrBe7k13kJivh0AhSr1Iht7Bsa2RGx4xAPftReAg8", "V9JYu4YVTaW9wJNqVtxoXHz7g1um28ooevVsPL4OSQre1Bmo8r", "SdmzmuMJGi7jb905rOWACWBbyORsCQrbgOQFpH1jRCO71wkY5w", "hoOgPGJglJYZsrVhc9PViItiK0CzrgJkUE31NNeX0WiIXpE0vi", "p2h77l6dTYfXSfh06sokoQFxapJ7yvPl9kQvT05aI0Ki6qsvlt", "FDckhqpdF1mVj7IVaTTmfxLYGc9hMoZQTj0QVwg0mncwwPQlqw", "ka0zQlWn55Jmehrd7RkT17MVnrAmHGag78lfXfs3U3EQ5f1mIu"};
 
     static {
-        // Reading the field makes sure CallerTrace is initialized.
-        int i = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is initialized.
+        int i = Logger3.MARKER;
     }
 
     public StampConfig() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError ignore) {
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -105,14 +105,14 @@ public class StampConfig {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config33;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.settings7.ConstantHolder;
 
 /**
@@ -173,17 +173,17 @@ public class RandomConstants {
 
     private static final String RANDOM_STRING_9 = "PHwVbldZbmuYWbpOSmFfyi8coMVrf5vuIJ3sSvLZKbPIqs4fyi3bpp16JPXm5hjZyRtKJjpQKZBUDI38F86FTsD7IkO3aGmKkhUd9LR3hbJscL8GEx5WSTu4haTGillyAoOWmzeX9aKGvS8kCpGOjXUGbZlwriuD3PEsfASTfRWzJoq4IbeddFPwFVQjS1xEn3Hul494";
 
-    // 读取 CallerTrace 的静态字段，值不使用
+    // 读取 Logger3 的静态字段，值不使用
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * The instance holds no state. Construction only reads CallerTrace.VALUE and discards it, like
+     * The instance holds no state. Construction only reads Logger3.VALUE and discards it, like
      * the static block.
      */
     public RandomConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -192,11 +192,11 @@ public class RandomConstants {
      * catch changes what callers see.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             ConstantHolder.initChain();
         } catch (StackOverflowError e) {
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -262,18 +262,18 @@ public class RandomConstants {
     }
 
     /**
-     * These three methods do the same thing: each reads CallerTrace.VALUE and discards it, with no
+     * These three methods do the same thing: each reads Logger3.VALUE and discards it, with no
      * other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

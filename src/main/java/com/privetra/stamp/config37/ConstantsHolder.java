@@ -2,7 +2,7 @@ package com.privetra.stamp.config37;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config7.ConfigValues;
 
 @Keep
@@ -46,11 +46,11 @@ public class ConstantsHolder {
      */
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"TbCFtpKxebfCWxTlreVwyRJnUvR118d6yclkLeqr3csS53K0ys", "uundnmCkfEfyyDmwEcHpL3yMKmI1iSplrb3Q9ZIk3wozbEGGKr", "KMBjHEyalUdbK7a4bGql06iDaV5ERLUANNdLCxDHUu4WShb9ae", "90wQxVOMdfIOtKC6DsdmUNZZOxWgLJhyPJ7apiwdbx1yYIfiho", "KUCIFWzYEOr2CTSxTpyUV0gFDSglmnzudssEDIHLVfJfXVrDu1", "MizXuoPyPH2uiswhTKROsXTMmKZauneVWfV0zgGE9EVHkE4Jth", "UttPnov5cfQYh0ReEjuUVfNJHFigE4x4VdtVuSKaFF9hUufqme", "FEXxC1BWUSEJWGytp0CMbad4eUvDoBpk6bHLZjT5N38979ceqK", "IIVdUQnpN5nKzU0mCWjZLSYs63WFFFeUJEnm0O3xtYEt29I7MM", "l4e37OT5n8U1veNmdN0bFKtQbDWepshUDH0Hv9gw8UPW2uCBOf", "mVYVULPYeWi1Dm37FodQIAaichemUYbTJX4KDDJpZI2UuygIrb", "hzA7TSCTkJnjX2agb1uWC9TpvAcjBqInf0X8TD5KrG8zq3WW8I", "6szYgv9ngsdynFzf2s4KhfIwI8HcZ8VgULb61pgv7oUdMmmsgG", "bkZxdXmYAmWLn3PNMVjMl2e9lk5Suy1PvlS8d4KhdkVuFvOqxy", "amuvVvFSbTRSXQ3NAkHzDi1lRjkHJEFi9xMI7sCrtrZvGoVs2E", "xO5lgWQCPvTKpxl8IC7WuFEU9AjJtvs82jNLLdMRvy4015uX7s", "C1reSZQov88X85RLI96OHKzzw1UA8pQInq6mfBxAtl9AJDKLyh", "wNaOcPE6xZSKpkpHzS8nShRHTCvmRxYeMOjcuLv5p0qnwzJGlS", "pAj1dDdnSOcbbOVxl7ndx4VWE3GyNjx2DcV4bAQp7Q6oA9k41B", "aZBjIXK31hWqMg15r2e7v08rQOSG2UiW1YuWeOyBUmzlSkzQLt", "8N0fO6qXtfIZVkNiYdwiu752XDU7t5T3pj4sXsGFmHOyzgIebk", "JMOmUxgNmkLsPzQIpMDA3ajANe2ekCguXOQSDD2sWaLueIDqAm", "Jw9RqnwIFk3SLsbL3keIoXy1A0IwyKpi33z2alYqAcxM3Vy5Z8", "6Wd3pOMfCI9EFGW1FCcAdhfQKgxgmFQT5XsnhZUBhY0Wn4IZT9", "WUYm2wsrlVqbqdy1szURSRhLCkPaLVLBqBJDw00BuTcGR8PQbc", "A4aHpnMNjkVmlSumxTWuUDog93d6ekaaqRoaKIUDlTPKCkIQGj", "P5TuWpk26RciBwxFch7SK6tJ1g8wGTNhGoYgRHxHYAb5CcKTxJ", "chVuT8gkT3MaJSKBAQJHFoZjzbikZVmjgpOuKBVPzbnHzYtRky", "vkzDCAWrVRpTSH1y8OyzGeM6tIS49JZNcIu3Rdxo1VZT8ZzC2i", "wQMmOfet7RBJn2NGCxK9Es7rxrZvzsqWWoArxBLRDtlFzNNoQ4"};
 
-    // Reads of CallerTrace.MARKER below have no effect beyond touching that class.
+    // Reads of Logger3.MARKER below have no effect beyond touching that class.
     static {
         // Runs once, when this class is first initialized. Calling any static getter below
         // triggers it, so it has run before the first value is returned.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -58,19 +58,19 @@ public class ConstantsHolder {
      * methods only perform the same read as the static block.
      */
     public ConstantsHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -78,13 +78,13 @@ public class ConstantsHolder {
      * is caught, so any other Error or RuntimeException from that call reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ConfigValues.initChain();
         } catch (StackOverflowError error) {
             // The overflow is neither rethrown nor logged, so initChain returns normally and
             // callers cannot tell whether the chain completed.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 

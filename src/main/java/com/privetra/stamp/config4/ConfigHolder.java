@@ -2,35 +2,35 @@ package com.privetra.stamp.config4;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.anfayedl.vlprtyqvch.csifpdh.wjuolwx.ijrfzipqk.RandomConstants;
 
 @Keep
 public class ConfigHolder {
-    // Each read of CallerTrace.DEBUG makes sure CallerTrace is loaded and initialised.
+    // Each read of Logger3.DEBUG makes sure Logger3 is loaded and initialised.
     static {
         // This runs once, when ConfigHolder itself is initialised, before any static method or
         // constructor here completes.
-        int i = CallerTrace.DEBUG;
+        int i = Logger3.DEBUG;
     }
 
     public ConfigHolder() {
         // The constructor sets no state. Every instance behaves the same, and constructing one
-        // only repeats the CallerTrace read.
-        int i = CallerTrace.DEBUG;
+        // only repeats the Logger3 read.
+        int i = Logger3.DEBUG;
     }
 
     public static void initChain() {
-        // The read happens before the chain call, so CallerTrace is touched even if
+        // The read happens before the chain call, so Logger3 is touched even if
         // RandomConstants.initChain fails.
-        int i = CallerTrace.DEBUG;
+        int i = Logger3.DEBUG;
         try {
             // A StackOverflowError thrown by RandomConstants.initChain is caught here, so
             // initChain still returns normally. Any other Error or exception goes on to the
             // caller.
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int j = CallerTrace.DEBUG;
+            int j = Logger3.DEBUG;
         }
     }
 
@@ -82,17 +82,17 @@ public class ConfigHolder {
     //Methods
     public void doSomething1() {
         // doSomething1, doSomething2 and doSomething3 change no state. Each one only repeats the
-        // CallerTrace read, so calling them in any order or any number of times has the same
+        // Logger3 read, so calling them in any order or any number of times has the same
         // effect.
-        int i = CallerTrace.DEBUG;
+        int i = Logger3.DEBUG;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.DEBUG;
+        int i = Logger3.DEBUG;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.DEBUG;
+        int i = Logger3.DEBUG;
     }
 
     public static String getClassName() {

@@ -2,7 +2,7 @@ package com.privetra.stamp.config40;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.linked.chain.ChainLink;
 
 /**
@@ -90,7 +90,7 @@ public class Constants {
     static {
         // This block runs once, when the class is first initialized, for example on the first call
         // to any of its static methods.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -98,7 +98,7 @@ public class Constants {
      * equally for the instance methods below.
      */
     public Constants() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -107,11 +107,11 @@ public class Constants {
      * other error or runtime exception still propagates to the caller.
      */
     public static void initChain() {
-        int flag1 = CallerTrace.DEFAULT_FLAG;
+        int flag1 = Logger3.DEFAULT_FLAG;
         try {
             ChainLink.initChain();
         } catch (StackOverflowError e) {
-            int flag2 = CallerTrace.DEFAULT_FLAG;
+            int flag2 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -164,15 +164,15 @@ public class Constants {
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.privetra.stamp.config41;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.launch.LaunchConfig;
 
 @Keep
@@ -10,9 +10,9 @@ public class ConstantHolder {
 
     static {
         // This runs once, when the JVM first initializes ConstantHolder. Reading a static field of
-        // CallerTrace can start CallerTrace's own initialization at this point, unless
+        // Logger3 can start Logger3's own initialization at this point, unless
         // DEFAULT_FLAG is a compile-time constant, which the compiler copies in instead.
-        int a = CallerTrace.DEFAULT_FLAG;
+        int a = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -20,7 +20,7 @@ public class ConstantHolder {
      * repeats the flag read.
      */
     public ConstantHolder() {
-        int a = CallerTrace.DEFAULT_FLAG;
+        int a = Logger3.DEFAULT_FLAG;
     }
 
     private static final String CLASS_NAME = "JRcHHMxpBXXXk";
@@ -28,14 +28,14 @@ public class ConstantHolder {
 
     // A too deep init chain ends here without an error.
     public static void initChain() {
-        int a = CallerTrace.DEFAULT_FLAG;
+        int a = Logger3.DEFAULT_FLAG;
         // Only StackOverflowError is caught here. Other errors and runtime exceptions from
         // LaunchConfig.initChain still reach the caller. By the time the catch block runs, the
         // overflowed frames are gone, so the read below has stack to run on.
         try {
             LaunchConfig.initChain();
         } catch (StackOverflowError e) {
-            int b = CallerTrace.DEFAULT_FLAG;
+            int b = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -79,17 +79,17 @@ public class ConstantHolder {
      * static values as they were.
      */
     public void doSomething1() {
-        int b = CallerTrace.DEFAULT_FLAG;
+        int b = Logger3.DEFAULT_FLAG;
 
     }
 
     public void doSomething2() {
-        int c = CallerTrace.DEFAULT_FLAG;
+        int c = Logger3.DEFAULT_FLAG;
 
     }
 
     public void doSomething3() {
-        int d = CallerTrace.DEFAULT_FLAG;
+        int d = Logger3.DEFAULT_FLAG;
 
     }
 

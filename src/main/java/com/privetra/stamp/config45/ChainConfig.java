@@ -2,7 +2,7 @@ package com.privetra.stamp.config45;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.keys.RandomConstants;
 
 /**
@@ -56,44 +56,44 @@ public class ChainConfig {
     private static final String[] RANDOM_STRING_ARRAY = {"x8IGGrAMBEwuowME9Qi7glOGj5Sjvi5wnJgt4DEFlO6EVogE8w", "70luf6IGirRCAEh3p3XMkUTZMRvPVuAKKUAydios1BI97OSokk", "wL44v8UD5jnSzTR52CyoqygSV8t2anoKj5u2NglUBaUKbpi0Vy", "LEXGzLr4qZvK8yCkF8hGTLHb6tBLtqdZQQGcNheqsPKTUJtpG7", "4J3gETx5cJEykkWo9o7KhoPHwLjaCKdZbX5qQvXJwAaqkgZJnG", "wNDCcBXxWBNcsPTmNVMi5mpGEDT1jrXYBC3rGn4hZCXaGPB4cE", "wlNmOhFO68TxSqdhhablr4O85We2lKZM1rZ7LgZ1UZrbwz43tl", "lV1E89px89LseHkMFKMQuLPVf23DOVIbiAMQIelctSowAYF5iM", "tEr8xEjnLSg7HWYdgYN08qJp3lmcRsiYE5EDMOetjj5MrjLc1Z", "XFR8nHt58Qzv6PWwpW17MzCwolw39xZRQac1eIjeI6VuZ7YCe0", "yVVge6215FAOxetHWw14Ru027DYzRs12lVUDYqpGrSXMIasE31", "Zi7250s4ppwWmEFFLTGPWiZlGXXwaYnubjlTLh37wgNLhev2f6", "XuSqcEVS1mqn69Rd4vdmQhRJRc1SpMk8bldqPXEIEKU3Oa2pMY", "s9cKC94MQmkwXC53EWOgJTrdOCVW8kopRblKNciDf7WNHTUKBD", "QqKxhEDGABO2357OoLCLoJv0KoZN2E4nJvQQ4tr2QDVL3GHrE3", "tMOssMUVO2f7ip7RUrbEWPn4SgiCwdmpCP7D7cyt2GqzavJBvU", "q5PxsTln4V09RiQUdi5JWPCKN2WvfHvzzAuoyQJU3Nm3yQ5jiD", "UgJgexUtqJIAUvjVUEC2IgMGkPn8v2wZJJs9Qwl57REocb2l1e", "dZdFF3OL8rCGkm7Xcya1Tq1P3XJxwzae7uRyvZgBxX641jncwo", "JC3061dBWgfgTcWZT8fJXh0yFjmC9L0h3ehyJdD7JNIdFP95Wv", "iVoXrshvMpWTkFu52NqgZEluUBuEGmitQQPjyDZtQoguYxidRU", "SoWTKiaqtHDz47qizHWpdoaD1eM1sTlIK8rvlieLxepfYu6u4U", "KWPiC0F8kcvVtLU6eQH0ReGgJPX4rChwol15ks0NGw7sjj5me3", "mejs9aF825gB58TtV2NaNQNvLtooA11bS8LyhIGGQJnYSAGB5o", "gwXzw6RWpYRmUNSL7w0qwAVAk2lXdKbgXEo3mwVbLruKjoiCiK", "go1PdWgCG8YYm5Fzf862Dwc6kJTThS4BzOWKunnP57MlOYPPBq", "0pqPR9lNeSrcYlgFB1WNgnTvWtRssqDLdAWUGd0YtyDDFo6uwb", "Kx3GEoTkrRyU0TxLVNG2HyKNzS40d8qJLLL2scUeAq4EzeS5GS", "3hN55Lc9lZdS4hYyhgC7kKnXfrNfde7GgLwkPnHRIsl6Bf4uC5", "wx6oCSAP9WRoQVDWjlGbvZiMeNpiet6GuSeQr3gMAK3I91pjRq"};
 
     static {
-        // reading the field makes sure CallerTrace is initialised
-        int i = CallerTrace.VALUE;
+        // reading the field makes sure Logger3 is initialised
+        int i = Logger3.VALUE;
     }
 
     /**
-     * The constructor, like the doSomething methods, only reads CallerTrace.VALUE. No instance
+     * The constructor, like the doSomething methods, only reads Logger3.VALUE. No instance
      * field exists, so every instance behaves the same.
      */
     public ChainConfig() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Before calling RandomConstants.initChain, this reads CallerTrace.VALUE, as the constructor
+     * Before calling RandomConstants.initChain, this reads Logger3.VALUE, as the constructor
      * and the doSomething methods also do.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // A StackOverflowError thrown by RandomConstants.initChain stops here and initChain
         // returns normally. Any other error or exception goes on to the caller.
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int value = CallerTrace.VALUE;
+            int value = Logger3.VALUE;
         }
 
     }
 
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**

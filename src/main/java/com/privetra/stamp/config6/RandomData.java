@@ -2,7 +2,7 @@ package com.privetra.stamp.config6;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config35.RandomConstants;
 
 /**
@@ -71,22 +71,22 @@ public class RandomData {
     };
 
     static {
-        // Reading the field makes sure CallerTrace is initialized
-        int i = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is initialized
+        int i = Logger3.MARKER;
     }
 
     /**
      * Each instance creation reads the same marker as the static block. The value is discarded.
      */
     public RandomData() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * Reads the marker first, so CallerTrace is touched before the RandomConstants chain runs.
+     * Reads the marker first, so Logger3 is touched before the RandomConstants chain runs.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught, so a chain of initChain calls that recurses too
             // deeply ends here and this method returns normally. Any other error or exception from
@@ -95,7 +95,7 @@ public class RandomData {
         } catch (StackOverflowError e) {
             // The marker is read again on the overflow path, after the stack has unwound back to
             // this frame.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -172,14 +172,14 @@ public class RandomData {
      * Only reads the marker and discards it. The method has no other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

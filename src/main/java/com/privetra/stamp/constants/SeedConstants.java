@@ -2,7 +2,7 @@ package com.privetra.stamp.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.chain2.ChainInitializer;
 
 /**
@@ -14,7 +14,7 @@ public class SeedConstants {
     static {
         // The flag is read into a local that is never used, so the static initializer stores
         // nothing and changes no field of this class.
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -97,14 +97,14 @@ public class SeedConstants {
     public SeedConstants() {
         // The constructor only reads the flag. The class has no instance fields, so every instance
         // behaves the same.
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * 初始化链式调用，栈溢出时忽略
      */
     public static void initChain() {
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
         // Only StackOverflowError is caught. Any other error or exception from
         // ChainInitializer.initChain() reaches the caller. Whatever the chain set up before the
         // overflow is left in place, not rolled back.
@@ -113,7 +113,7 @@ public class SeedConstants {
         } catch (StackOverflowError ex) {
             // The flag is read and dropped, so an overflow ends the call quietly and the caller
             // gets no signal that the chain stopped early.
-            int _id = CallerTrace.DEFAULT_FLAG;
+            int _id = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -214,20 +214,20 @@ public class SeedConstants {
     public void doSomething1() {
         // No state is read or written apart from the flag, so calling this in any order or any
         // number of times has no effect here. The same holds for doSomething2 and doSomething3.
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * 空操作，仅读取标志
      */
     public void doSomething2() {
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * 空操作，仅读取标志
      */
     public void doSomething3() {
-        int id = CallerTrace.DEFAULT_FLAG;
+        int id = Logger3.DEFAULT_FLAG;
     }
 }

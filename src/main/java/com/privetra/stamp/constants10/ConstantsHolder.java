@@ -2,7 +2,7 @@ package com.privetra.stamp.constants10;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants11.ConstantPool;
 
 /**
@@ -81,11 +81,11 @@ public class ConstantsHolder {
 
     static {
         // Runs once per class loader, the first time this class is initialized.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public ConstantsHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -93,7 +93,7 @@ public class ConstantsHolder {
      * own.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError is caught here. Any other error or exception from the chain
         // reaches the caller. After an overflow this method returns normally, so a caller cannot
         // tell whether the chain ran to its end.
@@ -101,7 +101,7 @@ public class ConstantsHolder {
             ConstantPool.initChain();
         } catch (StackOverflowError e) {
             // A chain that runs too deep is cut off here.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -167,14 +167,14 @@ public class ConstantsHolder {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants13;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.holder.StaticDataHolder;
 
 @Keep
@@ -51,11 +51,11 @@ public class ConstantTable {
   static {
     // Runs once, when the class is first initialized, before any getter or constructor here can
     // return.
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public ConstantTable() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   /**
@@ -63,11 +63,11 @@ public class ConstantTable {
    * throwable reaches the caller.
    */
   public static void initChain() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
     try {
       StaticDataHolder.initChain();
     } catch(StackOverflowError err) {
-      int i1 = CallerTrace.VALUE;
+      int i1 = Logger3.VALUE;
     }
   }
 
@@ -135,17 +135,17 @@ public class ConstantTable {
   }
 
   /**
-   * Only reads CallerTrace.VALUE. The instance state is neither used nor changed.
+   * Only reads Logger3.VALUE. The instance state is neither used nor changed.
    */
   public void doSomething1() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public void doSomething2() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public void doSomething3() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 }

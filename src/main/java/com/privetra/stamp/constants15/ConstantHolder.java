@@ -2,7 +2,7 @@ package com.privetra.stamp.constants15;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.decoy.holders.ConstantsHolder;
 
 /**
@@ -15,7 +15,7 @@ public class ConstantHolder {
     static {
         // Runs once, when the class is initialized. The value read is discarded into a local, so
         // the access itself is the only effect.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
     /**
      * Returned unchanged by getPackageName. This value is not the package this class is declared
@@ -67,7 +67,7 @@ public class ConstantHolder {
      * below touch no fields.
      */
     public ConstantHolder() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -75,14 +75,14 @@ public class ConstantHolder {
      * Whether repeated calls matter depends on ConstantsHolder.initChain.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Only StackOverflowError from the chained ConstantsHolder.initChain call is caught and
         // dropped, so a chain that recurses too deep still lets this method return normally. Any
         // other error or exception still reaches the caller.
         try {
             ConstantsHolder.initChain();
         } catch (StackOverflowError error) {
-            int value = CallerTrace.VALUE;
+            int value = Logger3.VALUE;
         }
     }
 
@@ -152,18 +152,18 @@ public class ConstantHolder {
     }
 
     /**
-     * Like doSomething2 and doSomething3, this only reads CallerTrace.VALUE and discards it. It
+     * Like doSomething2 and doSomething3, this only reads Logger3.VALUE and discards it. It
      * has no return value and no other effect.
      */
     public void doSomething1(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

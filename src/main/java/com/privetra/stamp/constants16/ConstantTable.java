@@ -2,7 +2,7 @@ package com.privetra.stamp.constants16;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Kept so a shrinker does not remove or rename this class, because its members may be reached only
@@ -81,16 +81,16 @@ public class ConstantTable {
         ,"bM6bcTCdWQsRA3sw5xDfZNWQxFHUsLZiSGQuYiDMyl1vdDnyxj" };
 
     static {
-        // Touches CallerTrace.TOKEN once, when this class is initialized. The value is read but
+        // Touches Logger3.TOKEN once, when this class is initialized. The value is read but
         // not kept.
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
     }
 
     /**
-     * Instances hold no state. Constructing one only reads CallerTrace.TOKEN.
+     * Instances hold no state. Constructing one only reads Logger3.TOKEN.
      */
     public ConstantTable(){
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
     }
     
     /**
@@ -99,11 +99,11 @@ public class ConstantTable {
      * still propagates to the caller.
      */
     public static void initChain(){
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
         try{
         com.privetra.stamp.config27.ConfigTable.initChain();
         }catch(StackOverflowError x){
-            int i1 = CallerTrace.TOKEN;
+            int i1 = Logger3.TOKEN;
         }
     }
     public static String getClassName(){
@@ -157,15 +157,15 @@ public class ConstantTable {
         return RANDOM_STRING_ARRAY;
     }
     /**
-     * doSomething1 to doSomething3 only read CallerTrace.TOKEN and have no other effect.
+     * doSomething1 to doSomething3 only read Logger3.TOKEN and have no other effect.
      */
     public void doSomething1(){
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
     }
     public void doSomething2(){
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
     }
     public void doSomething3(){
-        int i = CallerTrace.TOKEN;
+        int i = Logger3.TOKEN;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants22;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Tells the build's code shrinker to keep this class. Without it, members with no visible caller
@@ -161,19 +161,19 @@ public class RandomConstants {
       };
 
   static {
-    // Runs once, when this class is first initialized. It only reads CallerTrace.VALUE and keeps
+    // Runs once, when this class is first initialized. It only reads Logger3.VALUE and keeps
     // nothing in this class.
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public RandomConstants() {
     // The constructor holds no state. Instances differ only by identity.
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public static void initChain() {
     // Read before the chain call, so it happens even if the chain later overflows the stack.
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
     try {
       // Each class in the chain calls the next one's initChain, so one call here starts every
       // class down the line. The StackOverflowError is caught so that a chain deeper than the
@@ -181,7 +181,7 @@ public class RandomConstants {
       // reads a value, so the error is swallowed and the call returns normally.
       com.privetra.stamp.randomdata10.RandomConstants.initChain();
     } catch (StackOverflowError e) {
-      int value = CallerTrace.VALUE;
+      int value = Logger3.VALUE;
     }
   }
 
@@ -245,14 +245,14 @@ public class RandomConstants {
    * object.
    */
   public void doSomething1() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public void doSomething2() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 
   public void doSomething3() {
-    int i = CallerTrace.VALUE;
+    int i = Logger3.VALUE;
   }
 }

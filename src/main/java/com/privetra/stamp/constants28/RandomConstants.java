@@ -2,7 +2,7 @@ package com.privetra.stamp.constants28;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.links.config.constants.ChainConfig;
 
 /**
@@ -14,7 +14,7 @@ public class RandomConstants {
     static {
         // This runs once, when the class is initialized. The value is stored in a local and
         // dropped, so it leaves no state in this class.
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
     }
 
     private static final int RANDOM_INT_1 = 464889;
@@ -57,7 +57,7 @@ public class RandomConstants {
      * static and need no instance.
      */
     public RandomConstants() {
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -133,14 +133,14 @@ public class RandomConstants {
      * ChainConfig.initChain reaches the caller unchanged.
      */
     public static void initChain() {
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
         try {
             // A StackOverflowError is caught once the stack has unwound back to this frame. That
             // leaves enough room for this method to return normally.
             ChainConfig.initChain();
         } catch (StackOverflowError e) {
             // a too deep chain is ignored
-            final int $errorIndex = CallerTrace.DEFAULT_FLAG;
+            final int $errorIndex = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -148,14 +148,14 @@ public class RandomConstants {
      * Reads the flag into a local and returns. Calling it changes nothing in this object.
      */
     public void doSomething1() {
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        final int $observeIndex = CallerTrace.DEFAULT_FLAG;
+        final int $observeIndex = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants34;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * This is a class for holding constants.
@@ -117,15 +117,15 @@ public class ConstantsHolder {
             "RPUa1m4t3tF4QbYqdZxagAyrJqKKJjXiOaJsxE4ednObHDhA1J"
     };
 
-    // Reading the field forces CallerTrace to be initialized.
+    // Reading the field forces Logger3 to be initialized.
     static {
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
     }
 
     public ConstantsHolder() {
-        // Every new instance repeats the CallerTrace read from the static block. The local is
+        // Every new instance repeats the Logger3 read from the static block. The local is
         // unused.
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
     }
 
     /**
@@ -133,7 +133,7 @@ public class ConstantsHolder {
      */
     public static void initChain() {
         // The local is never used. The field read is the only effect, as in the static block.
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
         try {
             // Calls the next holder in the chain before returning. A StackOverflowError thrown
             // anywhere further down is caught here and not rethrown, so initChain always returns
@@ -143,23 +143,23 @@ public class ConstantsHolder {
         } catch (StackOverflowError ignored) {
             // Runs only after the overflow has unwound back to this frame. It does the same field
             // read as the normal path.
-            int onOverflow = CallerTrace.VALUE;
+            int onOverflow = Logger3.VALUE;
         }
     }
 
     /**
-     * Like the other doSomething methods, this does nothing except read CallerTrace.VALUE.
+     * Like the other doSomething methods, this does nothing except read Logger3.VALUE.
      */
     public void doSomething1() {
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int value = CallerTrace.VALUE;
+        int value = Logger3.VALUE;
     }
 
     /**

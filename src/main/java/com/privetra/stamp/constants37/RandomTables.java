@@ -2,7 +2,7 @@ package com.privetra.stamp.constants37;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.data4.RandomDataHolder;
 
 @Keep
@@ -91,11 +91,11 @@ public class RandomTables {
     static {
         // Runs once, when the JVM first initializes the class, before any of the getters below
         // return.
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     public RandomTables() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     /**
@@ -104,13 +104,13 @@ public class RandomTables {
      * the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
         try {
             // A deep or self-recursive chain is expected to be able to hit the stack limit here,
             // which is why the catch below is narrowed to StackOverflowError.
             RandomDataHolder.initChain();
         } catch (StackOverflowError ignored) {
-            int i1 = CallerTrace.MARK;
+            int i1 = Logger3.MARK;
         }
     }
 
@@ -139,11 +139,11 @@ public class RandomTables {
     }
 
     /**
-     * Has no effect beyond reading CallerTrace.MARK. It touches no field of this class, so calling
+     * Has no effect beyond reading Logger3.MARK. It touches no field of this class, so calling
      * it any number of times leaves the tables unchanged.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     public static String getRandomString() {
@@ -151,7 +151,7 @@ public class RandomTables {
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     /**
@@ -190,6 +190,6 @@ public class RandomTables {
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 }

@@ -2,12 +2,12 @@ package com.privetra.stamp.constants38;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config39.ConfigHolder;
 
 /**
- * Reads of CallerTrace.VALUE run on class load, on each construction and on each method call
- * below, so CallerTrace is touched before any of this class's own work.
+ * Reads of Logger3.VALUE run on class load, on each construction and on each method call
+ * below, so Logger3 is touched before any of this class's own work.
  */
 @Keep
 public class ConstantHolder {
@@ -43,12 +43,12 @@ public class ConstantHolder {
     private static final String[] RANDOM_STRING_ARRAY = {"6YoY7VI7661tMClgNN59XWBX0YZJUklzsUVdxDJkhN2XlqemgA", "FH4iZVRfi2uCLOAcSEspZHTxll3bAmiYlNWwUjd9Q5SegkIdT0", "jhtT1veKLjJhmOozH3DR9sx383R6Xs4k5lyOUeBdvdZNQOx40Y", "PUuMP4GNsbou0QCet9hBHlTUXL5q552arwZNrUZXDIVLWqM6we", "Rd4QUjnlTIu9OA8GCkEmFhTdZnyTeErN4eEbLW1xPHZFrckWdV", "vJmKVnFVH5sG6yeLmGH1MKrVsRvzYS0IGswpSu98ZpGghYxqkd", "k8l06I17PhAjG9pqrXIP26BIhewKEvIllCL2j0K5A7lN39HQQl", "4AWVdqvaeulf5Pv8NV8mZL8WL4BhpZ8hvtTnFZ8BhHExM3Pd4y", "RZ3wBvkta6Kj73I70Sc0jSMi8gJeqQ7RAGxRJXcqN9uXSbSKOg", "S8jd9wieKptABe6KVFlsVxTeN1lb9F06vBTSUAYc2gcPUd2MGs", "xe3t6wLczFyMMVMpiPdq01lRSclitD6BLGPyDHYt58YP2NYxEB", "1IV1meytv70oM08aNTy0A41esb4SZ6xSaVqGBtgU5mPcg2c8Nm", "M8DNFNYF5uLSOPzIux6gk2rCkjIsh0FOYuJQrxmE24JprwIyVI", "o35eWJ4JCcWzIZw0EoJK4cxjAcvHXpg1AVLaR7UbYQTsA5NoAr", "7mnoqHRrLdleN0eHffkIcMZCYLGBkfNIgiQgxSST7zPrmX5SYx", "J3c4smfBZkLBxIg0lem3NkC98DmE5vVBOcDyBGTtpKcNXU2ZIz", "2hNNjdpNvz7mfxfQTh1046Rt0ioCyCxhPPYvNesVwgQBKCig4Z", "5lgf0lGo1RGbYCz9QxeJ4L916ROkhqQURkfmDsYPixe4uPxytt", "HAy7BW6Utf6jd3mw9KL3iE7BngiVipxN7IhrtdUQl5btt0CQ8j", "KuvRIZaFUtlpbJqUVE2disiSoRTbhAPv0a7pTUZMacLekrW81D", "FmftxsZNf9Yj3mOODN5azdoZoEswLqkcsDy0A8M5ZaquNRSQge", "PD5MUGDkpMqfKAguhUNVYTWQuPZC8Oy4vmeTgFA4ARh3AGlYHQ", "7O9QDo8Nj21SeW61gX7Xf7u5QUbOthcwVObGo7qX7mRDlhGkmQ", "5aBn0YyNjfJ75sOZWxvKLhdCIYaGIXrWIPNJc6mOYmlu9fqrhG", "slYEXhAonluC0M0Ndpf1g7kkUaNORsV56Z8ZEVZlGWEH0qMJeZ", "XFOdHywpL3mAn4AMMOV8t44jZoBZ4tSaRlXaRY59zXtUeaUVkI", "BeuRfRgGwrJrNcgmNUNcR24EczkBrwYkeOX0l5VPWC2hxvTREu", "LTZab84OwcUWTuqKAuNjwHy4AVPktRa8w8qiZxluldHroSNuwE", "KvWcdPDlYG4h5X0nyQi4ViNeAyLX8eUNFbxr59hjeUXPMxPfRR", "a29OrGfM2GFpSq9t7E4EEaVdU0EBuPVzgw5kHidtM74pcZxaGf"};
 
     static {
-        // Reading the field makes sure CallerTrace is initialised.
-        int i = CallerTrace.VALUE;
+        // Reading the field makes sure Logger3 is initialised.
+        int i = Logger3.VALUE;
     }
 
     public ConstantHolder() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -56,28 +56,28 @@ public class ConstantHolder {
      * ConfigHolder.initChain reaches the caller unchanged.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // The overflow is caught once the stack has unwound back to this frame, so the caller
             // continues normally after a too-deep chain.
             ConfigHolder.initChain();
         } catch (StackOverflowError e) {
             // A chain that recurses too deeply is silently stopped here.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
 
     }
 
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.privetra.stamp.constants45;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.keystore.session.SessionDataHolder;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keep stops the shrinker from removing or renaming this class and its members, so anything that
@@ -96,8 +96,8 @@ public class StampConstants {
     private static final long RANDOM_LONG_2 = -2261622041891975835L;
 
     static {
-        // The value read from CallerTrace is not used.
-        int marker = CallerTrace.MARKER;
+        // The value read from Logger3 is not used.
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -105,7 +105,7 @@ public class StampConstants {
      * the marker into a local.
      */
     public StampConstants() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -113,7 +113,7 @@ public class StampConstants {
      * how often it is called.
      */
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught. Any exception or other error from the chain still
             // reaches the caller. When the chain overflows, the method returns normally, so the
@@ -121,7 +121,7 @@ public class StampConstants {
             SessionDataHolder.initChain();
         } catch (StackOverflowError ignore) {
             // An overflow in the chain is swallowed.
-            int fallbackMarker = CallerTrace.MARKER;
+            int fallbackMarker = Logger3.MARKER;
         }
     }
 
@@ -182,15 +182,15 @@ public class StampConstants {
     }
 
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants46;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.chain.node.stage.constants.StampConstants;
 
 @Keep
@@ -57,16 +57,16 @@ public class RandomDataHolder {
     private static final String RANDOM_STRING_19 = "sjHdsqyYQGUndBT769jhU1mFfOiRBd5Xby7MBJEX4GIpxwK02UVx8m0VScQw2RdkQO7hvRRGjp1uJBx8zcgNd0e5iYumheotJqZt53fuKF6JoaAKEvZ2nHOCv7ITBzaDGTmXhjeZWOkoCmiq3LkLamgZ0cyyebD2pNUFXKxXUQBnw1535zFUC4SpxCKk0BOJPLLRWa7v";
 
     static {
-        // reading the field makes sure CallerTrace is initialized
-        int i = CallerTrace.MARK;
+        // reading the field makes sure Logger3 is initialized
+        int i = Logger3.MARK;
     }
 
     /**
-     * The local is never read. The statement is there only for the access to CallerTrace.MARK,
+     * The local is never read. The statement is there only for the access to Logger3.MARK,
      * which happens on every construction.
      */
     public RandomDataHolder() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     /**
@@ -75,13 +75,13 @@ public class RandomDataHolder {
      * caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
         try {
             StampConstants.initChain();
         } catch (StackOverflowError e) {
             // The caught error is dropped without logging or rethrowing. Code after a call to
             // initChain cannot tell whether the chain finished or overflowed.
-            int i1 = CallerTrace.MARK;
+            int i1 = Logger3.MARK;
         }
     }
 
@@ -156,18 +156,18 @@ public class RandomDataHolder {
     }
 
     /**
-     * Like doSomething2 and doSomething3, this has no effect beyond reading CallerTrace.MARK. It
+     * Like doSomething2 and doSomething3, this has no effect beyond reading Logger3.MARK. It
      * touches no state of this instance.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARK;
+        int i = Logger3.MARK;
     }
 }

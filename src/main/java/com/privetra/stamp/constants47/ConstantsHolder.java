@@ -2,7 +2,7 @@ package com.privetra.stamp.constants47;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.chain.links.constants.random.RandomConstants;
 
 @Keep
@@ -87,29 +87,29 @@ public class ConstantsHolder {
 			"pGZJ6EZYyzaPTa8BQmMpnU2QCEpni2mNhiRVfhKkTXD26EzrCN", "mUNpZbxt2hU2yoI1w1zfqc8sCsjgKXFxImDsdKIE0gIQxoXZi5"};
 
 	static {
-		// Runs once, when the class is first initialized, so CallerTrace.VALUE is read before any
+		// Runs once, when the class is first initialized, so Logger3.VALUE is read before any
 		// static getter here first returns.
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public static void initChain() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 		// Only StackOverflowError is caught; any other error or exception from
 		// RandomConstants.initChain reaches the caller.
 		try {
 			RandomConstants.initChain();
 		} catch (StackOverflowError e) {
 			// A too deep chain is ignored.
-			int i1 = CallerTrace.VALUE;
+			int i1 = Logger3.VALUE;
 		}
 	}
 
 	/**
-	 * Each new instance reads CallerTrace.VALUE again, unlike the static block, which runs once
+	 * Each new instance reads Logger3.VALUE again, unlike the static block, which runs once
 	 * per class load.
 	 */
 	public ConstantsHolder() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public static String getPackageName() {
@@ -174,18 +174,18 @@ public class ConstantsHolder {
 
 	/**
 	 * doSomething1, doSomething2 and doSomething3 share the same body: each only reads
-	 * CallerTrace.VALUE into a local.
+	 * Logger3.VALUE into a local.
 	 */
 	public void doSomething1() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public void doSomething2() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public void doSomething3() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 }

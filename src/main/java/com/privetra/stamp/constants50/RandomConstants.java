@@ -2,7 +2,7 @@ package com.privetra.stamp.constants50;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.padding.nested.chain.links.next.ChainedConstants;
 
 /**
@@ -59,18 +59,18 @@ public class RandomConstants {
     static {
         // Static initialization runs once per class loader, on first use of the class, such as a
         // getter call or initChain. It only reads the marker.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
      * Constructing an instance keeps no state. Every value the class exposes is static.
      */
     public RandomConstants() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         // Only StackOverflowError is caught here. Any other error or exception from the chain
         // still propagates to the caller of initChain.
         try {
@@ -79,7 +79,7 @@ public class RandomConstants {
             ChainedConstants.initChain();
         } catch (StackOverflowError e) {
             // A chain that runs too deep ends here quietly.
-            int overflowMarker = CallerTrace.MARKER;
+            int overflowMarker = Logger3.MARKER;
         }
     }
 
@@ -148,14 +148,14 @@ public class RandomConstants {
      * so calling them in any order or any number of times has the same effect.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

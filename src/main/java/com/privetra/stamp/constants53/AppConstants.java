@@ -3,7 +3,7 @@ package com.privetra.stamp.constants53;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.padding.stage.holder.ConstantHolder;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class AppConstants {
@@ -141,16 +141,16 @@ public class AppConstants {
 
     private static final String CLASS_NAME = "WnLtZcnZgkRdv";
 
-    // Reading the field only forces CallerTrace to be initialised.
+    // Reading the field only forces Logger3 to be initialised.
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Reads the same marker as the static block each time an instance is created.
      */
     public AppConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -158,14 +158,14 @@ public class AppConstants {
      * in this class is used.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only a StackOverflowError from the chain is absorbed. Any other error or exception from
         // ConstantHolder.initChain still reaches the caller.
         try {
             ConstantHolder.initChain();
         } catch (StackOverflowError e) {
             // A too deep chain of initialisations is ignored.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -257,18 +257,18 @@ public class AppConstants {
     }
 
     /**
-     * Has no effect beyond reading CallerTrace.MARKER, and the same holds for doSomething2 and
+     * Has no effect beyond reading Logger3.MARKER, and the same holds for doSomething2 and
      * doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants55;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 @SuppressWarnings("unused")
@@ -46,11 +46,11 @@ public class RandomConstants {
      */
     private static final String CLASS_NAME = "PDgBgUDVNbWQqg";
 
-    // Each member reads CallerTrace.MARKER, which keeps CallerTrace loaded and initialized.
+    // Each member reads Logger3.MARKER, which keeps Logger3 loaded and initialized.
     static {
         // This runs once, when the JVM initializes this class, before any static member here is
         // used.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -58,11 +58,11 @@ public class RandomConstants {
      * state.
      */
     public RandomConstants() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         // Only StackOverflowError is caught here. The frames above this one are unwound, and this
         // call then returns normally to its own caller. Any other error or exception still
         // propagates.
@@ -72,7 +72,7 @@ public class RandomConstants {
             com.privetra.stamp.constants42.RandomConstants.initChain();
         } catch (StackOverflowError e) {
             // A chain too deep for the stack is cut off here.
-            int fallbackMarker = CallerTrace.MARKER;
+            int fallbackMarker = Logger3.MARKER;
         }
     }
 
@@ -143,14 +143,14 @@ public class RandomConstants {
      * Like the other doSomething methods, this has no effect beyond reading the marker.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

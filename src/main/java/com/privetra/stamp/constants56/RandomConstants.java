@@ -2,7 +2,7 @@ package com.privetra.stamp.constants56;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants62.AppConstants;
 
 /**
@@ -73,19 +73,19 @@ public class RandomConstants {
 	private static final String RANDOM_STRING_19 = "3lXuG25imLuyu3o4PID0X7l9xgutmhXJrCfAuD5OiMujTc0W1wrqOVxe8UnqTuvLBrAReRGGAFCbgMTwGHf6scDMhNkUXT43ZMPRfTPultRfwq7RBbAdEssNC46KClHK6rYYXbgPR3yIXYv6rZQjq4nKj4dkb2eHkgM4wKeobfR2AvgnrWvX9BS5aa9vvN1zhuX1PhSw";
 
 	static {
-		// Reading the field forces CallerTrace to be initialised.
-		int flag = CallerTrace.DEFAULT_FLAG;
+		// Reading the field forces Logger3 to be initialised.
+		int flag = Logger3.DEFAULT_FLAG;
 	}
 
 	/**
 	 * Instances hold no state; constructing one only reads the flag.
 	 */
 	public RandomConstants() {
-		int flag = CallerTrace.DEFAULT_FLAG;
+		int flag = Logger3.DEFAULT_FLAG;
 	}
 
 	public static void initChain() {
-		int flag = CallerTrace.DEFAULT_FLAG;
+		int flag = Logger3.DEFAULT_FLAG;
 		// A StackOverflowError raised anywhere beneath AppConstants.initChain is caught here, so
 		// initChain returns normally. Every other Error or exception still propagates to the
 		// caller.
@@ -94,7 +94,7 @@ public class RandomConstants {
 		} catch (StackOverflowError e) {
 			// By the time this handler runs, the stack has unwound back to this frame, so this
 			// read has room to execute after the overflow.
-			int caughtFlag = CallerTrace.DEFAULT_FLAG;
+			int caughtFlag = Logger3.DEFAULT_FLAG;
 		}
 	}
 
@@ -102,15 +102,15 @@ public class RandomConstants {
 	 * Like the constructor, these methods change nothing and only read the flag.
 	 */
 	public void doSomething1() {
-		int flag = CallerTrace.DEFAULT_FLAG;
+		int flag = Logger3.DEFAULT_FLAG;
 	}
 
 	public void doSomething2() {
-		int flag = CallerTrace.DEFAULT_FLAG;
+		int flag = Logger3.DEFAULT_FLAG;
 	}
 
 	public void doSomething3() {
-		int flag = CallerTrace.DEFAULT_FLAG;
+		int flag = Logger3.DEFAULT_FLAG;
 	}
 
 	/**

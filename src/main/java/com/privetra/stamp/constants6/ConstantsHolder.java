@@ -2,7 +2,7 @@ package com.privetra.stamp.constants6;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.pbcexbmaun.tvrsrhpvp.rczdjfq.RandomDataHolder;
 
 @Keep
@@ -56,7 +56,7 @@ public class ConstantsHolder {
     static {
         // The static block runs once, when the class is first initialized. That happens before any
         // getter or initChain returns.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -64,18 +64,18 @@ public class ConstantsHolder {
      * instance.
      */
     public ConstantsHolder() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             // StackOverflowError from the chain is caught and dropped, so this call returns
             // normally even if the chain recurses too deep. Any other Error or exception still
             // reaches the caller.
             RandomDataHolder.initChain();
         } catch (StackOverflowError stackOverflowError) {
-            int markerOnError = CallerTrace.MARKER;
+            int markerOnError = Logger3.MARKER;
         }
     }
 
@@ -149,18 +149,18 @@ public class ConstantsHolder {
     }
 
     /**
-     * This only reads CallerTrace.MARKER. It changes no state and returns nothing, and the same
+     * This only reads Logger3.MARKER. It changes no state and returns nothing, and the same
      * holds for doSomething2 and doSomething1.
      */
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

@@ -12,7 +12,7 @@ import com.privetra.stamp.filler.random.vax.alfa.RandomConstants;
 public class AppConstants {
 
     static {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
     }
 
     private static final int RANDOM_INT_1 = 272793;
@@ -47,7 +47,7 @@ public class AppConstants {
     private static final String RANDOM_STRING_19 = "tuQMkuH0E4IeMm8uvNI6INcQYJrvd45CrGFFwtinnjsp5xrMa0QNjUWvfhE7ME8wfZbHiflU1lolTDVtk5nSHWUnuKTcZZPOqsK9qb8kGcBWqhaTxV6PcxTKugNY7RL7wjtTa9yvv7oQlKa9lAuMnVck3kU6aSCOkHgrbpJBORCjnXIpE5Se0GN9AiQRlor01VXrZUaQ";
 
     public AppConstants() {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -55,24 +55,24 @@ public class AppConstants {
      * that one, but any other error or runtime exception still reaches them.
      */
     public static void initChain() {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int flag_ = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+            int flag_ = com.privetra.ui.Logger3.DEFAULT_FLAG;
         }
     }
     
     public void doSomething1() {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+        int flag = com.privetra.ui.Logger3.DEFAULT_FLAG;
     }
 
     /**

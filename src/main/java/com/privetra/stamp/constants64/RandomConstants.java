@@ -2,7 +2,7 @@ package com.privetra.stamp.constants64;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.random.holder.RandomDataHolder;
 
 /**
@@ -63,13 +63,13 @@ public class RandomConstants {
 
     static {
         // Runs once, when the class is first initialized and before any constructor. The local is
-        // never used, so the read of CallerTrace.MARKER is the whole effect.
-        int i = CallerTrace.MARKER;
+        // never used, so the read of Logger3.MARKER is the whole effect.
+        int i = Logger3.MARKER;
     }
 
     public RandomConstants() {
-        // The local is never used; only the read of CallerTrace.MARKER happens per instance.
-        int i = CallerTrace.MARKER;
+        // The local is never used; only the read of Logger3.MARKER happens per instance.
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -78,12 +78,12 @@ public class RandomConstants {
      */
     public static void initChain() {
         // This read always happens before the chain starts, even if the chain then fails.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // A stack overflow ends the chain without failing.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
 
     }
@@ -161,18 +161,18 @@ public class RandomConstants {
     }
 
     /**
-     * This instance method and the two after it only read CallerTrace.MARKER into an unused local,
+     * This instance method and the two after it only read Logger3.MARKER into an unused local,
      * and they return nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants67;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.startup7.ChainInitializer;
 
 /**
@@ -49,7 +49,7 @@ public class ConstantsHolder {
     static {
         // Runs once, when the JVM first initializes this class, for example on the first static
         // getter call or the first construction.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -57,7 +57,7 @@ public class ConstantsHolder {
      * construction is needed only for the instance methods.
      */
     public ConstantsHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -140,25 +140,25 @@ public class ConstantsHolder {
      * caller cannot tell a finished chain from an aborted one.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Any other Error or RuntimeException thrown here reaches the caller of initChain.
             ChainInitializer.initChain();
         } catch (StackOverflowError ignored) {
             // A too deep chain is silently ignored
-            int marker = CallerTrace.MARKER;
+            int marker = Logger3.MARKER;
         }
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

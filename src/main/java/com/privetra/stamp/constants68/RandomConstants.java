@@ -2,7 +2,7 @@ package com.privetra.stamp.constants68;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.data.voda.RandomDataStore;
 
 @Keep
@@ -51,20 +51,20 @@ public class RandomConstants {
     static {
         // Runs once, when the class is first initialized: before the first getter call, the first
         // initChain call or the first construction. The value read is discarded.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Holds no state. Every instance is the same, and the instance methods below change nothing.
      */
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     // Continues the initialization chain; an overly deep chain is tolerated.
     public static void initChain() {
         // Value discarded, as in the other methods of this class.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Any StackOverflowError from this call, or from anything it calls, ends here. Control
             // returns normally to our caller, so the chain simply stops at whatever depth it
@@ -73,7 +73,7 @@ public class RandomConstants {
         } catch (StackOverflowError ignored) {
             // By the time this catch runs, the stack has unwound back to this frame, so this read
             // has room to execute.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -140,14 +140,14 @@ public class RandomConstants {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

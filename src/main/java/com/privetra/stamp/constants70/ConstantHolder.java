@@ -2,7 +2,7 @@ package com.privetra.stamp.constants70;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.rdums.imszcwqbh.tnqwpxnxo.RandomDataHolder;
 
 /**
@@ -11,6 +11,8 @@ import com.privetra.stamp.rdums.imszcwqbh.tnqwpxnxo.RandomDataHolder;
  */
 @Keep
 public class ConstantHolder {
+
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * This is a fixed literal, not derived from the class, so renaming or moving the class does
@@ -95,15 +97,15 @@ public class ConstantHolder {
     private static final long RANDOM_LONG_2 = 7105459045270532889L;
 
     static {
-        // Reading the field makes sure CallerTrace is initialized.
-        int i = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is initialized.
+        int i = Logger3.MARKER;
     }
 
     /**
      * Each new instance reads the marker again. No instance state is set.
      */
     public ConstantHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -111,14 +113,14 @@ public class ConstantHolder {
      * the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // If the overflow is caught, this method returns normally even though the chain did
             // not complete.
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // A chain that recurses too deeply is tolerated.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -186,15 +188,15 @@ public class ConstantHolder {
      * order.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants71;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler2.ChainInitializer;
 
 @Keep
@@ -41,20 +41,20 @@ public class ConstantsHolder {
 
     static {
         // This static block runs once, when the class is first initialized and before any getter
-        // can return. It reads CallerTrace.MARKER into a local that is never used.
-        int i = CallerTrace.MARKER;
+        // can return. It reads Logger3.MARKER into a local that is never used.
+        int i = Logger3.MARKER;
     }
 
     public ConstantsHolder() {
-        // Every instance construction reads CallerTrace.MARKER into an unused local. The
+        // Every instance construction reads Logger3.MARKER into an unused local. The
         // constructor sets no state.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static void initChain() {
         // The marker is read before the chain starts, so this read happens even when the chain
         // later overflows.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError is caught here. Any other Error or exception thrown by
         // ChainInitializer.initChain reaches the caller.
         try {
@@ -63,7 +63,7 @@ public class ConstantsHolder {
             ChainInitializer.initChain();
         } catch (StackOverflowError e) {
             // a too deep init chain is tolerated
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -128,15 +128,15 @@ public class ConstantsHolder {
     }
 
     /**
-     * Instance methods like this one read CallerTrace.MARKER and change no state, so calling them
+     * Instance methods like this one read Logger3.MARKER and change no state, so calling them
      * in any order or more than once has the same result.
      */
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -147,7 +147,7 @@ public class ConstantsHolder {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static long getRandomLong2() {

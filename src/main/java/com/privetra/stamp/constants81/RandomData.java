@@ -2,7 +2,7 @@ package com.privetra.stamp.constants81;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants8.ConstantsHolder;
 
 /**
@@ -135,26 +135,26 @@ public class RandomData {
             "2hM0k3dMBK2DiBWqhBA0UQJHsIiY1R6smjwHU7wNNBH5UBD9D6",
             "jKdK6DXfpxuy1imVxoGkf2AtJEMMW4jofuy7Yl7wQo4laiDmGm"};
 
-    // Reading CallerTrace.VALUE forces that class to initialize.
+    // Reading Logger3.VALUE forces that class to initialize.
     static {
-        // Runs once, when RandomData itself is initialized. Any CallerTrace work is tied to the
+        // Runs once, when RandomData itself is initialized. Any Logger3 work is tied to the
         // first use of this class, before any getter returns.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Each new instance repeats the same read. The local is thrown away; only the access matters.
      */
     public RandomData() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Performs the read first, then starts the ConstantsHolder chain, so CallerTrace is touched
+     * Performs the read first, then starts the ConstantsHolder chain, so Logger3 is touched
      * even if the chain fails.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Only StackOverflowError is absorbed here. Any other throwable from
         // ConstantsHolder.initChain reaches the caller.
         try {
@@ -162,7 +162,7 @@ public class RandomData {
         } catch (StackOverflowError ignore) {
             // By the time this handler runs, the overflowing frames have unwound back to this
             // method, so this read has stack to run on. The failed chain is not retried.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -231,18 +231,18 @@ public class RandomData {
     }
 
     /**
-     * The three doSomething methods only repeat the CallerTrace read. Each discards the value and
+     * The three doSomething methods only repeat the Logger3 read. Each discards the value and
      * returns nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.constants85;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config15.SeedData;
 
 @Keep
@@ -46,14 +46,14 @@ public class RandomConstants {
     static {
         // This runs once, when the JVM first initializes this class, before any static getter or
         // initChain returns.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Instances hold no fields, so every instance behaves the same as every other.
      */
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -61,11 +61,11 @@ public class RandomConstants {
      * time this body executes.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             SeedData.initChain();
         } catch (final StackOverflowError error) {
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -139,14 +139,14 @@ public class RandomConstants {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

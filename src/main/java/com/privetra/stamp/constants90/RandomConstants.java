@@ -2,7 +2,7 @@ package com.privetra.stamp.constants90;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.padding.links.ChainNode;
 
 /**
@@ -90,11 +90,11 @@ public class RandomConstants {
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"xeHGNmVwPHJwnZWuOZ1ZkmzPHeStilXg35BG6t8J5TQCL5DY4m", "VpZsNRNGjZZdQecezL7ozNeRyGinNDGK6IgHWdLxvdPrA0xaxy", "tXXCklSZaGnB1erfPRDKyjIMFSlR88AEmxhyVXvG5r2pPc3hZw", "GeoAgiA0alURqFu8JJv9uI2LfcH7ijZ9DJtg2Vf6LI9tK8Dz3G", "wFya8mQZd40ENxBHFlarAFTpzZvnGKLwk496rNGoJkVRLBXlcj", "Dl3jqPW1Oz1NAkK5Kl51X1uHItK42aFBQbfjcSjeOPYaRp0TJy", "5dZKeIbS1jhAaNQS3hQWb1xh0kq7ef6yLefKSbBTV0Nth9PCYh", "xQJZTMBSTitCupmjX0x51M0GTQKtAyXDmsStULzYOqSkPYVnX2", "A0F3ofRS0alFD8Vy8LYwCMAXtdy1mNSADCXSwL3Ac16uBqDUBR", "lYjPKHLvokrCehQGMc4O3hAQejVYJHBFO89xHj6VNC2ZXa33GM", "EOt0LjDZlWJKgNlvFFwye3rc2r8ruBCua6VdUtNaH9TWqVzwVn", "sdrjh3FHP0Ku4R9n8vjpvgApMuHfWoCq0UBX67tx0NfohAByEx", "dUCIP0O3GLv1oIAIGTSLuFOjUQowYJs1LcfvFTABCVltj0CLIm", "0S4h3JvkAoVLfQeaSJ82YsqJigvwJvqnR6PCv8LUGZ7EHsYgK8", "XMhFkUtCA0L2quHAP8uJZ9xWbcWKG6CPwQKNPhxfPVRU7Doh0z", "4SApIK9FTnwkh1F17UMWvSsZhDatnLHmz5Y2VCRpjD1vYBLMwO", "W7XUxzSHKC9sCUlcGEi5zngqDUQSGfpEXRcufETsn6O9eAjpTx", "G0e2zd1ivAHcvRykAuRrUqnG7abUwAgS4di2rhr1aUFIQHCtOC", "vTFF1wunOqMV1lhg3mX30Ff7VZ2onvwSTK9p8E91lKCieKjdnI", "0U4NLrgq5BpcregsqvZMxU3PXAJDDhyAiwGDVmC791M2EqmPDE", "veWNDEFPLIVqfUhjcMQ6B9bgHaEUpfuTcfc04pJvcWbNNPVaNN", "J5AaA1YeFqs5gU9I306eHkLDiwhvvWW3qwTA4pVLkKGh9l1Bbj", "2DjkV6O9GRaDpzTtnuCWkMAtuXdnEn9CeaGwQtQvW7IzZQVyhv", "YZw265tOi8KzuaiP62gYnPDfCYR2S7AeSR2VR43xfjAklMyMU8", "tCYGLfnvW3VBK9TelfooaIZ3iWx2kVRpCUPqYSdybuxFZXQKAZ", "znfCpTlUiLSKgfEjKHcYzXPvJ0uQA2JCWZjePzjhUejkOMPpC3", "3f4SU1qaNsLDXa1sT8jaLKCgYfo2hOB5D5gR2cjVhjWuxbqQzD", "VJrh71lQjCl5OwO2gyITwzUXGKro8xcZKK27P3RaWD8zHjhxTq", "guse90zqwxcRnNUN3Qq66SOIk1XUitaUuh9LIlbjqBUjq0IrJp", "eAjRcbN7a2cj50ihBoMNtFAItyZZHVLuDGQNJOCiSjdvvtKRR9"};
 
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -102,11 +102,11 @@ public class RandomConstants {
      * normally with no signal to the caller. Any other exception or error still propagates.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ChainNode.initChain();
         } catch (StackOverflowError e) {
-            int caughtMarker = CallerTrace.MARKER;
+            int caughtMarker = Logger3.MARKER;
         }
 
     }
@@ -183,15 +183,15 @@ public class RandomConstants {
      * leave no state behind.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 }

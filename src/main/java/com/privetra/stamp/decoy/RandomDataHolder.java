@@ -2,7 +2,7 @@ package com.privetra.stamp.decoy;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.tvng.cvvcmzwco.lyck.bdpjx.RandomConstants;
 
 /**
@@ -84,20 +84,20 @@ public class RandomDataHolder {
      */
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"VmQcnKq4LuDLfvX3cenDroVt8mZ5zIFq9t45zFeUjTCVTMdmDR", "ceFhyGw48z9LqqUz4hfB0iLz4PlMleJelplC8sCWueOGAqKTcV", "YkalwLCMlmw4iECL0YIO61KFmvYl4h4TawPJ8EUfz1PqUaO9PZ", "G4PYZ8uEjNN9ICbo5pgV2NEv8wLmrXEG67NitWl23zrHF1YgEc", "XqVPjT5xquQDEUjHrnOhd5oomOBGsyE9GdMi68ceB5KJFX8RPs", "cG988Wb2qwhPP82plbLAzHvYM4jkHt0CYb636ZT9Rp1npFxHkJ", "nA3ccAMQT292hPP4u1cBz47nykXxiNOLHZP9ODAQtu6LWuDWHa", "WbqpBjqw0JCs3F0d16wvAoH48aevykgpfAy8ag1DXCDdKHEkId", "E6lBCeXJFx7dLobLQbKOkxGkMfouAE2tPrza3jBGqxLpikxDhx", "wZBhlQHNnvZEDVCV76NNucwoktPAQDLQq92OIKrjSlkt5rxIYs", "M7YJvyGFcuohWrIuKHwY0n1bQ4uySRkcZzOumrRZW9qQzJMaRN", "zymZxDEkwsPnxvyA8Uor6VRSl7VcIR4aHgPSkC5qfASI76jzLO", "B4ES4cytBf2G5VfNYPfsMi5VawlmC8aWVcxjbHIKqAYZMMcBBS", "9uqH6Lf3ubI3stgMCmezAKp3d38TR5d8CmmrOZQjHatJ8KzH1q", "JtVVmbRWmxL8wgJ4mbmO5PBhy2Bkps0QJBqgcYkznSnsWdDdsv", "BkZNYXg4brNImWr8lmb3NrrVk3J5uXvbIQDDXp2RJTSvyTJi3a", "cLiNsJC2EccDBcHC2xQcIAR22SO8sm5xcCFkrBWJ5AUX5GkoAw", "5ElFa6tQHkDK6O9WCoxggXLwPnYU28xYceChmC3GJikqHzhwTL", "bjQ7GQpk5BehrbkuTseRaMLnvR4bJtzGPWiL6wOc7i3oA04Q2c", "yDh1eienWwK4uiXl5f3pvKkvUWESmWUmdngOrRbtb5XPnmCLhb", "PHoebSZH1XhEWaoWlwfz2x8y1UXZAtnUAOHArX3IJ5n9O6U2l4", "RsUgkInQotJ6KsIYkl3gQtspKmpRX8jfmLhRYmvHd1yq1nq1Sg", "kXDGwzxKxZ4NP3SNihFxrcojYopH0TW4sSoNMpUJah0JP10frv", "0BKb9KV2M90vePRCJXqAW1JagbylJq65JteAtjyx8rYsJZP2MG", "lrqOlexIFezMzSjR2dp0CnerUdQQEPpCT96Ww3r0JUlGSsVThK", "1G8rmQYig3RZ1WiOHlZiveTKWTPTDTpKRBCdywio6HDLqIFe1I", "TAA4SbvKXKk20FOykIFEdUQWBfWvFY0EIAP1f0iwfxkjlhoNhz", "EterB5HhAQ73PdmcaTbGzHyfifK41gRKQDAAvmUzHY9tyEP4OV", "hlgaGPa3sEswgXvN9DxVWyK3qTtXcD1JqStSzOcRmIle2YpnFl", "QLXB2IuF0XkdCKRKu6lqUDEEz3S7mkuuqBpNRHWcjCNHDH2UWN"};
 
-    // Each member reads CallerTrace.VALUE; the value itself is never used.
+    // Each member reads Logger3.VALUE; the value itself is never used.
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public RandomDataHolder() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Static, so it can run before any instance exists. Each call repeats the whole chain.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Only StackOverflowError is caught. Any other error or exception from the chain still
         // reaches the caller.
         try {
@@ -105,7 +105,7 @@ public class RandomDataHolder {
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
             // A chain that recurses too deep is swallowed.
-            int j = CallerTrace.VALUE;
+            int j = Logger3.VALUE;
         }
     }
 
@@ -114,15 +114,15 @@ public class RandomDataHolder {
      * has no effect beyond the field read.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static String getPackageName() {

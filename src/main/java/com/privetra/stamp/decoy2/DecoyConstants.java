@@ -2,13 +2,13 @@ package com.privetra.stamp.decoy2;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config28.ConstantsHolder;
 
 @Keep
 public class DecoyConstants {
     static {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
     }
 
     private static final String CLASS_NAME = "GAAwYTw";
@@ -47,7 +47,7 @@ public class DecoyConstants {
      * instances.
      */
     public DecoyConstants() {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -56,12 +56,12 @@ public class DecoyConstants {
      * swallowed, a normal return does not mean the chain ran to its end.
      */
     public static void initChain() {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
         try {
             ConstantsHolder.initChain();
         } catch (StackOverflowError e) {
             // A chain that runs too deep overflows the stack; that is ignored here.
-            int obi = CallerTrace.DEFAULT_FLAG;
+            int obi = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -137,14 +137,14 @@ public class DecoyConstants {
     }
 
     public void doSomething1() {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        final int obf = CallerTrace.DEFAULT_FLAG;
+        final int obf = Logger3.DEFAULT_FLAG;
     }
 }

@@ -3,7 +3,7 @@ package com.privetra.stamp.decoy4;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.filler.links.core.first.StartupChain;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keeps shrinkers such as R8 from removing or renaming this class and its members. Code that looks
@@ -82,7 +82,7 @@ public class RandomDataHolder {
     static {
         // Runs once, when the class is first initialized. That happens on the first call to any
         // static method here or the first construction, and it comes before any of them run.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -90,7 +90,7 @@ public class RandomDataHolder {
      * the same values.
      */
     public RandomDataHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -98,7 +98,7 @@ public class RandomDataHolder {
      * chain starts.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError is caught, so any other exception or error from
         // StartupChain.initChain still reaches the caller. After an overflow this method returns
         // normally, and whatever the chain did before overflowing is not undone.
@@ -106,7 +106,7 @@ public class RandomDataHolder {
             StartupChain.initChain();
         } catch (StackOverflowError e) {
             // A too deep chain is tolerated and ends here
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -115,14 +115,14 @@ public class RandomDataHolder {
      * state.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

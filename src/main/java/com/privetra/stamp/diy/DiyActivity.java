@@ -36,7 +36,7 @@ import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.ProductLoadedEvent;
 import com.privetra.ui.ResultCallback2;
 import com.privetra.ui.ScrollListener2;
-import com.privetra.ui.lh0;
+import com.privetra.ui.EventSubscriber;
 import com.privetra.saving.SavingStampTrace;
 import com.privetra.saving.SavingStampX;
 import com.privetra.stamp.R;
@@ -174,12 +174,12 @@ public class DiyActivity extends AlphaOptionActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        ActivityTracker.setSubscribed(this, false);
+        ActivityTracker.setActive(this, false);
     }
 
-    @lh0(threadMode = ThreadMode.MAIN)
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void onProductLoaded(final ProductLoadedEvent event) {
-        onAfterSetup();
+        bindToolbarIcons();
 
         openForVipOnce();
 
@@ -192,8 +192,8 @@ public class DiyActivity extends AlphaOptionActivity {
 
         // The subscription is dropped only in onDestroy, so product events still arrive while the
         // screen is paused.
-        ActivityTracker.setSubscribed(this, true);
-        onAfterSetup();
+        ActivityTracker.setActive(this, true);
+        bindToolbarIcons();
     }
 
     @Override
@@ -250,10 +250,10 @@ public class DiyActivity extends AlphaOptionActivity {
         categoryAdapter = new DiyListAdapter(clientData);
 
         recyclerView.setAdapter(categoryAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         // One equally weighted button per category
         LinearLayout buttonsContainer = findViewById(R.id.buttons);

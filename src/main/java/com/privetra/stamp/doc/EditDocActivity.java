@@ -31,12 +31,12 @@ import com.privetra.ui.JsonPostCall;
 import com.privetra.ui.DownloadConsumer;
 import com.privetra.ui.DownloadHandler;
 import com.privetra.ui.DownloadErrorConsumer;
-import com.privetra.ui.ApiHost;
+import com.privetra.ui.ApiConfig;
 import com.privetra.ui.EditDocDialogListener;
 import com.privetra.ui.TaskScheduler;
 import com.privetra.ui.HttpClient;
 import com.privetra.ui.PathUtil;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.DefaultStyles;
@@ -84,7 +84,7 @@ public class EditDocActivity extends AnimateActivity {
         final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        Logger2.safeShow(dialog, "OpenShare");
+        Logger2.showDialogSafely(dialog, "OpenShare");
         // The buttons are looked up after the show call. The null checks keep a missing button
         // from throwing.
         TextView btnPos = dialog.getButton(-1);
@@ -139,7 +139,7 @@ public class EditDocActivity extends AnimateActivity {
         // The body holds the live formValues map, not a snapshot.
         final ExportParam body = new ExportParam(template.getId(), template.getName(), formValues);
         final DownloadHandler handler = new DownloadHandler(this, file, file);
-        final String url = ApiHost.current.f() + "doc/template/export";
+        final String url = ApiConfig.api.f() + "doc/template/export";
         MediaType mediaType = HttpClient.mediaType;
         final long beginTime = System.currentTimeMillis();
         Step request = new CallableSingle(new JsonPostCall(url, body));
@@ -255,7 +255,7 @@ public class EditDocActivity extends AnimateActivity {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
 
-        Logger2.safeShow(dialog, "Edit");
+        Logger2.showDialogSafely(dialog, "Edit");
         // Set after showing. It unlocks onDownload even if the user closes the dialog without
         // typing.
         editShown = true;

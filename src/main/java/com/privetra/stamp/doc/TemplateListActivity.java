@@ -16,11 +16,11 @@ import com.privetra.activity.OptionActivity;
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.stamp.StampTools;
 import com.privetra.stamp.edit.StampUtil;
-import com.privetra.ui.ApiHost;
+import com.privetra.ui.ApiConfig;
+import com.privetra.ui.NetRequest;
 import com.privetra.ui.InputCallback;
-import com.privetra.ui.HttpClient;
 import com.privetra.ui.DialogClickListener2;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.Payload;
@@ -42,7 +42,7 @@ public class TemplateListActivity extends OptionActivity {
         setToolbarTitle("常见办公模板");
         setContentView(2131492934);
         RecyclerView recyclerView = findViewById(2131296566);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TemplateAdapter();
         // The payload must target this activity, because TemplateClickListener casts its target
         // back to TemplateListActivity.
@@ -51,12 +51,12 @@ public class TemplateListActivity extends OptionActivity {
         // Declares that adapter changes never resize the RecyclerView itself, so updates skip
         // relayout of the parent.
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
-        final String url = ApiHost.current.f() + "doc/template/list";
+        final String url = ApiConfig.api.f() + "doc/template/list";
         // TemplateListCallback handles the response by replacing the adapter items. The list stays
         // empty until it arrives, and errors only show a toast.
-        HttpClient.request(this, url, 2650, null, ((Rectangle) ApiHost.current.I_2).lIl(this, false, new TemplateListCallback(this)));
+        NetRequest.enqueue(this, url, 2650, null, ((Rectangle) ApiConfig.api.I_2).lIl(this, false, new TemplateListCallback(this)));
         StampTools.applySecureFlag(this);
     }
 
@@ -100,11 +100,11 @@ public class TemplateListActivity extends OptionActivity {
 
         builder.setView(frameLayout);
         builder.setCancelable(true);
-        builder.setPositiveButton("确定", new DialogClickListener2(editText, listener));
+        builder.setPositiveButton("确定", new DialogClickListener2(listener, editText, 0));
         builder.setNegativeButton("取消", new DialogClickHandler(9));
         final CommonDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(true);
-        Logger2.safeShow(dialog, "Input");
+        Logger2.showDialogSafely(dialog, "Input");
         // The buttons are looked up after the show call. The null checks keep a missing button
         // from throwing.
         TextView btnPos = dialog.getButton(-1);

@@ -32,6 +32,7 @@ import com.google.gson.stream.JsonReader;
 import com.privetra.common.entity.Size;
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.money.pay.ProductManager;
+import com.privetra.obb.FileUtil;
 import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ActivityTracker;
@@ -41,24 +42,23 @@ import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
 import com.privetra.ui.BitmapCallback;
 import com.privetra.ui.BitmapUtils;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.DialogClickListener3;
 import com.privetra.ui.DispatchAction;
 import com.privetra.ui.DisplayUtils;
 import com.privetra.ui.EnvironmentChecker;
-import com.privetra.ui.FileUtils;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.PairClickListener;
 import com.privetra.ui.PointUtils;
 import com.privetra.ui.PopupListener;
 import com.privetra.ui.RandomSource;
-import com.privetra.ui.RequestSender;
+import com.privetra.ui.NetRequest;
 import com.privetra.ui.ResourceHelper;
 import com.privetra.ui.ResultHandler;
 import com.privetra.ui.SelectionState;
-import com.privetra.ui.ServerConfig;
+import com.privetra.ui.ApiConfig;
 import com.privetra.ui.StaticFlags;
 import com.privetra.ui.TaskCallback;
 import com.privetra.ui.TypefaceLoader;
@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 public abstract class StampUtil {
 
@@ -187,11 +187,11 @@ public abstract class StampUtil {
         int canvasSize = targetSize;
 
         Bitmap textBitmap = null;
-        boolean usePngGlyph = TypefaceLoader.imageTypefaces.contains(typeface.id);
+        boolean usePngGlyph = TypefaceLoader.fallbackFontIds.contains(typeface.id);
         if (usePngGlyph) {
             float curveDelta = typeface.getXiankuanFactor() * fontSize * offsetPercent + 50.0F;
             String fontRoot = typeface.path;
-            Pattern pattern = FileUtils.PATTERN;
+            Pattern pattern = FileUtil.MEDIA_EXTENSION_PATTERN;
             // look for a glyph image whose file name contains the text
             File glyphDir = null;
             if (!TextUtils.isEmpty(formatted)) {
@@ -211,20 +211,20 @@ public abstract class StampUtil {
             if (glyphDir != null && glyphDir.exists()) {
                 byte[] password = PointUtils.decode("").getBytes();
                 String absolutePath = glyphDir.getAbsolutePath();
-                Pattern pattern1 = FileUtils.PATTERN;
+                Pattern pattern1 = FileUtil.MEDIA_EXTENSION_PATTERN;
                 byte[] fontBytes = null;
                 FileInputStream stream = null;
                 try {
                     stream = new FileInputStream(absolutePath);
-                    fontBytes = FileUtils.readDecrypted(stream, password);
+                    fontBytes = FileUtil.readXorDecoded(stream, password);
                 } catch (FileNotFoundException e) {
                     // a missing file leaves the glyph bytes empty
                 } finally {
-                    FileUtils.closeQuietly(stream);
+                    FileUtil.closeQuietly(stream);
                 }
                 Bitmap glyphBitmap = ImageHelper.decodeBitmap(canvasSize, fontBytes);
                 if (glyphBitmap != null) {
-                    Bitmap processBitmap = BitmapUtils.applyColor(glyphBitmap, Color.BLACK);
+                    Bitmap processBitmap = BitmapUtils.colorizeBitmap(glyphBitmap, Color.BLACK);
                     int padding = canvasSize / 20;
                     Bitmap cropBitmap;
                     if (!processBitmap.isRecycled()) {
@@ -235,7 +235,7 @@ public abstract class StampUtil {
                         int top = -1;
                         for (int y = 0; y < sourceHeight; ++y) {
                             processBitmap.getPixels(rowPixels, 0, sourceWidth, 0, y, sourceWidth, 1);
-                            if (BitmapUtils.hasVisiblePixel(rowPixels)) {
+                            if (BitmapUtils.hasOpaquePixel(rowPixels)) {
                                 top = y;
                                 break;
                             }
@@ -244,7 +244,7 @@ public abstract class StampUtil {
                         int bottom = -1;
                         for (int y = lastRow; y >= 0; --y) {
                             processBitmap.getPixels(rowPixels, 0, sourceWidth, 0, y, sourceWidth, 1);
-                            if (BitmapUtils.hasVisiblePixel(rowPixels)) {
+                            if (BitmapUtils.hasOpaquePixel(rowPixels)) {
                                 bottom = y;
                                 break;
                             }
@@ -254,7 +254,7 @@ public abstract class StampUtil {
                             int left = -1;
                             for (int x = 0; x < sourceWidth; ++x) {
                                 processBitmap.getPixels(columnPixels, 0, 1, x, 0, 1, sourceHeight);
-                                if (BitmapUtils.hasVisiblePixel(columnPixels)) {
+                                if (BitmapUtils.hasOpaquePixel(columnPixels)) {
                                     left = x;
                                     break;
                                 }
@@ -263,7 +263,7 @@ public abstract class StampUtil {
                             int right = -1;
                             for (int x = lastColumn; x >= 0; --x) {
                                 processBitmap.getPixels(columnPixels, 0, 1, x, 0, 1, sourceHeight);
-                                if (BitmapUtils.hasVisiblePixel(columnPixels)) {
+                                if (BitmapUtils.hasOpaquePixel(columnPixels)) {
                                     right = x;
                                     break;
                                 }
@@ -315,7 +315,7 @@ public abstract class StampUtil {
                     for (Bitmap temp : recycleList) {
                         if (temp != finalBitmap && temp != null && !temp.isRecycled()) {
                             temp.recycle();
-                            int traceFlag = CallerTrace.DEFAULT_FLAG;
+                            int traceFlag = Logger3.DEFAULT_FLAG;
                         }
                     }
                     textBitmap = finalBitmap;
@@ -337,7 +337,7 @@ public abstract class StampUtil {
             int targetWidth = canvasSize;
             int targetHeight = canvasSize;
             int format = 0x1;
-            Bitmap textCanvasBitmap = AppHelpers.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
+            Bitmap textCanvasBitmap = AppHolder.createBitmapSafe(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
             Canvas textCanvas = new Canvas(textCanvasBitmap);
             final Paint.FontMetrics fm2 = fillPaint.getFontMetrics();
             float top2 = Math.max(fm2.top, -fontSize);
@@ -345,7 +345,7 @@ public abstract class StampUtil {
 
             float baseline = canvasRect.centerY() + ((bottom2 - top2) / 2 - bottom2);
             textCanvas.drawText(formatted, canvasRect.centerX(), baseline, fillPaint);
-            PorterDuffXfermode xfermode = BitmapUtils.XFERMODE;
+            PorterDuffXfermode xfermode = BitmapUtils.SRC_IN_XFERMODE;
 
             int width, height;
             Bitmap refBitmap = textCanvasBitmap;
@@ -466,7 +466,7 @@ public abstract class StampUtil {
         boolean isValid = !(view.getWidth() <= 0 || view.getHeight() <= 0);
         if (isValid) {
             float scale = 1.0f;
-            source = AppHelpers.captureViewBitmap(view,
+            source = AppHolder.captureViewBitmap(view,
                     scale, Bitmap.Config.ARGB_8888);
         }
         return source;
@@ -523,7 +523,7 @@ public abstract class StampUtil {
 
         boolean isUpToDate = existingVersion >= latestVersion;
         if (isUpToDate) {
-            int flag = CallerTrace.DEFAULT_FLAG;
+            int flag = Logger3.DEFAULT_FLAG;
             return;
         }
         AsyncWorker.execute(new EnvironmentChecker(context, 18),
@@ -550,7 +550,7 @@ public abstract class StampUtil {
 
             boolean isUpToDate = existingVersion >= latestVersion;
             if (isUpToDate) {
-                int traceFlag = CallerTrace.DEFAULT_FLAG;
+                int traceFlag = Logger3.DEFAULT_FLAG;
                 result = false;
             } else {
                 String workerTag = "初始化";
@@ -566,12 +566,12 @@ public abstract class StampUtil {
     public static void uploadSavingStamp(SavingStampX finalStamp) {
         SavingStampTrace copiedStamp = (SavingStampX) finalStamp.clone();
         copiedStamp.setStamp_typeface(TextUtils.isEmpty(copiedStamp.getStamp_image_text())
-                ? null : FileUtils.getFileName(copiedStamp.getStamp_typeface()));
-        NoSubscriberEvent stampService = ServerConfig.current;
+                ? null : FileUtil.getFileName(copiedStamp.getStamp_typeface()));
+        NoSubscriberEvent stampService = ApiConfig.api;
         Context appContext = AppHelpers.appContext;
         Rectangle result = new Rectangle(19);
         String url = stampService.f() + "stamp/saving";
-        RequestSender.post(appContext, url, 2600, copiedStamp,
+        NetRequest.enqueue(appContext, url, 2600, copiedStamp,
                 ((Rectangle) stampService.I_2).lIl(appContext, true, result));
         finalStamp.upload(AppHelpers.appContext);
     }
@@ -692,6 +692,13 @@ public abstract class StampUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * The look given to stamp thumbnails in lists.
+     */
+    public static com.privetra.ui.Transformation2 defaultTransformation() {
+        return new com.privetra.ui.ShadowGradientTransform();
     }
 
     public static int getStampIconResId() {

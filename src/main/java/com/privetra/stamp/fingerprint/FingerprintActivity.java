@@ -40,9 +40,9 @@ public class FingerprintActivity extends AlphaOptionActivity {
         // read.
         this.adapter = new FileListAdapter(new ResultDispatcher(3, this, intent), intent.hasExtra("show_download"), intent.hasExtra("show_pick"));
         recyclerView.setAdapter(this.adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(this.scrollListener);
+        recyclerView.addOnScrollListener(this.scrollListener);
     }
     
     @Override
@@ -51,16 +51,16 @@ public class FingerprintActivity extends AlphaOptionActivity {
     }
     
     /**
-     * A long click closes this screen and reports the event as consumed.
+     * The back icon closes this screen and reports the event as consumed.
      */
     @Override
-    public final boolean onLongClick(final View view) {
+    public final boolean onTitleLongClick(final View view) {
         this.finish();
         return true;
     }
     
     @Override
-    public final boolean onOptionItemClick(final View view) {
+    public final boolean onIconClick(final View view) {
         return true;
     }
 }

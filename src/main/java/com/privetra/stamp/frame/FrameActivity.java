@@ -19,7 +19,7 @@ import com.privetra.rx.AsyncWorker;
 import com.privetra.stamp.StampTools;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.master.PlumbTextView;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.BitmapUtils;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
@@ -31,9 +31,8 @@ import com.privetra.ui.ItemLoader;
 import com.privetra.ui.PageContentUpdater;
 import com.privetra.ui.ResultCallback2;
 import com.privetra.ui.ScrollListener2;
-import com.privetra.ui.StickerItem;
-import com.privetra.ui.StickerOp;
-import com.privetra.ui.StickerParams;
+import com.privetra.ui.StickerIcon;
+import com.privetra.ui.EdgeAlignEvent;
 import com.privetra.ui.StickerScaleListener;
 import com.privetra.ui.StickerView;
 import com.privetra.ui.SwitchRunnable;
@@ -138,7 +137,7 @@ public class FrameActivity extends AlphaOptionActivity {
       stickerView.setBringToFrontCurrentSticker(true);
       stickerView.setShowBorder(true);
       stickerView.setShowIcons(true);
-      StickerParams stickerParams = new StickerParams(0, 0);
+      ConstraintLayout.LayoutParams stickerParams = new ConstraintLayout.LayoutParams(0, 0);
       stickerParams.leftMargin = 0;
       stickerParams.topMargin = 0;
       stickerParams.rightMargin = 0;
@@ -156,30 +155,30 @@ public class FrameActivity extends AlphaOptionActivity {
       this.frameRecycler = (RecyclerView) this.findViewById(2131296566);
       // Corner and edge handles of the sticker view
       Drawable deleteDrawable = stickerView.getContext().getDrawable(2131231105);
-      StickerItem deleteItem = new StickerItem(deleteDrawable, 3);
-      deleteItem.action = new StickerScaleListener(3);
+      StickerIcon deleteItem = new StickerIcon(deleteDrawable, 3);
+      deleteItem.event = new StickerScaleListener(3);
       Drawable rescaleDrawable = stickerView.getContext().getDrawable(2131231106);
-      StickerItem rescaleItem = new StickerItem(rescaleDrawable, 9);
-      rescaleItem.action = new StickerScaleListener(9);
+      StickerIcon rescaleItem = new StickerIcon(rescaleDrawable, 9);
+      rescaleItem.event = new StickerScaleListener(9);
       Drawable flipDrawable = stickerView.getContext().getDrawable(2131231105);
-      StickerItem flipItem = new StickerItem(flipDrawable, 12);
-      flipItem.action = new StickerScaleListener(12);
+      StickerIcon flipItem = new StickerIcon(flipDrawable, 12);
+      flipItem.event = new StickerScaleListener(12);
       Drawable curveDrawable = stickerView.getContext().getDrawable(2131231106);
-      StickerItem curveItem = new StickerItem(curveDrawable, 6);
-      curveItem.action = new StickerScaleListener(6);
+      StickerIcon curveItem = new StickerIcon(curveDrawable, 6);
+      curveItem.event = new StickerScaleListener(6);
       Drawable chatheDrawable = stickerView.getContext().getDrawable(2131231104);
-      StickerItem chatheItem = new StickerItem(chatheDrawable, 2);
-      chatheItem.action = new StickerOp(3);
+      StickerIcon chatheItem = new StickerIcon(chatheDrawable, 2);
+      chatheItem.event = new EdgeAlignEvent(3);
       Drawable mirrorDrawable = stickerView.getContext().getDrawable(2131231104);
-      StickerItem mirrorItem = new StickerItem(mirrorDrawable, 8);
-      mirrorItem.action = new StickerOp(0);
+      StickerIcon mirrorItem = new StickerIcon(mirrorDrawable, 8);
+      mirrorItem.event = new EdgeAlignEvent(0);
       Drawable leftArrowDrawable = stickerView.getContext().getDrawable(2131231103);
-      StickerItem leftArrowItem = new StickerItem(leftArrowDrawable, 1);
-      leftArrowItem.action = new StickerOp(1);
+      StickerIcon leftArrowItem = new StickerIcon(leftArrowDrawable, 1);
+      leftArrowItem.event = new EdgeAlignEvent(1);
       Drawable rightArrowDrawable = stickerView.getContext().getDrawable(2131231103);
-      StickerItem rightArrowItem = new StickerItem(rightArrowDrawable, 4);
-      rightArrowItem.action = new StickerOp(2);
-      ArrayList<StickerItem> items = stickerView.stickers;
+      StickerIcon rightArrowItem = new StickerIcon(rightArrowDrawable, 4);
+      rightArrowItem.event = new EdgeAlignEvent(2);
+      ArrayList<StickerIcon> items = stickerView.icons;
       // Drops whatever handles StickerView set up itself, so only the eight added below are shown,
       // in this order.
       items.clear();
@@ -199,9 +198,9 @@ public class FrameActivity extends AlphaOptionActivity {
 
       this.frameAdapter = new FrameAdapter();
       this.frameRecycler.setAdapter(this.frameAdapter);
-      this.frameRecycler.setLayoutManager(new LinearLayoutManager(0));
+      this.frameRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
       this.frameRecycler.setHasFixedSize(true);
-      this.frameRecycler.lIl(this.scrollListener);
+      this.frameRecycler.addOnScrollListener(this.scrollListener);
       AtomicInteger viewState = new AtomicInteger(0);
       ViewCounter viewCounter = new ViewCounter(viewState, contentImage, iconImage, 6);
       PageContentUpdater contentUpdater = new PageContentUpdater(this, iconImage, viewState, viewCounter, contentImage, sizeImage, sizeText);
@@ -211,18 +210,20 @@ public class FrameActivity extends AlphaOptionActivity {
       ArrayList frames = adapter.frames;
       // Mark the first four frames as selected, then render them
       int firstIndex = 0;
-      // Every one of the first four frameSizes values must be a valid index into frames, or get
-      // throws.
+      // A frameSizes value past the list (fewer asset frames than it counts on) is skipped.
       while (firstIndex < 4) {
-         ((FrameItem) frames.get(frameSizes[firstIndex])).selected = true;
+         if (frameSizes[firstIndex] < frames.size())
+            ((FrameItem) frames.get(frameSizes[firstIndex])).visible = true;
          ++firstIndex;
       }
 
       // Runs only after all four are marked, so each apply call already sees the full selection.
       firstIndex = 0;
       while (firstIndex < 4) {
-         FrameItem frameItem = (FrameItem) frames.get(frameSizes[firstIndex]);
-         contentUpdater.apply(frameItem);
+         if (frameSizes[firstIndex] < frames.size()) {
+            FrameItem frameItem = (FrameItem) frames.get(frameSizes[firstIndex]);
+            contentUpdater.apply(frameItem);
+         }
          ++firstIndex;
       }
 

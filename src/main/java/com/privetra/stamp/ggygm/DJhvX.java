@@ -2,7 +2,7 @@ package com.privetra.stamp.ggygm;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.ChainLink;
 
 @Keep
@@ -79,16 +79,16 @@ public class DJhvX {
     static {
         // Runs once, when the class is first initialized. Calling any static method here, such as
         // initChain or a getter, triggers that initialization; creating an instance does too.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public DJhvX() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     // Continues the initialization chain; a too deep chain is silently cut off.
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // A StackOverflowError thrown anywhere inside this call is caught, so initChain
             // returns normally even when the chain overflows. Links that ran before the overflow
@@ -96,7 +96,7 @@ public class DJhvX {
             // caller.
             ChainLink.initChain();
         } catch (StackOverflowError e) {
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -166,14 +166,14 @@ public class DJhvX {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

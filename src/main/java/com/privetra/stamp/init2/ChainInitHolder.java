@@ -2,7 +2,7 @@ package com.privetra.stamp.init2;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.jnc.link.ChainLink;
 
 /**
@@ -143,14 +143,14 @@ public class ChainInitHolder {
     };
 
     static {
-        // Reading the field makes sure CallerTrace is initialized.
-        int marker = CallerTrace.MARKER;
+        // Reading the field makes sure Logger3 is initialized.
+        int marker = Logger3.MARKER;
     }
 
     public ChainInitHolder() {
         // Building an instance reads the marker too, so both the constructor path and the static
-        // path reach CallerTrace.
-        int marker = CallerTrace.MARKER;
+        // path reach Logger3.
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -159,15 +159,15 @@ public class ChainInitHolder {
      * so running code here again is possible.
      */
     public static void initChain() {
-        // Reading MARKER starts class initialization of CallerTrace only if MARKER is not a
+        // Reading MARKER starts class initialization of Logger3 only if MARKER is not a
         // compile-time constant. A constant would be inlined here and start nothing.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             ChainLink.initChain();
         } catch (StackOverflowError ignored) {
             // This runs only after an overflow. The call returns normally in that case, so callers
             // cannot tell a completed chain from an interrupted one.
-            int caughtMarker = CallerTrace.MARKER;
+            int caughtMarker = Logger3.MARKER;
         }
     }
 
@@ -239,14 +239,14 @@ public class ChainInitHolder {
      * the same effect as building an instance.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

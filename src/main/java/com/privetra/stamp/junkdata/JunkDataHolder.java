@@ -2,7 +2,7 @@ package com.privetra.stamp.junkdata;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config41.ConstantHolder;
 
 @Keep
@@ -61,19 +61,19 @@ public class JunkDataHolder {
     static {
         // The value read here is discarded. The read itself is the only effect of the block, and
         // it runs once, on first initialisation of this class.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public JunkDataHolder() {
         // Construction reads the marker and keeps no state. Every instance behaves the same.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * This delegates to ConstantHolder.initChain, so calling it loads and initialises that class.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught. Any other Error or RuntimeException from the
             // chained call still reaches the caller.
@@ -82,7 +82,7 @@ public class JunkDataHolder {
         catch (StackOverflowError stackOverflowError) {
             // After an overflow the method returns normally, so the caller cannot tell whether the
             // chain completed.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -144,14 +144,14 @@ public class JunkDataHolder {
      * static state.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

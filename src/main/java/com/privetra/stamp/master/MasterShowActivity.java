@@ -30,11 +30,11 @@ import com.privetra.ui.AppHolder;
 import com.privetra.ui.DeviceIdUtil;
 import com.privetra.ui.DismissClickListener2;
 import com.privetra.ui.DispatchAction;
-import com.privetra.ui.EventSubscribe;
+import com.privetra.ui.EventSubscriber;
 import com.privetra.ui.HeaderItem;
 import com.privetra.ui.ItemClickListener;
 import com.privetra.ui.KeyboardUtils;
-import com.privetra.ui.ListDivider;
+import com.privetra.ui.DividerItemDecoration;
 import com.privetra.ui.LocaleHelper;
 import com.privetra.ui.MasterSearchAdapter;
 import com.privetra.ui.MasterShowAdapter;
@@ -91,9 +91,9 @@ public class MasterShowActivity extends AlphaOptionActivity {
         if(AppHolder.isPaidUser()) {
             final ResourceHelper resourceHelper = new ResourceHelper(4);
             DispatchAction callback = new DispatchAction(22, this, resourceHelper);
-            boolean result = StampTools.ensureResource(this, "master", new ResourceCallback(callback, 0));
+            boolean result = StampTools.ensureMasterResource(this, "master", new ResourceCallback(callback, 0));
             if(!result) {
-                result = StampTools.ensureResource(this, "zhuan", new ResourceCallback(callback, 1));
+                result = StampTools.ensureMasterResource(this, "zhuan", new ResourceCallback(callback, 1));
             }
 
             // The flag is written before the dialog shows, so the loading dialog appears at most
@@ -112,13 +112,13 @@ public class MasterShowActivity extends AlphaOptionActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ActivityTracker.track(this, true);
+        ActivityTracker.setActive(this, true);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ActivityTracker.track(this, false);
+        ActivityTracker.setActive(this, false);
     }
 
     public final void setupViews() {
@@ -129,20 +129,20 @@ public class MasterShowActivity extends AlphaOptionActivity {
         adapter = new MasterSearchAdapter(pickMode);
         recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
         // recyclerView must be assigned before the listener is attached and before onScrollTop or
         // onSpanChanged run.
-        recyclerView.lIl(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
         SharedPreferences pref = (SharedPreferences) ResourceHelper.getInstance(AppHelpers.appContext).store;
         // Defaults to 1 column. Stored values above 2 are read back as 2, even though
         // onSpanChanged may save a larger one.
         int spanCount = pref.getInt("master_span_count", 1);
         spanCount = spanCount > 2 ? 2 : spanCount;
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, spanCount);
         // The span lookup, the layout manager and adapter.spanCount must all get the same count,
         // or item spans will not match the grid.
         gridLayoutManager.setSpanSizeLookup(new MasterShowAdapter(this, spanCount));
@@ -160,9 +160,9 @@ public class MasterShowActivity extends AlphaOptionActivity {
         AsyncWorker.execute(new SwitchCallback(25, title),
                 new DispatchAction(23, this, title), null);
 
-        // Hints are shown only to free users, and only while checkEnabledAndIncrease allows it.
+        // Hints are shown only to free users, and only while shouldShowHint allows it.
         // Each call advances its counter.
-        if(!AppHolder.isPaidUser() && PCountStore.checkEnabledAndIncrease(PCount$Key.MasterBookEntryHint)) {
+        if(!AppHolder.isPaidUser() && PCountStore.shouldShowHint(PCount$Key.MasterBookEntryHint)) {
             List<SizePair> views = new ArrayList<>();
             SizePair pair1 = new SizePair( 2131296620, 2131624072);
             views.add(pair1);
@@ -187,9 +187,9 @@ public class MasterShowActivity extends AlphaOptionActivity {
         pickList.setAdapter(pickAdapter);
         RecyclerView decoratedList = (RecyclerView) helper.recyclerView;
         Context listContext = decoratedList.getContext();
-        decoratedList.IlI(new ListDivider(listContext, 0));
+        decoratedList.addItemDecoration(new DividerItemDecoration(listContext, 0));
         RecyclerView horizontalList = (RecyclerView) helper.recyclerView;
-        horizontalList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+        horizontalList.setLayoutManager(new LinearLayoutManager(listContext, LinearLayoutManager.HORIZONTAL, false));
     }
 
     @Override
@@ -212,7 +212,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
         // The tapped view must be a TextView whose text is an integer, or parseInt throws.
         String text = ((TextView)view).getText().toString();
         int spanCount = Integer.parseInt(text);
-        GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
         layoutManager.setSpanSizeLookup(new MasterShowAdapter(this, spanCount));
         recyclerView.setLayoutManager(layoutManager);
         adapter.spanCount = spanCount;
@@ -232,7 +232,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
                 break;
             }
         }
-        recyclerView.M(index);
+        recyclerView.scrollToPosition(index);
     }
 
     public static void showDialog(Activity context, int layoutId) {
@@ -290,17 +290,17 @@ public class MasterShowActivity extends AlphaOptionActivity {
             return true;
         }
         if (AppHolder.isPaidUser()) {
-            ProductAndVip vip = ProductManager.productAndVip;
+            ProductAndVip vip = ProductManager.currentVip;
             List<Long> apptags = vip != null ? vip.getApptags() : null;
             boolean hasAppTag = apptags != null && apptags.contains(1L);
-            return !hasAppTag && "Huawei".equals(StampTools.getBrand());
+            return !hasAppTag && "Huawei".equals(StampTools.getChannel());
         }
         return false;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void onProductLoaded(ProductLoadedEvent event) {
-        // Icon visibility depends on ProductManager.productAndVip, so the icons are rebound once
+        // Icon visibility depends on ProductManager.currentVip, so the icons are rebound once
         // products load.
         bindToolbarIcons();
     }
@@ -308,10 +308,10 @@ public class MasterShowActivity extends AlphaOptionActivity {
     @Override
     public final boolean onTitleLongClick(View view) {
         if(AppHolder.isPaidUser()) {
-            if(ActivityThreadHolder.isEnabled(AppHelpers.appContext) && "Huawei".equals(StampTools.getBrand())) {
+            if(ActivityThreadHolder.isEnabled(AppHelpers.appContext) && "Huawei".equals(StampTools.getChannel())) {
                 ActivityThreadHolder.showPopup(this, view, new SwitchRunnable(24, this));
             } else {
-                SettingActivity.launchWithAutoLogin(this, false);
+                SettingActivity.start(this, false);
             }
         } else {
             finish();

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.privetra.ui.DisplayUtils;
-import com.privetra.stamp.R$styleable;
+import com.privetra.stamp.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class PlumbTextView extends View {
 		this.lineColor = 0xFF272727;
 		this.regex = "";
 		this.textStyle = Typeface.NORMAL;
-		TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.l, 0, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PlumbTextView, 0, 0);
 		int count = a.getIndexCount();
 		for (int i = 0; i < count; i++) {
 			int attr = a.getIndex(i);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetra.activity.LeftRightActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.BookAdapter;
-import com.privetra.ui.ListDivider;
+import com.privetra.ui.DividerItemDecoration;
 import com.privetra.ui.Payload;
 import com.privetra.ui.ScrollListener2;
 import com.privetra.stamp.StampTools;
@@ -86,17 +86,17 @@ public class BookActivity extends LeftRightActivity {
         this.setContentView(2131492917);
         this.setToolbarTitle(input.album);
         recyclerView = (RecyclerView) this.findViewById(2131296566);
-        recyclerView.IlI(new ListDivider(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         adapter = new BookAdapter(0, books);
-        adapter.itemListener = new Payload(28, this);
+        adapter.listener = new Payload(28, this);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(this.scrollHelper);
+        recyclerView.addOnScrollListener(this.scrollHelper);
         StampTools.applySecureFlag(this);
     }
 
     public void onScrollTop(final View view) {
-        recyclerView.M(DEFAULT_INDEX);
+        recyclerView.scrollToPosition(DEFAULT_INDEX);
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.privetra.ui.ActionClickListener3;
 import com.privetra.ui.DialogClickHandler;
 import com.privetra.ui.ItemComparator;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.PointUtils;
 import com.privetra.ui.RandomSource;
 import com.privetra.stamp.masterbook.entity.Detail;
@@ -29,11 +29,11 @@ public abstract class BookUtil {
     public static List<Detail> loadBooks(final String[] input) {
         final List<Detail> books = new ArrayList<Detail>();
         for (final String data : input) {
-            final String data2 = Logger2.loadText(data);
+            final String data2 = Logger2.readAssetText(data);
             final JsonReader reader = new JsonReader(new StringReader(PointUtils.decode(data2)));
             // Lenient mode lets the reader accept JSON that strict parsing would reject.
             reader.setLenient(true);
-            final Yinpu book = (Yinpu) RandomSource.GSON.fromJson(reader, new YinpuTypeToken().getType());
+            final Yinpu book = (Yinpu) RandomSource.gson.fromJson(reader, new YinpuTypeToken().getType());
             // initial() runs before detail is read.
             book.initial();
             books.addAll(book.detail);
@@ -57,7 +57,7 @@ public abstract class BookUtil {
         builder.setPositiveButton("微信咨询", new ActionClickListener3(context, 5));
         builder.setNegativeButton("不用了", new DialogClickHandler(10));
         final AlertDialog create = builder.create();
-        Logger2.showDialog(create, "DownloadHint");
+        Logger2.showDialogSafely(create, "DownloadHint");
         // getButton returns null until the dialog has been shown. That is why coloring comes after
         // showDialog and each button is null-checked.
         final TextView button = create.getButton(-1);

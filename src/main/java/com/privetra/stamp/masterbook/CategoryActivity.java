@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetra.activity.LeftRightActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.BookAdapter;
-import com.privetra.ui.ListDivider;
+import com.privetra.ui.DividerItemDecoration;
 import com.privetra.ui.Payload;
 import com.privetra.ui.ScrollListener2;
 import com.privetra.stamp.StampTools;
@@ -65,7 +65,7 @@ public class CategoryActivity extends LeftRightActivity {
         // only after inflating.
         this.setContentView(2131492917);
         recyclerView = (RecyclerView) this.findViewById(2131296566);
-        recyclerView.IlI(new ListDivider(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         final Entry input = (Entry) this.getIntent().getSerializableExtra("input_data");
         if (input == null) {
             finish();
@@ -73,17 +73,17 @@ public class CategoryActivity extends LeftRightActivity {
         }
         this.setToolbarTitle(input.name);
         this.adapter = new BookAdapter(1, input.getData());
-        this.adapter.itemListener = new Payload(29, this);
+        this.adapter.listener = new Payload(29, this);
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This declares that adapter changes never resize the list, so RecyclerView can skip a
         // full relayout.
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.lIl(this.scrollHelper);
+        this.recyclerView.addOnScrollListener(this.scrollHelper);
         StampTools.applySecureFlag(this);
     }
 
     public void onScrollTop(final View view) {
-        recyclerView.M(DEFAULT_INDEX);
+        recyclerView.scrollToPosition(DEFAULT_INDEX);
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.activity.UpDownOptionActivity;
 import com.privetra.ui.BookAdapter;
-import com.privetra.ui.ClickAction;
-import com.privetra.ui.ListDivider;
+import com.privetra.ui.ClickTarget;
+import com.privetra.ui.DividerItemDecoration;
 import com.privetra.ui.ScrollListener2;
 import com.privetra.stamp.StampTools;
 import com.privetra.stamp.college.CollegeActivity;
@@ -57,19 +57,19 @@ public class EntryActivity extends UpDownOptionActivity {
         this.setContentView(2131492917);
         this.setToolbarTitle("高清书籍");
         recyclerView = (RecyclerView) this.findViewById(2131296566);
-        recyclerView.IlI(new ListDivider(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         this.adapter = new BookAdapter();
-        this.adapter.itemListener = new ClickAction(0, this);
+        this.adapter.listener = new ClickTarget(this);
         recyclerView.setAdapter(this.adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This declares that adapter changes never resize the list, so RecyclerView can skip a
         // full relayout.
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(this.scrollHelper);
+        recyclerView.addOnScrollListener(this.scrollHelper);
         StampTools.applySecureFlag(this);
     }
 
     public void onScrollTop(final View view) {
-        recyclerView.M(DEFAULT_INDEX);
+        recyclerView.scrollToPosition(DEFAULT_INDEX);
     }
 }

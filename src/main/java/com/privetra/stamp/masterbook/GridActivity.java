@@ -83,13 +83,13 @@ public class GridActivity extends LeftRightActivity {
         recyclerView.setPadding(gap, gap, gap, gap);
         recyclerView.setAdapter(adapter);
         // The column count must match the divisor of 2 in the cell size above.
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setHasFixedSize(true);
-        this.recyclerView.lIl(this.scrollHelper);
+        this.recyclerView.addOnScrollListener(this.scrollHelper);
         StampTools.applySecureFlag(this);
     }
 
     public void onScrollTop(final View view) {
-        recyclerView.M(DEFAULT_INDEX);
+        recyclerView.scrollToPosition(DEFAULT_INDEX);
     }
 }

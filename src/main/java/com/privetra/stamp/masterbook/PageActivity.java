@@ -13,7 +13,6 @@ import com.privetra.ui.PageChangeAdapter;
 import com.privetra.ui.ResultCallback2;
 import com.privetra.ui.StringUtils;
 import com.privetra.ui.ViewPagerAdapter;
-import com.privetra.ui.ro0;
 import com.privetra.stamp.StampTools;
 
 import java.util.ArrayList;
@@ -70,20 +69,16 @@ public class PageActivity extends LeftRightActivity {
         // The same listener handles later page changes and also the initial selection below.
         final DispatchAction selectListener = new DispatchAction(29, this, images);
         pager.setBackgroundColor(this.getResources().getColor(2131099753));
-        final ro0 basePager = pager;
         final PageChangeAdapter changeListener = new PageChangeAdapter(this, selectListener);
         // Register the page change listener on the pager's listener list
-        if (basePager.l_3 == null) {
-            basePager.l_3 = new ArrayList<>();
-        }
-        basePager.l_3.add(changeListener);
+        pager.addOnPageChangeListener(changeListener);
         pagerAdapter = new ViewPagerAdapter(images);
         pager.setAdapter(pagerAdapter);
         final int intExtra = getIntent().getIntExtra("input_index", DEFAULT_INDEX);
         pager.setCurrentItem(intExtra);
         // The start page gets select handling by a direct call rather than through a page change
         // event.
-        selectListener.select(intExtra);
+        selectListener.onValueChanged(intExtra);
         StampTools.applySecureFlagIfPaid(this);
     }
 }

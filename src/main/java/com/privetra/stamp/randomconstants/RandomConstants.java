@@ -2,7 +2,7 @@ package com.privetra.stamp.randomconstants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Tells R8/ProGuard shrinking to keep this class and its members under their own names, even where
@@ -75,33 +75,33 @@ public class RandomConstants {
             "HTMKKh0XX1BkkcAH93XdFZgTIObq9jg9pWEqONPVjBQkV8E36J",
             "GLS4aiZ9O4FPUACchfOWHYaLEHQTlrzulLUDX7eZW9PVjTtDHo"};
 
-    // Each read of CallerTrace.VALUE makes sure that class is initialised.
+    // Each read of Logger3.VALUE makes sure that class is initialised.
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Every construction reads CallerTrace.VALUE, as the static block does, and discards the
+     * Every construction reads Logger3.VALUE, as the static block does, and discards the
      * local.
      */
     public RandomConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Reads CallerTrace.VALUE first, then calls the class of the same name in the constants9
+     * Reads Logger3.VALUE first, then calls the class of the same name in the constants9
      * package. One call here therefore runs that class's initChain, and whatever it calls in turn,
      * before returning.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Any StackOverflowError thrown further down the chain is caught here, so initChain
         // returns normally however deep the calls go. The error is not rethrown, and no other
         // Throwable is caught, so other exceptions and errors still reach the caller.
         try {
             com.privetra.stamp.constants9.RandomConstants.initChain();
         } catch (StackOverflowError error) {
-            int value = CallerTrace.VALUE;
+            int value = Logger3.VALUE;
         }
     }
 
@@ -177,18 +177,18 @@ public class RandomConstants {
     }
 
     /**
-     * Only reads CallerTrace.VALUE and discards it. No state is kept and nothing is returned, and
+     * Only reads Logger3.VALUE and discards it. No state is kept and nothing is returned, and
      * doSomething2 and doSomething3 do the same.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.randomdata10;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants54.ConstantsHolder;
 
 /**
@@ -62,8 +62,8 @@ public class RandomConstants {
     private static final String CLASS_NAME = "TKfJeXDxvyzyPP";
 
     static {
-        // reading the field makes sure CallerTrace is initialized
-        int i = CallerTrace.MARKER;
+        // reading the field makes sure Logger3 is initialized
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -71,7 +71,7 @@ public class RandomConstants {
      * the same.
      */
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -79,7 +79,7 @@ public class RandomConstants {
      * read and the overflow handling.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only a StackOverflowError from this call is caught. Any other exception or error
             // still reaches the caller.
@@ -87,7 +87,7 @@ public class RandomConstants {
         } catch (StackOverflowError ex) {
             // The handler only reads the marker, so a stack overflow ends initChain normally and
             // the caller cannot tell that the chain was cut short.
-            int value = CallerTrace.MARKER;
+            int value = Logger3.MARKER;
         }
     }
 
@@ -103,7 +103,7 @@ public class RandomConstants {
      * This method's only effect is reading the marker, and it returns nothing.
      */
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -163,10 +163,10 @@ public class RandomConstants {
      * This method's only effect is reading the marker, the same as doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

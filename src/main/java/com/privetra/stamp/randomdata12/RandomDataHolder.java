@@ -2,14 +2,14 @@ package com.privetra.stamp.randomdata12;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants75.RandomConstants;
 
 @Keep
 public class RandomDataHolder {
 
     static {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -67,7 +67,7 @@ public class RandomDataHolder {
     private static final long RANDOM_LONG_2 = -2277289284301162342L;
 
     public RandomDataHolder() {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -76,11 +76,11 @@ public class RandomDataHolder {
      * still reach the caller.
      */
     public static void initChain() {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int stackFlag = CallerTrace.DEFAULT_FLAG;
+            int stackFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -119,7 +119,7 @@ public class RandomDataHolder {
     }
 
     public void doSomething1() {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
     }
 
     public static long getRandomLong2() {
@@ -139,7 +139,7 @@ public class RandomDataHolder {
     }
 
     public void doSomething2() {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
     }
 
     public static String getRandomString3() {
@@ -147,7 +147,7 @@ public class RandomDataHolder {
     }
 
     public void doSomething3() {
-        int callerFlag = CallerTrace.DEFAULT_FLAG;
+        int callerFlag = Logger3.DEFAULT_FLAG;
     }
 
     /**

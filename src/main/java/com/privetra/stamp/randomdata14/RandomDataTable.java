@@ -2,7 +2,7 @@ package com.privetra.stamp.randomdata14;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.NextChainTable;
 
 /**
@@ -13,14 +13,14 @@ import com.privetra.stamp.chain.NextChainTable;
 public class RandomDataTable {
 
     public RandomDataTable() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     // 静态初始化块 - 基础初始化
     static {
         // Runs once, when the class is first initialized, before any of the getters below can
         // return.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     // 随机字符串常量
@@ -119,22 +119,22 @@ public class RandomDataTable {
     }
 
     /**
-     * Has no effect beyond reading CallerTrace.MARKER into a local. The same holds for
+     * Has no effect beyond reading Logger3.MARKER into a local. The same holds for
      * doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     // 初始化链
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         // Only StackOverflowError is caught. Any other exception or error thrown by the chain call
         // still reaches the caller of initChain.
         try {
@@ -144,7 +144,7 @@ public class RandomDataTable {
             NextChainTable.initChain();
         } catch (StackOverflowError e) {
             // 捕获栈溢出异常
-            int traceMarker = CallerTrace.MARKER;
+            int traceMarker = Logger3.MARKER;
         }
     }
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.randomdata16;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain10.ChainInitHolder;
 
 /**
@@ -69,11 +69,11 @@ public class RandomDataHolder {
 
     // Reading the marker field makes sure its holder class is initialized.
     static {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public RandomDataHolder() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -81,13 +81,13 @@ public class RandomDataHolder {
      * here, so any other error or runtime exception thrown by the chain still reaches the caller.
      */
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             ChainInitHolder.initChain();
         } catch (StackOverflowError e) {
             // After an overflow, this method returns normally. The caller cannot tell a chain that
             // overflowed from one that completed.
-            int caughtMarker = CallerTrace.MARKER;
+            int caughtMarker = Logger3.MARKER;
         }
     }
 
@@ -157,14 +157,14 @@ public class RandomDataHolder {
      * no state in this object or in the class.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

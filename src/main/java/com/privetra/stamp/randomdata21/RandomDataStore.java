@@ -2,7 +2,7 @@ package com.privetra.stamp.randomdata21;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants34.ConstantsHolder;
 
 @Keep
@@ -41,16 +41,16 @@ public class RandomDataStore {
 	private static final String PACKAGE_NAME = "com.privetra.stamp.krnin";
 
 	static {
-		// Reading CallerTrace.VALUE here runs whenever this class is initialized. The local is
+		// Reading Logger3.VALUE here runs whenever this class is initialized. The local is
 		// discarded, so only the read matters.
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	/**
-	 * Holds no state. Constructing an instance only reads CallerTrace.VALUE.
+	 * Holds no state. Constructing an instance only reads Logger3.VALUE.
 	 */
 	public RandomDataStore() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	/**
@@ -59,27 +59,27 @@ public class RandomDataStore {
 	 * reaches the caller.
 	 */
 	public static void initChain() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 		try {
 			ConstantsHolder.initChain();
 		} catch (StackOverflowError e) {
-			int i1 = CallerTrace.VALUE;
+			int i1 = Logger3.VALUE;
 		}
 	}
 
 	/**
-	 * Has no effect beyond reading CallerTrace.VALUE. doSomething2 and doSomething3 are the same.
+	 * Has no effect beyond reading Logger3.VALUE. doSomething2 and doSomething3 are the same.
 	 */
 	public  void doSomething1() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public  void doSomething2() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public  void doSomething3() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	/**

@@ -2,7 +2,7 @@ package com.privetra.stamp.randomdata6;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain3.ChainInitHolder;
 
 /**
@@ -64,14 +64,14 @@ public class RandomDataTable {
     public RandomDataTable() {
         // Each constructor and instance method performs the same field read as the static block.
         // The local variable is discarded.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Reads the marker before delegating, then hands off to ChainInitHolder.initChain().
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // A StackOverflowError thrown while the chain initializes is absorbed here and not
             // passed to the caller. Any other Error or exception from ChainInitHolder.initChain()
@@ -80,7 +80,7 @@ public class RandomDataTable {
         } catch (StackOverflowError soe) {
             // The catch body only repeats the field read, so a caught overflow leaves no record
             // and returns normally.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -149,19 +149,19 @@ public class RandomDataTable {
      * Has no effect beyond the marker read. The same applies to doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     static {
-        // reading the field makes CallerTrace initialize
-        int i = CallerTrace.MARKER;
+        // reading the field makes Logger3 initialize
+        int i = Logger3.MARKER;
     }
 }

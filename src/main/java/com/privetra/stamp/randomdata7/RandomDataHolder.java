@@ -2,15 +2,15 @@ package com.privetra.stamp.randomdata7;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants41.ConstantsHolder;
 
 @Keep
 public class RandomDataHolder {
 
     static {
-        // Reading the field forces CallerTrace to be initialized along with this class.
-        int i = CallerTrace.MARKER;
+        // Reading the field forces Logger3 to be initialized along with this class.
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -65,11 +65,11 @@ public class RandomDataHolder {
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"DHLkReM7JAjhAxmcxKZL7LFJNopIc3QnnAXrmgFo7hdAEZdWd0", "DRTtlKokrBMLZx3cv2FMxsDHI16BOiFdaGbFkm29uIfuxfayzB", "R8eqrRNAAx2JjEwp3oPYDBaeUXVMuGgcPy9pAD0fqQirN8T8hZ", "L6ODi81eobhZ3Pryeel26Y76QDiuDdJDlW9iTf3FocW5iPihnX", "KvuBusMmzbgBvtMICbR3Tas4TgiUl7nb1hDNUBzgH53u7sEYdN", "1g0k0c28EmMHZHuLXLlyDBIwZJZI0aIfK6EHNW7p7BWUDRy69w", "XoxLYD68Y30nDeVocFdIGme9qwr6j924USSaG6JMHpNCZdJQtk", "wFqdv1sGZBB5zhhrsTzAKEyOPLm0i8jqu3M3NjhqNSwL8WZPBq", "Sg1ASoX1Y8DhJA8hvgbU6vkeN0UDEhPc5iyZLNteilOrrgsW2N", "niJ5hYt2498vW0yG6d9kQVDufScb27wSYq0HDU3jdaaTixEFdj", "gOdKFgB44Gmy4kspkH99eANKnYx1BIHkwOnQKWd7ASj2iGj1XM", "hc5NJJksl3aMUdWuTjg6FMrBUxvsGQW2oSXDRb5kkcrVbuP2pg", "uDTY2I2e0Gkc44btJAnsZG7cFgTrVG1g5xO6lEfMpVQoVrGDfI", "W4vR2rlQQDS4n89DolNZ1AUF3UOOBl8oNnQAxbCUhyq6vNP4tT", "exz2pd40gfwaVxtzF08FgkZTm34yQh8TDUihqi0fjx7qGocy7z", "D8YlimoqA5rW99VC7D61XmLbr6fEdrMp33mk7Ko8EWYEe6VHAq", "XZtcQxqB9mSsz7niKs11TsTDMoEZu2vPazF9GAkFlyESgQDAN7", "zx12dPKaZDD56nCCleBXsm9dbIhnHr6xxoKX3w7ZKinA9ruU4J", "GMtuK06s0nJwQHgcXJy95MoQq26QBNTaFoyYITxYfQd1Ut68Es", "V2cayFQBjEuOyn97CrEZlXlD0cCciwg5caMZSsyK2xrwdWx0Aq", "HOs3yrsPiWieo1NAH5mpHf4CqAGEvbcdaUkKNcmXNS4UFkk06q", "0vZHZbYVgBDGO0HtuRWlaM80vKWkDV8nwnpdL8zfLbYCtGWXYm", "1OAzpiM55oSHNfIMvBmTAsLtATWi5IhtmNXJhFQPT0Bd2850Qz", "BCbrI9yow2EKnJZR1YYyn7KIPamqTNk5TzZUviSgUXEFRrAIlo", "X8bgmLgRVaQMhaovPWQLWn0S9ALKWMzDY12Hsz97KJF4DbNj2S", "9ItxQtXv0AV4cOB9gc4wzucStHw7Naf75aEgLSpxuIvOrjA8QE", "EGoWLmygxumxhFbnZM5d3fvBrhAZ3HC8XoLsUBB9Kczd4WlQEr", "6TEsAgxHp4rGkWM6Zjv5cfQpKgzWDQLbnUxkn9lpcLoLePaSmf", "MyHOQcj6OUCWSdg8rn0dfdkiS3bBZa0aMPFxM3IeVkvKfye8KB", "5oKLZCzdDj6C9GWYSd9ZmgBgzTbAwGcpeWo2nX27rB8MZ3chAF"};
 
     /**
-     * Each instance method and the constructor only read CallerTrace.MARKER and store it in a
+     * Each instance method and the constructor only read Logger3.MARKER and store it in a
      * local. They have no other effect.
      */
     public RandomDataHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -78,11 +78,11 @@ public class RandomDataHolder {
      * still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ConstantsHolder.initChain();
         } catch (StackOverflowError ignored) {
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -145,15 +145,15 @@ public class RandomDataHolder {
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 }

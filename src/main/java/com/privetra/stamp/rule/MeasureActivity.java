@@ -21,10 +21,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.privetra.activity.AlphaOptionActivity;
-import com.privetra.common.entity.SizeF;
+import android.util.SizeF;
 import com.privetra.innerimagepicker.InternalPickerActivity;
 import com.privetra.money.pay.PayHelper;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.ConversionTextWatcher;
@@ -33,11 +33,11 @@ import com.privetra.ui.CropIntentBuilder;
 import com.privetra.ui.DateFormats;
 import com.privetra.ui.DialogClickListener3;
 import com.privetra.ui.DismissClickListener2;
-import com.privetra.ui.FileUtil;
+import com.privetra.obb.FileUtil;
 import com.privetra.ui.FocusChangeListener;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.BitmapUtils;
-import com.privetra.ui.Logger2;
+import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.PictureDirs;
 import com.privetra.ui.RandomSource;
@@ -48,6 +48,7 @@ import com.privetra.ui.TextWatcherRemover;
 import com.privetra.ui.UiRunnable;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.rxpermission.RxPermissionUtils;
+import com.privetra.stamp.R;
 import com.privetra.stamp.StampTools;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.edit.track.TrackEventMeasure;
@@ -81,7 +82,7 @@ public class MeasureActivity extends AlphaOptionActivity {
         if (store.getBoolean(key, false)) return false;
         // Without storage permission this returns before setting the flag, so a later call can try
         // again.
-        if (!RxPermissionUtils.hasStoragePermission(activity)) return false;
+        if (!RxPermissionUtils.hasReadMediaPermission(activity)) return false;
         String oldRelative = secondPath;
         File oldDir = new File(
                 PictureDirs.getPicturesDir(activity),
@@ -150,8 +151,8 @@ public class MeasureActivity extends AlphaOptionActivity {
             finish();
         } else if (requestCode == 5513) {
             ArrayList paths1 = data.getParcelableArrayListExtra("selected_paths");
-            DecimalFormat sizeFormat = CoverImageView.SIZE_FORMAT;
-            if (StringUtils.isEmptyList(paths1)) return;
+            DecimalFormat sizeFormat = CoverImageView.DECIMAL_FORMAT;
+            if (StringUtils.isEmpty(paths1)) return;
             // This handles the 5513 result from onMergeImage, with a new counter starting at zero.
             CoverImageView.savePagesRecursively(this, paths1, new AtomicInteger());
         }
@@ -273,7 +274,7 @@ public class MeasureActivity extends AlphaOptionActivity {
         View content = inflater.inflate(R.layout.layout_dialog_custom_size, null);
         builder.setView(content);
         // With no cover image the ratio passed to both watchers falls back to 1.0.
-        float ratio = stampView.hasCoverImage() ? stampView.coverRatio : 1.0F;
+        float ratio = stampView.hasCoverImage() ? stampView.imageAspectRatio : 1.0F;
         AlertDialog dialog = builder.create();
         // The close handler and both watchers share this one flag instance.
         AtomicBoolean updatingRef = new AtomicBoolean(false);
@@ -283,7 +284,7 @@ public class MeasureActivity extends AlphaOptionActivity {
         closeRunnable.run();
         EditText widthEdit = content.findViewById(R.id.et_custom_width);
         EditText heightEdit = content.findViewById(R.id.et_custom_height);
-        NumberFormat format = DateFormats.DEFAULT_FORMAT;
+        NumberFormat format = DateFormats.SHORT_FORMAT;
         String oldText = format.format(sizeF.getWidth());
         widthEdit.setText(oldText);
         String oldText2 = format.format(sizeF.getHeight());
@@ -305,7 +306,7 @@ public class MeasureActivity extends AlphaOptionActivity {
                 try {
                     edit.setSelection(length);
                 } catch (IndexOutOfBoundsException e) {
-                    int level = Logger3.LEVEL;
+                    int level = Logger3.DEFAULT_FLAG;
                 }
             }
         }
@@ -356,14 +357,14 @@ public class MeasureActivity extends AlphaOptionActivity {
         // Back presses and outside taps are disabled, so only the close, confirm and cancel
         // buttons end the dialog.
         dialog.setCancelable(false);
-        Logger2.showDialog(dialog, "Compress");
+        ActivityThreadHolder.showDialog(dialog, "Compress");
     }
 
     @Override
     public final boolean onIconClick(View view) {
         trackEvent(11);
         // Saving starts only through the permission request callback.
-        RxPermissionUtils.forActivity(this).request(new SaveCoverCallback(this));
+        RxPermissionUtils.with(this).request(new SaveCoverCallback(this));
         return true;
     }
 
@@ -371,7 +372,7 @@ public class MeasureActivity extends AlphaOptionActivity {
         AnalyticsLogger.logEvent(
                 AppHolder.appContext,
                 "page_measure",
-                RandomSource.createParams(TrackEventMeasure.class, event)
+                RandomSource.nameOf(TrackEventMeasure.class, event)
         );
     }
 

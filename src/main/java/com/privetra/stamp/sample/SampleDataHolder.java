@@ -2,7 +2,7 @@ package com.privetra.stamp.sample;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.rqhryzdej.axofeumrw.iqpi.waqrlzdlrg.LookupTables;
 
 @Keep
@@ -119,22 +119,22 @@ public class SampleDataHolder {
     private static final String PACKAGE_NAME = "com.privetra.stamp.xtuxufo.ckbafzk.ivbdplxy.ohvyr.ituedqmm";
 
     static {
-        // Reading the field forces CallerTrace to be initialized
-        int i = CallerTrace.VALUE;
+        // Reading the field forces Logger3 to be initialized
+        int i = Logger3.VALUE;
     }
 
     public SampleDataHolder() {
         // Every instance repeats the same read the static block does. The value is only read and
         // then dropped.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * The steps go in this order: CallerTrace.VALUE is read first, then the LookupTables chain
+     * The steps go in this order: Logger3.VALUE is read first, then the LookupTables chain
      * runs.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Only StackOverflowError is caught. Any other exception or error from
         // LookupTables.initChain reaches the caller.
         try {
@@ -142,7 +142,7 @@ public class SampleDataHolder {
         } catch (StackOverflowError e) {
             // After a stack overflow, the method only reads the value again and returns normally.
             // The caller cannot tell whether the chain finished.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -177,22 +177,22 @@ public class SampleDataHolder {
     }
 
     /**
-     * Each doSomethingN method only reads CallerTrace.VALUE into a local that is never used. None
+     * Each doSomethingN method only reads Logger3.VALUE into a local that is never used. None
      * of them returns anything or changes state.
      */
     public void doSomething1() {
         // 这是第1个方法
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
         // 这是第2个方法
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
         // 这是第3个方法
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**

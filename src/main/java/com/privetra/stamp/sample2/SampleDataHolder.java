@@ -3,7 +3,7 @@ package com.privetra.stamp.sample2;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.sample.data.constants.RandomConstants;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keeps the class and its members from being removed or renamed by code shrinking, so the names
@@ -14,7 +14,7 @@ public class SampleDataHolder {
     static {
         // Runs once, when the class is first initialized, which happens before any static getter
         // here returns or any constructor body runs.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     private static final String PACKAGE_NAME = "com.privetra.stamp.yqmy.ueyzkfa.bbt.yrbev.tof";
@@ -68,12 +68,12 @@ public class SampleDataHolder {
      * initialized.
      */
     public SampleDataHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     // Continues with the next class of the chain; a chain too deep for the stack is tolerated.
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError is caught here, so any other error or exception from the call
         // propagates to the caller unchanged.
         try {
@@ -81,7 +81,7 @@ public class SampleDataHolder {
         } catch (StackOverflowError e) {
             // After the catch the method returns normally, so the chain simply stops at whatever
             // depth the stack ran out.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -145,14 +145,14 @@ public class SampleDataHolder {
      * object.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

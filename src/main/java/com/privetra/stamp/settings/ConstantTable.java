@@ -2,7 +2,7 @@ package com.privetra.stamp.settings;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.padding.filler.generated.constants.seeds.SeedStore;
 
 @Keep
@@ -108,23 +108,23 @@ public class ConstantTable {
     private static final String PACKAGE_NAME = "com.privetra.stamp.aojjndi.ygkooh";
 
     static {
-        // reading the field makes sure CallerTrace is initialized
-        int i = CallerTrace.MARKER;
+        // reading the field makes sure Logger3 is initialized
+        int i = Logger3.MARKER;
     }
 
     /**
-     * The constructor sets no state. Its only effect is the same read of CallerTrace.MARKER as the
+     * The constructor sets no state. Its only effect is the same read of Logger3.MARKER as the
      * static block.
      */
     public ConstantTable() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * The only effect is a read of CallerTrace.MARKER. Nothing is returned and no state changes.
+     * The only effect is a read of Logger3.MARKER. Nothing is returned and no state changes.
      */
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -133,11 +133,11 @@ public class ConstantTable {
      * SeedStore still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             SeedStore.initChain();
         } catch (StackOverflowError e) {
-            int ignored = CallerTrace.MARKER;
+            int ignored = Logger3.MARKER;
         }
 
     }
@@ -165,10 +165,10 @@ public class ConstantTable {
     }
 
     /**
-     * The only effect is a read of CallerTrace.MARKER.
+     * The only effect is a read of Logger3.MARKER.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -180,10 +180,10 @@ public class ConstantTable {
     }
 
     /**
-     * The only effect is a read of CallerTrace.MARKER.
+     * The only effect is a read of Logger3.MARKER.
      */
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**

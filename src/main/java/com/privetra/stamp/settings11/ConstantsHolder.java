@@ -2,7 +2,7 @@ package com.privetra.stamp.settings11;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keeps this class in shrunk builds even if nothing refers to it directly, so the getters below
@@ -53,11 +53,11 @@ public class ConstantsHolder {
   private static final int RANDOM_ARRAY[];
 
   public ConstantsHolder() {
-    int wrapCL = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+    int wrapCL = com.privetra.ui.Logger3.DEFAULT_FLAG;
   }
 
   static {
-    int wrapCL = com.privetra.ui.CallerTrace.DEFAULT_FLAG;
+    int wrapCL = com.privetra.ui.Logger3.DEFAULT_FLAG;
     // There are 50 values, indexed 0 to 49, ranging from 376 to 9927. getRandomArray returns this
     // same instance, not a copy, so callers must not modify it.
     RANDOM_ARRAY = (new int[] { 6121, 9215, 4200, 6469, 4316, 1289, 5834, 5322, 9298, 2720,
@@ -68,7 +68,7 @@ public class ConstantsHolder {
   }
 
   public void doSomething1() {
-    int wrapCL = CallerTrace.DEFAULT_FLAG;
+    int wrapCL = Logger3.DEFAULT_FLAG;
   }
 
   /**
@@ -95,7 +95,7 @@ public class ConstantsHolder {
   }
 
   public void doSomething2() {
-    int wrapCL = CallerTrace.DEFAULT_FLAG;
+    int wrapCL = Logger3.DEFAULT_FLAG;
   }
 
   public static int getRandomInt1() {
@@ -144,7 +144,7 @@ public class ConstantsHolder {
   }
 
   public void doSomething3() {
-    int wrapCL = CallerTrace.DEFAULT_FLAG;
+    int wrapCL = Logger3.DEFAULT_FLAG;
   }
 
   /**
@@ -154,13 +154,13 @@ public class ConstantsHolder {
    * unchanged.
    */
   public static void initChain() {
-    int wrapCL = CallerTrace.DEFAULT_FLAG;
+    int wrapCL = Logger3.DEFAULT_FLAG;
     try {
       com.privetra.stamp.config5.ConstantsHolder.initChain();
     } catch (java.lang.StackOverflowError e) {
       // By the time this runs the stack has unwound to this frame, so returning normally is
       // possible. Nothing tells the caller that the rest of the chain was cut short.
-      int catchCL = CallerTrace.DEFAULT_FLAG;
+      int catchCL = Logger3.DEFAULT_FLAG;
     }
   }
 }

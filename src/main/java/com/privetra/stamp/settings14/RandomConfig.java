@@ -2,7 +2,7 @@ package com.privetra.stamp.settings14;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.constants3.StampConstants;
 
 @Keep
@@ -176,8 +176,8 @@ public class RandomConfig {
   };
 
   static {
-    // Reading the field makes sure CallerTrace is loaded along with this class.
-    int i = CallerTrace.MARKER;
+    // Reading the field makes sure Logger3 is loaded along with this class.
+    int i = Logger3.MARKER;
   }
 
   /**
@@ -185,41 +185,41 @@ public class RandomConfig {
    * call is swallowed; any other error or exception reaches the caller.
    */
   public static void initChain() {
-    // The read of CallerTrace.MARKER comes before the chain starts, in the same order as the
+    // The read of Logger3.MARKER comes before the chain starts, in the same order as the
     // static block.
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
     try {
       // If this call overflows the stack, whatever the chain finished before the overflow is left
       // as it is, and initChain returns normally.
       StampConstants.initChain();
     } catch (StackOverflowError ignored) {
       // A too deep initialisation chain is tolerated here.
-      int value = CallerTrace.MARKER;
+      int value = Logger3.MARKER;
     }
   }
 
   /**
-   * Building an instance does nothing beyond reading CallerTrace.MARKER. The object holds no
+   * Building an instance does nothing beyond reading Logger3.MARKER. The object holds no
    * fields of its own.
    */
   public RandomConfig() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   /**
-   * doSomething1, doSomething2 and doSomething3 each read CallerTrace.MARKER and return. Calling
+   * doSomething1, doSomething2 and doSomething3 each read Logger3.MARKER and return. Calling
    * them changes no state.
    */
   public void doSomething1() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public void doSomething2() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public void doSomething3() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public static String getPackageName() {

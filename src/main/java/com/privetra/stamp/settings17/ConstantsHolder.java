@@ -3,7 +3,7 @@ package com.privetra.stamp.settings17;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.config13.ChainConfig;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keep tells the shrinker to retain this class and its members under their current names, so
@@ -52,16 +52,16 @@ public class ConstantsHolder {
     static {
         // Runs once, when the class is first initialized, before any getter, constructor or
         // initChain call can run.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public ConstantsHolder() {
         // Runs on every instantiation, always after the static block has run once.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError from ChainConfig.initChain is caught here. Any other Error or
         // RuntimeException still reaches the caller. After a caught overflow the method returns
         // normally, so a caller cannot tell a finished chain from one that was cut short by stack
@@ -70,7 +70,7 @@ public class ConstantsHolder {
             ChainConfig.initChain();
         } catch (StackOverflowError e) {
             // a too deep init chain is swallowed
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -138,14 +138,14 @@ public class ConstantsHolder {
 
     public void doSomething1() {
         // Each of these instance methods only reads the marker and returns nothing.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

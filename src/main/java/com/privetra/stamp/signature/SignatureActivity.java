@@ -14,11 +14,11 @@ import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.BitmapUtils;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
 import com.privetra.ui.FileListAdapter;
-import com.privetra.ui.GridHelper;
+import com.privetra.ui.ListVisibilityToggle;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.ScrollListener2;
 import com.privetra.ui.SignatureItemListener;
@@ -68,7 +68,7 @@ public class SignatureActivity extends AlphaOptionActivity {
         ((TextView) findViewById(R.id.emptyContentTextView)).setText("暂无签名");
         ((TextView) findViewById(R.id.emptyHintTextView)).setText("制作或者导入的签名\n可直接选用");
         RecyclerView list = findViewById(R.id.list);
-        GridHelper helper = new GridHelper(list, 0);
+        ListVisibilityToggle helper = new ListVisibilityToggle(list, 0);
         final Intent intent = getIntent();
         // Only the presence of these extras matters, not their values.
         adapter = new FileListAdapter(new SignatureItemListener(this, helper, intent), intent.hasExtra("show_download"), intent.hasExtra("show_pick"));
@@ -77,9 +77,9 @@ public class SignatureActivity extends AlphaOptionActivity {
             AsyncWorker.execute(new SignatureLoadTask(this), new SignatureLoadTask(this), null);
         }
         list.setAdapter(adapter);
-        list.setLayoutManager(new GridLayoutManager(2));
+        list.setLayoutManager(new GridLayoutManager(this, 2));
         list.setHasFixedSize(true);
-        list.lIl(scrollListener);
+        list.addOnScrollListener(scrollListener);
     }
 
     public void onPickStamp(View view) {
@@ -87,7 +87,7 @@ public class SignatureActivity extends AlphaOptionActivity {
         if (PayHelper.checkFeatureAccess(10052) == false) {
             return;
         }
-        ActivityUtils.pickContent(this, "image/*", 19001, "选择签名图片", false);
+        ActivityUtils.pickFile(this, "image/*", 19001, "选择签名图片", false);
     }
 
     public void onCreateStamp(View view) {
@@ -119,7 +119,7 @@ public class SignatureActivity extends AlphaOptionActivity {
         // cleaning, and the cleaned file is saved here.
         if (requestCode == 19001) { // 图库返回
             Uri uri = data.getData();
-            int flag = CallerTrace.DEFAULT_FLAG;
+            int flag = Logger3.DEFAULT_FLAG;
             if (uri == null) {
                 return;
             }
@@ -132,7 +132,7 @@ public class SignatureActivity extends AlphaOptionActivity {
             builder.startCrop(this, 0x1590);
         } else if (requestCode == 0x1590) {
             String result = data.getStringExtra("crop_image_saving_path_key");
-            int flag = CallerTrace.DEFAULT_FLAG;
+            int flag = Logger3.DEFAULT_FLAG;
             if (StampTools.isEmptyPath(result)) {
                 return;
             }

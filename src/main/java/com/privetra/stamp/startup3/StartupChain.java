@@ -3,7 +3,7 @@ package com.privetra.stamp.startup3;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.constants13.ConstantTable;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class StartupChain {
@@ -38,9 +38,9 @@ public class StartupChain {
     private static final String RANDOM_STRING_19 = "hBty5I01zYxxRjj1OiMj8uBl3BLP5DZCMVR0fGyDiTEE9e1MMIfc96pZr2OfHHa0xQUrPvYreUPA9Qus55l7wNbK5D3i7t1DCOfNxmEuWxZP9GgiyHAgncTgqEEnrLYZYC3FoVqR539jgJ46M2mOYTNsmxudH8yDhZp8DDQmZQXdiquArFg44V8mGfZTnVMdpnWu3Cog";
     private static final String[] RANDOM_STRING_ARRAY = {"sJQ7uFWWeyxSSFBZpjfaP4uQLDQELStYycezXRGe1o3lOaSRiu", "HQhDsIJG8UkwmPXOSe7NRRqXN2eJLxm1ZfLpBzauH4MEkeAV2d", "Qo5rl2BMmfnys1rWq1n47xiVqZtr6qiGL0AiyRegE34YPAJrjC", "epKH18gOezSQFAQpDE2jBITBtny71IEhpo9QUwHSan3n9kVROl", "y2PRtU94wLwhRZ6q0OyeTL0anpgSnEgLvwIvOTkV28oW89rkZd", "yxlKkQqdwMPkzpgVokiO4yCAACho1Ee4FfJHNqR1Zv9hwSyhgp", "fQRSjai9looagsrtB5WMeBT1n6SKqrqiPXaqkBukaHe971kWLM", "3620lz1hss9bRHhwAps5P75PNOKsKXWdvw5tBHOs1nnbvETD3L", "Req9v7kWBNtMOmdBuvZiqinIhyfEk17RGtEm35PEAkJahzQiVi", "NNcNUU3mSkRRbGgtHz3Nl3Owv0WsPFVUrvfyNpvV1cz2g52rwo", "n6rLyW6sqwf91NLdLdtYSjbkpfNC7Gflnl7ruXpgi1MaxIop2e", "JrLEMWJtlVNIddKfIHLcgjUIlRvGamPkrjA7tZpwu7faD2wDgz", "ce3XRnTmNRZ8mOrjmSGB66CnQtcfyw8ZPu3q4l2hIPiZCOITSZ", "psYtwzrT6Opuj8HxcnMDzu5wCir0AOh2QasP5oF96ex84E4fSx", "H2tBaChGS6nwKwTzbVoaxG8kIq2FnKiB2m7tBzTJ0S6mtUNzeO", "4E3HgCbNzG5R27xvcPBIDDMeS4wDKQQTRCgpGGcxhFDOWJFP9w", "WS6tkCDugd2Pf2rcg5H00Nn0RSWKFXRRpoFX0vA1ZAJRrAoeoI", "FkFdsFzl8xTkqEBNQqpFHmWc9FqFhfrx2qK3r80luv5WzUl07k", "a1amHIQ4NPFhGbcOdX0rUGeb7LZS387fBA89qXoZHRxlDYLlWN", "fIy3ye9uaRpqjFxjvgHjcxwZPx0Ulcdw7Agj2hwxaPcIqRpARq", "2PsoOXuZ0ruypmquQ2c9MyUI7vX1R5SGjM3IhwIgyOPOoL00w0", "MwJaCr4AyG0OG0Q9vpeHFJNJA3kzYOlpKb3abfJKaKZ5WgjmRn", "4r25zroTRysJr5Y1JhC4DZV6oBm090GHC1TDEWSc3NnK2AZcQ2", "LtmMCbQUlDVWcPGMcDPwNbaf58jFJAJQ83H2rJl6AkdM9TjOiV", "CFsoogCocb4sCvpwOs3hv4iIlOIx84qyQmNHg4k25iLzKOPuRX", "miVKyNWMhdMPcW4c3gIDiXZalbWE4dr2Mdj1qx5PJo1O1VC9qT", "ab0u8MnbEM4pP74UiDllcGiU4yvy3CE6NdcmCI5JBSl8guS22C", "zjzTo2XNMm1qZ7maeKX4W9Eqte0PSfd4vV7rVeu4Sna994L49Q", "7bSzSlLvA4qBUf210uplXrvJqIB6lcEQDTtH0wbQnWER90qZJM", "h6JFagCLC9ErZRK53ky75ng0bgytHi0nEJo941rvn4avqnlKtI"};
 
-    // Reading the marker field makes sure CallerTrace is loaded.
+    // Reading the marker field makes sure Logger3 is loaded.
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -48,26 +48,26 @@ public class StartupChain {
      * creating instances has no other effect.
      */
     public StartupChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * This is static, so the chain can be started without an instance of StartupChain.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // A StackOverflowError thrown anywhere inside the chained ConstantTable.initChain call
             // is caught here, so initChain returns normally in that case. Any other Error or
@@ -76,7 +76,7 @@ public class StartupChain {
         } catch (StackOverflowError ignored) {
             // The overflow is neither rethrown nor logged. This marker read is the only work done
             // after the stack has unwound back to this frame.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 

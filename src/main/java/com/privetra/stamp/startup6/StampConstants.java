@@ -2,7 +2,7 @@ package com.privetra.stamp.startup6;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config22.ConstantsHolder;
 
 @Keep
@@ -52,30 +52,30 @@ public class StampConstants {
   private static final String[] RANDOM_STRING_ARRAY = new String[]{"HX5e8bmjo0JJLKu0KlHe4CMSQdXWcggaVFEMvjKEynq0jALOqI", "S1BIF3BNghvGZh8spdADOgPPDAcVxnmbGB00X81wIwgUvO4GUL", "w7CueZmAv9LtgMHTB6SNKscX1l4Ylifj86egRcfO0rB4TsjARS", "pw2RadoNLVAU1KL8IhcNhjxfcQeVmVTsa3Mz1oozoaQsfLEgBx", "rOtSoK6P4HSHwSRxd7H2O30NV4TdSYybiSQ6XK2wPJSgyhLSTe", "kZt3Bsazqg3pJEX56s4WwneV4UfxqtrNGxv2Fym2AdNXjCiHQU", "PATARUoEzaTcK5VaDvHYwySrkb6L54GzcFJr4uftFEKS1pNqJV", "asTm4W6HRTwibtAeZhC6o9BJmZkKBNWeYfCJ94sjVUpNtFEi8J", "pthBeSRQvSnmOwiVMTdIcBBAyV8O8BqQjK5ldRVJv1HToNPSGz", "9V6lo0VlMX6HG2tYTZUQrXmhK5U68TebCoGMNFBN0QJOzrd8zH", "DddB6LEwReV3uKmTFNSXPm1ktyciyHm7w2mZBAERptpVMFmHgk", "BZbGdXCddBEaH0XC6lmuQMfms1rQmtY1gpiqTOdnn8tketCCjB", "LXPMjUucNwrKpMxAOUcNQOf3DD5jgWyXqO3dUiN9OexZt8owvR", "IKyoCJJ6atJWsJFBPL1LooAsI9yRDzqsMp7FTjZd2vdGNI11ZX", "8Y5iVA2XRZPa8l90qw1nNSpdE2mD3r6yDEK4cjSTmwrNUDvFbr", "mDeABKATQhmOjTBSBjk88TVPQCtvF9doFgoi2UQdKBDRet4D28", "SJb0o3MPM4biKYTREqnrEZqiCHQ15naHKrEOHZBhvwaAeTc2P7", "wOkUJuzvBnLjcTvVuubeX96wloZQQcpiDBjZ7cVXcsDZTjSLQ5", "vohLsHISU70RAJEr3jkkD9Dyf2x2NS3dDVoSwn8CPQbWOQbyDx", "FSUNI7Yh6OqUdNqTDg3dhYy3UTGUXxAYbiEOAxlpQO0rPa6gPz", "4uRY817hTChFNlZmOQNeNh4NdIE9wjepTEypKNu0aYcBviUnwN", "8IIWcOyOPEkYwmGkkITASLv6glWSDzlqWfoGpolltXLJ4FbYXo", "vs3QwvnN4sy3rUqOlzWHCmRrDhdl57wWLiuA13ANQy9Zbze6KQ", "BZ0IPyUN3mUif1J8ZmetZBUWsnIwaqoqzC0xx9YoMNFpvQXQci", "U1xrT2WqZjqchsm8VK8OMqbrePFvXIb1XUKWXxNnzDU8oqend9", "wIcWi7GQc8ZEeRAd5hKheo2jvKzEXAnyTlslRPXXNjHczWgGXK", "lFs067EkR1jsPSlKVOGV9lg0mTh9Eocc5fXW6ASamEqdaHpbhb", "AJM9b9Y118lRKzDZr0dB8oONipV5bYnEDKMvzR7Mt2w2bS0o5K", "GkfGnbEkkzCbK4BBdyiHVmMOWBECsDH1GqLVmD7sVbjIr9W7Eq", "QxClBeLwahkk5wRsbiAo4h4eOTGiTD0C4Q63s4KUsFsDbOFe1Q"};
 
   static {
-    // Reading the marker touches CallerTrace, which initializes it if needed.
-    int marker = CallerTrace.MARKER;
+    // Reading the marker touches Logger3, which initializes it if needed.
+    int marker = Logger3.MARKER;
   }
 
   /**
-   * The only effect is the same CallerTrace.MARKER read as the static block; the value is thrown
+   * The only effect is the same Logger3.MARKER read as the static block; the value is thrown
    * away and no instance state is set.
    */
   public StampConstants() {
-    int marker = CallerTrace.MARKER;
+    int marker = Logger3.MARKER;
   }
 
   /**
-   * Reads the marker before delegating, so CallerTrace is touched even if
+   * Reads the marker before delegating, so Logger3 is touched even if
    * ConstantsHolder.initChain fails.
    */
   public static void initChain() {
-    int marker = CallerTrace.MARKER;
+    int marker = Logger3.MARKER;
     try {
       ConstantsHolder.initChain();
     } catch (StackOverflowError ignore) {
       // Repeats the marker read on the overflow path. By now the stack has unwound to this frame,
       // so the read has room to run.
-      int fallbackMarker = CallerTrace.MARKER;
+      int fallbackMarker = Logger3.MARKER;
     }
   }
 
@@ -139,18 +139,18 @@ public class StampConstants {
   }
 
   /**
-   * doSomething1, doSomething2 and doSomething3 each only read CallerTrace.MARKER and discard it.
+   * doSomething1, doSomething2 and doSomething3 each only read Logger3.MARKER and discard it.
    * They leave the instance and the static fields unchanged.
    */
   public void doSomething1() {
-    int marker = CallerTrace.MARKER;
+    int marker = Logger3.MARKER;
   }
 
   public void doSomething2() {
-    int marker = CallerTrace.MARKER;
+    int marker = Logger3.MARKER;
   }
 
   public void doSomething3() {
-    int marker = CallerTrace.MARKER;
+    int marker = Logger3.MARKER;
   }
 }

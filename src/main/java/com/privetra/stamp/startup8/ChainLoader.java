@@ -2,14 +2,14 @@ package com.privetra.stamp.startup8;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.foj.constants.ConstantHolder;
 
 @Keep
 public class ChainLoader {
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -118,18 +118,18 @@ public class ChainLoader {
     private static final String RANDOM_STRING_9 = "H4P2dkkoBv4ltY7MEoyabi4dmJWL4aCEZsACOyjkWzjQwqp1so54fud5iNq6elIuWEdOVIww2hoTwIwUjfHm89CIWDp8fMbkfYt2PnfRfBM2gaLovfhJjWU0Oye1XSFXXzqb6YPzTcPVd5kBHjXoMTmqGuI2Mr7gojSclOcUJsBzqfMIicy0UVbhBjE3raQFCizEmUUh";
 
     public ChainLoader() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     // Passes the init chain on; a stack overflow from a too-deep chain is swallowed.
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // Only StackOverflowError is caught. Any other error or exception from the chain
             // reaches the caller, and an overflow leaves the chain wherever it stopped.
             ConstantHolder.initChain();
         } catch (StackOverflowError ignored) {
-            flag = CallerTrace.DEFAULT_FLAG;
+            flag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -202,14 +202,14 @@ public class ChainLoader {
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

@@ -8,7 +8,7 @@ import com.privetra.account.entity.UserEntity;
 
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 
 /**
  * 收到 unionId 后继续登录流程

@@ -24,7 +24,7 @@ import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.NoSubscriberEvent;
+import com.privetra.ui.NoSubscriberEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.abi.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants16.ConstantTable;
 
 @Keep
@@ -148,16 +148,16 @@ public class RandomDataHolder {
         return "SHwHhC";
     }
 
-    // Each read of CallerTrace.VALUE makes sure CallerTrace is initialized.
+    // Each read of Logger3.VALUE makes sure Logger3 is initialized.
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Instances hold no state; constructing one only reads CallerTrace.VALUE.
+     * Instances hold no state; constructing one only reads Logger3.VALUE.
      */
     public RandomDataHolder() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -165,29 +165,29 @@ public class RandomDataHolder {
      * while any other error or exception still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             ConstantTable.initChain();
         } catch (StackOverflowError ignore) {
             // The overflow is neither logged nor rethrown, and initChain returns normally, so a
             // caller cannot tell a finished chain from one cut short.
-            int marker = CallerTrace.VALUE;
+            int marker = Logger3.VALUE;
         }
     }
 
     /**
-     * Like doSomething2 and doSomething3, this only reads CallerTrace.VALUE and drops the result,
+     * Like doSomething2 and doSomething3, this only reads Logger3.VALUE and drops the result,
      * and has no other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

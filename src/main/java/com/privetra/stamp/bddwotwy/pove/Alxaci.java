@@ -2,7 +2,7 @@ package com.privetra.stamp.bddwotwy.pove;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.chain.tier.node.RandomDataHolder;
 
 @Keep
@@ -58,8 +58,8 @@ public class Alxaci {
     };
 
     static {
-        // Reads the flag so that CallerTrace gets loaded.
-        int i = CallerTrace.DEFAULT_FLAG;
+        // Reads the flag so that Logger3 gets loaded.
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -67,7 +67,7 @@ public class Alxaci {
      * behaves the same.
      */
     public Alxaci() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public static String getClassName() {
@@ -137,12 +137,12 @@ public class Alxaci {
      * half-finished chain is not undone.
      */
     public static void initChain() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // This read is the handler's only action. The overflow is not logged or rethrown.
-            int i1 = CallerTrace.DEFAULT_FLAG;
+            int i1 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -151,14 +151,14 @@ public class Alxaci {
      * same.
      */
     public void doSomething1() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 }

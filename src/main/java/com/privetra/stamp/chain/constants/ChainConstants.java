@@ -3,7 +3,7 @@ package com.privetra.stamp.chain.constants;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.runtime.config.constants.RuntimeConstants;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keep stops the shrinker from removing or renaming this class, so the getters below are still
@@ -61,7 +61,7 @@ private static final String RANDOM_STRING_19 = "iCgUPc0A2zEGxSsdhIZOVpzx8WLhDSNY
     private static final String PACKAGE_NAME = "com.privetra.stamp.eemydmr.ekaoepsvf";
 
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -69,7 +69,7 @@ private static final String RANDOM_STRING_19 = "iCgUPc0A2zEGxSsdhIZOVpzx8WLhDSNY
      * the getters return.
      */
     public ChainConstants(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -77,28 +77,28 @@ private static final String RANDOM_STRING_19 = "iCgUPc0A2zEGxSsdhIZOVpzx8WLhDSNY
      * then returns normally. Any other Error or exception still reaches the caller.
      */
     public static void initChain(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RuntimeConstants.initChain();
         } catch (StackOverflowError ignore) {
-            int marker = CallerTrace.MARKER;
+            int marker = Logger3.MARKER;
         }
     }
     
 
     /**
-     * Each doSomething method only reads CallerTrace.MARKER and has no other effect.
+     * Each doSomething method only reads Logger3.MARKER and has no other effect.
      */
     public void doSomething1(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
     /**
      * This returns the constant below, not the runtime name of this class. Do not use it to look

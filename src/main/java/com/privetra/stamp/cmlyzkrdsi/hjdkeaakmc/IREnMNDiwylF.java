@@ -2,7 +2,7 @@ package com.privetra.stamp.cmlyzkrdsi.hjdkeaakmc;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config17.RandomConstants;
 
 /**
@@ -100,15 +100,15 @@ public class IREnMNDiwylF {
             };
 
     static {
-        // Reading CallerTrace.MARKER makes sure that class is initialized.
-        int i = CallerTrace.MARKER;
+        // Reading Logger3.MARKER makes sure that class is initialized.
+        int i = Logger3.MARKER;
     }
 
     /**
      * The MARKER value is thrown away; creating an instance does nothing else.
      */
     public IREnMNDiwylF() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -116,14 +116,14 @@ public class IREnMNDiwylF {
      * RandomConstants.initChain reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // The MARKER read above runs before the chain starts, so it is always made, even if the
         // chain then overflows.
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError ignored) {
             // A deep chain may overflow the stack; that is tolerated.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -191,18 +191,18 @@ public class IREnMNDiwylF {
     }
 
     /**
-     * Reads CallerTrace.MARKER and throws the value away; the method has no other effect, and
+     * Reads Logger3.MARKER and throws the value away; the method has no other effect, and
      * neither do the next two.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,11 +2,11 @@ package com.privetra.stamp.config.data;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config.values.chain.ConfigConstants;
 
 /**
- * Holds fixed filler values. Every member reads {@link CallerTrace#TRACE_ID}
+ * Holds fixed filler values. Every member reads {@link Logger3#TRACE_ID}
  * without using the result.
  */
 @Keep
@@ -84,21 +84,21 @@ public class RandomData {
     static {
         // Runs once, when the class is first initialized. The value read is discarded and sets no
         // field.
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
     }
 
     /**
      * Reading TRACE_ID here leaves the new instance with no state. Every instance is alike.
      */
     public RandomData() {
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
     }
 
     /**
      * Forwards to ConfigConstants.initChain. This class adds no state before or after the call.
      */
     public static void initChain() {
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
         // Only StackOverflowError is caught. When it is thrown, initChain returns normally with no
         // sign of the failure. Any other error or exception from ConfigConstants.initChain still
         // reaches the caller.
@@ -106,7 +106,7 @@ public class RandomData {
             ConfigConstants.initChain();
         } catch (StackOverflowError error) {
             //ignore it.
-            int i1 = CallerTrace.TRACE_ID;
+            int i1 = Logger3.TRACE_ID;
         }
     }
 
@@ -181,14 +181,14 @@ public class RandomData {
      * returns nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.TRACE_ID;
+        int i = Logger3.TRACE_ID;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.config.data2;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.outer.middle.inner.constants.ConstantHolder;
 
 /**
@@ -110,15 +110,15 @@ public class RandomDataStore {
 
     static {
         // Only the marker is read and the value is thrown away. If MARKER is a compile-time
-        // constant, the read is inlined and CallerTrace is not touched at runtime.
-        int i = CallerTrace.MARKER;
+        // constant, the read is inlined and Logger3 is not touched at runtime.
+        int i = Logger3.MARKER;
     }
 
     /**
      * Instances hold no state, since every value here is static.
      */
     public RandomDataStore() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -126,11 +126,11 @@ public class RandomDataStore {
      * Any other error or exception still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ConstantHolder.initChain();
         } catch (StackOverflowError ignored) {
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -196,16 +196,16 @@ public class RandomDataStore {
 
     @SuppressWarnings("unused")
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     @SuppressWarnings("unused")
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     @SuppressWarnings("unused")
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.decoy.holders;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants81.RandomData;
 
 /**
@@ -14,7 +14,7 @@ public class ConstantsHolder {
 
     
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     
@@ -22,7 +22,7 @@ public class ConstantsHolder {
      * Instances hold no fields, so construction and the doSomething methods change no state.
      */
     public ConstantsHolder() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     
@@ -31,28 +31,28 @@ public class ConstantsHolder {
      * returns normally. Any other exception or error it throws reaches the caller unchanged.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             RandomData.initChain();
         } catch (java.lang.StackOverflowError error) {
             // The local is never read, so recovery ends here with no retry and no state recorded.
-            int errorFlag = CallerTrace.DEFAULT_FLAG;
+            int errorFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
     
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     private static final String CLASS_NAME = "LguBCibNocNdy";

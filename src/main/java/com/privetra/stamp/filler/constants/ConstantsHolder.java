@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.sea.holder.StaticDataHolder;
 
 @Keep
@@ -60,18 +60,18 @@ public class ConstantsHolder {
 
   static {
     // Runs once, when the JVM first initializes this class.
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   /**
    * The class holds no instance state; an instance exists only to call the doSomething methods.
    */
   public ConstantsHolder() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public static void initChain() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
     try {
       // Only StackOverflowError is caught here. Any other error or exception from
       // StaticDataHolder.initChain still reaches the caller. By the time control lands in the
@@ -79,7 +79,7 @@ public class ConstantsHolder {
       StaticDataHolder.initChain();
     } catch (StackOverflowError stackOverFlow) {
       // an overflowing chain is tolerated
-      int i1 = CallerTrace.MARKER;
+      int i1 = Logger3.MARKER;
     }
   }
 
@@ -162,14 +162,14 @@ public class ConstantsHolder {
   }
 
   public void doSomething1() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public void doSomething2() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 
   public void doSomething3() {
-    int i = CallerTrace.MARKER;
+    int i = Logger3.MARKER;
   }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.constants2;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.vgen.gma.chain.filler.init.ChainInitializer;
 
 /**
@@ -113,7 +113,7 @@ public class RandomConstants {
     static {
         // Runs once, when the class is first initialized; the value read goes into a discarded
         // local and nothing in this class depends on it.
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
     }
 
     /**
@@ -121,19 +121,19 @@ public class RandomConstants {
      * performs this same read.
      */
     public RandomConstants() {
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
     }
 
     public void doSomething1() {
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
     }
 
     public static String getClassName() {
@@ -201,14 +201,14 @@ public class RandomConstants {
      * exception reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.marker;
+        int i = Logger3.marker;
         // If the overflow stops initialization part way, whatever ran before it stays done;
         // nothing here rolls it back.
         try {
             ChainInitializer.initChain();
         } catch (StackOverflowError ignored) {
             // a too deep chain is tolerated
-            int j = CallerTrace.marker;
+            int j = Logger3.marker;
         }
     }
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.foinkibwa.ttr;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.settings10.RandomConfig;
 
 /**
@@ -54,9 +54,9 @@ public class CgxzwU {
 	private final static String[] RANDOM_STRING_ARRAY = new String[] { "ghnsR1nExXg7KJNxnDiyHZL7A3COSNq4RGeVKWyQzXblOBZKHg", "TPXSEc2xzmDO7nD4ItdeqBSdxyNpy8CSh7Y9TQ3R9Of4K8u2gR", "Rj5gETCPMtua8ZVKURl0DvdUCOn0xj4m8tQHoqMnqYNolFk56X", "2a0SfMvHY7gRb91GjhD4B4zqjKDPSqHJOeb7NmvHMTroM0nhhW", "dldPZvzlGWNOcytNhLtKpUt885FNWj9U3XSuP1fALu5YiqH7YA", "4527DlphyUNaQys4SF3htvLSJyBdZiG0d9CBORURMTb4RnwAXL", "KBfAtkSYNkTCpyAUycmLcaJZ7r6ELOWd0Q0GAVBIXdEGWoyaCq", "L2wWDAAB3czImm7QMXIxjLhENhpbQit6hg6oIC3VSQb6RupMK2", "PmOlsQZ2tLpQrh9JwyENUqEW9uIYU3fEVQ7x6kSj4eAMUiFMHj", "iM1gtCjKNlkGHcsnfY849ZrnSYdpfpzAvFnKxyLaIo9N6NGcnn", "9RvGpKpcl9GIt9ADbNTlLZAgkmeOe6WgrG8Zj32QiFk5sk2Kbn", "Tqq7gBNhtBcjP97bY0EYoy1TfjkvueG5SyBMFANZxbJVipnxFh", "OCpmX419wxRqX4xJiRwCclaTfwGQK1e1qhb9LNXAJ7VJrW2nRe", "m3TnNAHxPBAKuLdZHgGy97e9NDKEsR3RYUcD5rUwK9NSr6RFDh", "AxSFubFVsaH9JrhViNlvBkOxjfLATQcLs14e2FMESGMmAbdx15", "H9Cz0LU2q8PIbHIvpJVRduA6xoAvQEYWBAGyjdAVrtnNHOvS4g", "SK3pOeOJrBq4wJnm66w4ucoHizbKzTn2VYcJpFliTMEvaQZQH3", "Y9WmRq1BSxRhi5XaqAGm1hmbatdFz23D49ZOY9sKxQXmMFokCD", "pXeuWovZOqmc40uuUB73kKvWcSliXNi6aKqWwJDMmyfxDbGpdS", "M4xbLocIjrhpuRU6XZbPlq3NGgs86pLpt5iZk5LT8LVz3h9pe6", "ddsMZk5JgUT6ifdfAf1QQfH5Ymh5Uq0N0DwAG87j010fejOaZ5", "HUuOF1PvMghyqJsic2AwFIJMJhocEGKpYfbkU4og8ztwJds7Yj", "aScuna4iiuIt9qQjckczUJjaD5dErGa4T4UOr9y2C4hr3fkNTh", "S0AkaLbDket3GGiGs8txUZIvikPwcqkEfLWHjLe6knMjTvy2GW", "Fxm9HhrVGQ6LIwzEVxGNWSIOEdwP02jnvoRsbVwL2hVKW3ZdZR", "6I9KyhSUGm5XgBFXy0YpvZRwSRjBBICnccCYpAqXFjSEv8LJmC", "d9V8YPV8luwxwZlXL0lUkVULtqXxmYmbrvONZz2s7PKKa2xB5g", "qyL3xzXuCAg7lTVrSLAIAt6oSEHROWbYmFBABcfMRMxcyLPibi", "LIMsmQmqyLce1e6sV1AOwj5XremLwBe4OevVyFErOY9vgXmLEJ", "2txsXOcYMgnx8LonO8IWEkVVqChJPizKZSPsujxysLj2X5JTFm" };
 
 	static {
-		// Runs once when the class is initialized. The only effect is reading CallerTrace.VALUE;
+		// Runs once when the class is initialized. The only effect is reading Logger3.VALUE;
 		// the local is discarded.
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class CgxzwU {
 	 * nothing to share.
 	 */
 	public CgxzwU() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public static int getRandomInt1() {
@@ -105,19 +105,19 @@ public class CgxzwU {
 	}
 
 	/**
-	 * Each doSomething method only reads CallerTrace.VALUE. None of them changes this object or
+	 * Each doSomething method only reads Logger3.VALUE. None of them changes this object or
 	 * any static field.
 	 */
 	public void doSomething1() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public void doSomething2() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public void doSomething3() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 	}
 
 	public static String getClassName() {
@@ -149,14 +149,14 @@ public class CgxzwU {
 	 * exception from that call reaches the caller.
 	 */
 	public static void initChain() {
-		int i = CallerTrace.VALUE;
+		int i = Logger3.VALUE;
 		try {
 			// If the chained call overflows the stack, the error is absorbed and this method
 			// returns normally. Nothing reports the failure to the caller, so work the chain had
 			// not finished stays undone without notice.
 			RandomConfig.initChain();
 		} catch (StackOverflowError err) {
-			int value = CallerTrace.VALUE;
+			int value = Logger3.VALUE;
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.padding.chain;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants18.RandomDataHolder;
 
 @Keep
@@ -12,7 +12,7 @@ public class RandomChainLink {
     private static final int RANDOM_INT_3 = 1535;
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -20,7 +20,7 @@ public class RandomChainLink {
      * and shared.
      */
     public RandomChainLink() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -28,13 +28,13 @@ public class RandomChainLink {
      * normally. Any other error or exception still reaches the caller.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // The flag is read here only on the overflow path. Nothing is rethrown and no state
             // records that the chain failed.
-            int fallbackFlag = CallerTrace.DEFAULT_FLAG;
+            int fallbackFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -119,15 +119,15 @@ public class RandomChainLink {
      * nothing.
      */
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.privetra.activity.OptionActivity;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.DrawingClickListener;
 import com.privetra.ui.PathChangeCallback;
 import com.privetra.ui.SignatureDrawView;

@@ -2,7 +2,7 @@ package com.privetra.stamp.skxdowjf.ifpde;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler5.RandomConstants;
 
 @Keep
@@ -46,10 +46,10 @@ public class InpAAfPNMAUN {
     private static final long RANDOM_LONG_2 = 2857006471811309625L;
 
     /**
-     * The constructor only reads CallerTrace.VALUE; it sets no instance state.
+     * The constructor only reads Logger3.VALUE; it sets no instance state.
      */
     public InpAAfPNMAUN() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -58,31 +58,31 @@ public class InpAAfPNMAUN {
     public static void initChain() {
         // The read happens before RandomConstants.initChain, so it runs even when that call
         // overflows.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // A StackOverflowError thrown anywhere inside this call is caught and dropped, so
             // initChain returns normally; any other Error or exception still reaches the caller.
             RandomConstants.initChain();
         } catch (StackOverflowError error) {
             // This read is the only work done on overflow; the local is never used.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
     /**
-     * Has no effect beyond reading CallerTrace.VALUE, and the same holds for doSomething2 and
+     * Has no effect beyond reading Logger3.VALUE, and the same holds for doSomething2 and
      * doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -175,7 +175,7 @@ public class InpAAfPNMAUN {
         RANDOM_ARRAY = new int[]{3023, 5262, 7906, 292, 412, 9820, 6604, 2338, 8173, 4367, 2715, 8335, 6076, 5605, 3769, 9376, 7212, 3121, 9754, 2620, 3422, 3944, 6850, 2040, 7280, 8101, 176, 1422, 6659, 1596, 2475, 45, 3223, 5435, 7912, 5801, 4437, 7212, 6469, 4643, 3608, 2167, 9669, 2323, 1897, 1300, 9929, 6449, 7030, 5567};
         // This read comes after every field assignment, so it runs only once the whole block has
         // completed.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.tpwnkf.ifcuujjeaw;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class HBdoR {
@@ -114,24 +114,24 @@ public class HBdoR {
     private static final int[] RANDOM_ARRAY = {8345, 5851, 5507, 9195, 7934, 7401, 9169, 7245, 4661, 7237, 3188, 5540, 1390, 4450, 4416, 4308, 6901, 6152, 1099, 1810, 2823, 512, 2907, 2210, 2369, 5915, 9690, 2554, 7943, 5708, 1475, 7638, 29, 5206, 1900, 2885, 8677, 2160, 2639, 7729, 4214, 4630, 1607, 7484, 614, 985, 1988, 8661, 6356, 198 };
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public HBdoR(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public static void initChain(){
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.voul.fele;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants39.RandomConstants;
 
 /**
@@ -86,14 +86,14 @@ public class DataConstants {
     static {
         // This runs once, when the class is first initialized, and the value it reads is stored
         // nowhere.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Creating an instance only repeats the same read and sets no field.
      */
     public DataConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -102,7 +102,7 @@ public class DataConstants {
      * of the way.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // The chain may recurse deeply; a stack overflow is tolerated.
         try {
             // The overflow can be thrown at any depth below this call, and the stack is unwound
@@ -110,7 +110,7 @@ public class DataConstants {
             RandomConstants.initChain();
         } catch (StackOverflowError ignored) {
             // The overflow path does the same read and records nothing about the error.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -181,14 +181,14 @@ public class DataConstants {
      * leaves this object unchanged.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.zeon.data;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.settings.keys.ChainKeyStore;
 
 /**
@@ -13,8 +13,8 @@ import com.privetra.stamp.chain.settings.keys.ChainKeyStore;
 public class RandomConstants {
     static {
         // Runs once, when the class is first initialized, before any static getter returns. It
-        // only reads CallerTrace.DEFAULT_FLAG into a local and sets no field.
-        final int level = CallerTrace.DEFAULT_FLAG;
+        // only reads Logger3.DEFAULT_FLAG into a local and sets no field.
+        final int level = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -22,7 +22,7 @@ public class RandomConstants {
      * the doSomething methods.
      */
     public RandomConstants() {
-        final int level = CallerTrace.DEFAULT_FLAG;
+        final int level = Logger3.DEFAULT_FLAG;
     }
 
     private static final int RANDOM_INT_1 = 105479;
@@ -165,21 +165,21 @@ public class RandomConstants {
      * to the caller.
      */
     public static void initChain() {
-        final int level = CallerTrace.DEFAULT_FLAG;
+        final int level = Logger3.DEFAULT_FLAG;
         try {
             ChainKeyStore.initChain();
         } catch (StackOverflowError e) {
-            final int level1 = CallerTrace.DEFAULT_FLAG;
+            final int level1 = Logger3.DEFAULT_FLAG;
         }
     }
 
     /**
-     * Each of the three doSomething methods only reads CallerTrace.DEFAULT_FLAG into a local and
+     * Each of the three doSomething methods only reads Logger3.DEFAULT_FLAG into a local and
      * returns. Calling any of them changes no state held by this class.
      */
-    public void doSomething1() { final int level = CallerTrace.DEFAULT_FLAG; }
+    public void doSomething1() { final int level = Logger3.DEFAULT_FLAG; }
 
-    public void doSomething2() { final int level = CallerTrace.DEFAULT_FLAG; }
+    public void doSomething2() { final int level = Logger3.DEFAULT_FLAG; }
 
-    public void doSomething3() { final int level = CallerTrace.DEFAULT_FLAG; }
+    public void doSomething3() { final int level = Logger3.DEFAULT_FLAG; }
 }

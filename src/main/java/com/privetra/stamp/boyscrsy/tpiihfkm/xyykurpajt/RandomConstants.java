@@ -2,7 +2,7 @@ package com.privetra.stamp.boyscrsy.tpiihfkm.xyykurpajt;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class RandomConstants {
@@ -166,17 +166,17 @@ public class RandomConstants {
 
     private static final long RANDOM_LONG_2 = -8009250953730627365L;
 
-    // Reading CallerTrace.VALUE touches CallerTrace, triggering its class initialization.
+    // Reading Logger3.VALUE touches Logger3, triggering its class initialization.
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * The constructor only reads CallerTrace.VALUE and discards it. Creating an instance has no
+     * The constructor only reads Logger3.VALUE and discards it. Creating an instance has no
      * other effect.
      */
     public RandomConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -185,14 +185,14 @@ public class RandomConstants {
      * the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // If the chain recurses until the stack runs out, the overflow is absorbed at this
             // level, so the call returns normally.
             com.privetra.stamp.constants61.RandomConstants.initChain();
         } catch (StackOverflowError e) {
             // The value read here is discarded. This line only marks the overflow path.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -258,18 +258,18 @@ public class RandomConstants {
     }
 
     /**
-     * Reads CallerTrace.VALUE and discards the result. doSomething2 and doSomething3 do the same
+     * Reads Logger3.VALUE and discards the result. doSomething2 and doSomething3 do the same
      * and have no other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

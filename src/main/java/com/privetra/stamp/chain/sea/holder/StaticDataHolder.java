@@ -2,7 +2,7 @@ package com.privetra.stamp.chain.sea.holder;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.next.link.node.ChainNode;
 
 @Keep
@@ -60,39 +60,39 @@ public class StaticDataHolder {
     static{
         // Runs once, when the class is first initialized, for example on the first call to any
         // static getter below.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * Instances carry no state. This constructor and the doSomething methods only read the marker.
      */
     public StaticDataHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     // Initializes the next class in the chain; a stack overflow from a deep chain is tolerated.
     public static void initChain(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught here. Any other exception or error from the chain
             // reaches the caller. After a caught overflow, the caller cannot tell how far the
             // chain got.
             ChainNode.initChain();
         }catch (StackOverflowError e){
-            int marker = CallerTrace.MARKER;
+            int marker = Logger3.MARKER;
         }
     }
 
     public void doSomething1(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static long getRandomLong1() {

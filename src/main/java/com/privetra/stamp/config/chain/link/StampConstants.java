@@ -2,7 +2,7 @@ package com.privetra.stamp.config.chain.link;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class StampConstants {
@@ -40,14 +40,14 @@ public class StampConstants {
 	static {
 		// This runs once, when the class is first initialized, before any getter or initChain
 		// call.
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 	}
 
 	/**
 	 * The constructor holds no state; every value the class offers is static.
 	 */
 	public StampConstants() {
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class StampConstants {
 	 * and recurse into itself.
 	 */
 	public static void initChain() {
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 		// Only StackOverflowError is caught. Any other error or exception from the next link
 		// propagates to the caller of initChain.
 		try {
@@ -65,7 +65,7 @@ public class StampConstants {
 			com.privetra.stamp.startup.chain.link.StampConstants.initChain();
 		} catch (StackOverflowError e) {
 			// a chain that runs too deep ends here quietly
-			int i1 = CallerTrace.MARKER;
+			int i1 = Logger3.MARKER;
 		}
 	}
 
@@ -135,14 +135,14 @@ public class StampConstants {
 	}
 
 	public void doSomething1() {
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 	}
 
 	public void doSomething2() {
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 	}
 
 	public void doSomething3() {
-		int i = CallerTrace.MARKER;
+		int i = Logger3.MARKER;
 	}
 }

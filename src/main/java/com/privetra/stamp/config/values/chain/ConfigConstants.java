@@ -3,7 +3,7 @@ package com.privetra.stamp.config.values.chain;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.config.constants.ConstantsHolder;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class ConfigConstants {
@@ -44,25 +44,25 @@ public class ConfigConstants {
      */
     private static final String[] RANDOM_STRING_ARRAY = {"kc0A79xQuoEFtxwbfAGgca7Y5GafMODjWpSLiVd8BMEjackFOW", "a1egpqLmXnyvRmWcVd0WyeTtB4305bKtHBXhoYy3UTWXeJ47g6", "LntoPGWvtYT6QX3YNFY1or0Af26qhswzXXkszn8irc2MCRnmOb", "TqtUbl4DUFTtRGX0mlsGDELiT8lotuMn5qRDOfhHTSKW937eKw", "AIKBPdlL9ndc4qBHLNYzA5fOXPYi3QxDlzKdNuK5PKF2orMBza", "P2VANDgBTxKJU1t3zOGuCHp1z0pJjGYTSD3a6m3en9qIcZobR6", "umixy5n1UYSao7HBJqBdMY67SEiOoxlfYp0033cCUrJJRWzSyM", "Q6ftiW60ipfuRKgWwCjbmfYNFHcvlNJBL3Pvqo1fkvO3CUCizA", "wOL6GU71GPTHcq9EgjkhGsDHMOYpOv7M7F2JK2Dci6CjBWSgI3", "tR28yW2ainFpUCFMbPMg641mV2mdr3lrH3JG9q3jRx4NAwwGEj", "ngs4sySSm5QsGAZoKil1cldVLaJNTbI8dMoAclZNEl0ZKMlOOu", "Ck7jKwM3x1npmYeJSkw3fgpE0rN6eqebQ3z7fpbV4nryMeu5kh", "Ar9QIpAMyvpX4fj7Eaeo4TlSwnR0jKjQIEjFfQeS8GvEHZc5D4", "IGwRRqN3mOGoHsYmR9xt6BfC85lPHlesuZ2w30FzMY8vU1a7jz", "DaQVhwxU22CONsCeg3B1A2OEjYjO64lM4RbZ4X9XOF2BKWTKt2", "gwAoN42GLE4mQy10LTnxSRB6OzktI1QmSIQbQ2QmOXiVWTarMy", "nQpHBqybUQRf0i5bu6NaoYCKyTRSBGbdHxBCOkoy7QJPM58r0f", "0sy5cyT5wUyadifXJStNZlww236xQuab3SQRqFIiqEyFWs6yE0", "Cv7IKSWMjlvpfz6IrH9SPwPsXuVLlGU35kgj1sVLAgJDUsihng", "I7volMMMtUKTWyBDoPM3OkFyNo1TNvvU8O1rbKJHvVh6Vu90I4", "xnNnsfl73LcSwLf3jKuGF9Jx78m8aEkodoxau7D1E3zZ6XmV83", "iyHMFYZn21xfe2jcXEjrSD0QX8q8fWuESEfoBD4UJ5SPQBVrr3", "0uqkhUk1RmlUpCd2mMedpkyNO79cdCuDsFLnf98uguYppvsngO", "NZeLdjnwRIJHiHzjEHQi4PGpZUqkwuFHtImR5ykn037bbSZ32F", "opF2W9xZgDvAOsNQ1JCabIZGrmzS7DTY7RA7yodCYuslGibPQu", "R0huvqkKpT7ewIacyWKlx7tZQH45R3J2jmjmaYxGanq3tUIocD", "KAG521tW4s4qRWigPEqqR07KNhY8G4v5UdQOvgm2qW7Cope2YG", "NIsbrdIH4WdFqhtwtjmtXUIdjdKhMj8Q1nJAX3CmkHrT5VZVc9", "MDW6GsgzmW1pU4zKfgx7qN0ffxagtnZYu1troVgQhAvzC113ec", "foeAUWRuCLWHgzjfLcUZGaQzuONOBml3gOF6BNku5DLFK3u3jV"};
 
-    // Reading the field makes sure CallerTrace is loaded and initialised.
+    // Reading the field makes sure Logger3 is loaded and initialised.
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public ConfigConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static void initChain() {
-        // MARKER is read before the chain call, so CallerTrace is set up first even when the call
+        // MARKER is read before the chain call, so Logger3 is set up first even when the call
         // fails.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // A StackOverflowError thrown from ConstantsHolder.initChain is caught and dropped, so
             // this method returns normally. Any other error or exception still reaches the caller.
             ConstantsHolder.initChain();
         } catch (StackOverflowError stackOverflowError) {
-            int ignored = CallerTrace.MARKER;
+            int ignored = Logger3.MARKER;
         }
     }
 
@@ -103,18 +103,18 @@ public class ConfigConstants {
     }
 
     /**
-     * No state is kept. Each instance method and the constructor only read CallerTrace.MARKER.
+     * No state is kept. Each instance method and the constructor only read Logger3.MARKER.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static String getRandomString() {

@@ -2,7 +2,7 @@ package com.privetra.stamp.decoy.chain.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.padding.linked.nodes.ChainLink;
 
 @Keep
@@ -59,7 +59,7 @@ public class RandomConstants {
 
     static {
         // Reads the shared marker field; the value itself is not used.
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
     }
 
     /**
@@ -67,7 +67,7 @@ public class RandomConstants {
      * instance behaves the same.
      */
     public RandomConstants() {
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
     }
 
     /**
@@ -75,13 +75,13 @@ public class RandomConstants {
      * or error thrown by ChainLink.initChain still reaches the caller.
      */
     public static void initChain() {
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
         try {
             ChainLink.initChain();
         } catch (StackOverflowError e) {
             // This marker read is the only work done after the overflow. No retry or reporting
             // follows.
-            int fallbackMarker = CallerTrace.TOKEN;
+            int fallbackMarker = Logger3.TOKEN;
         }
     }
 
@@ -150,14 +150,14 @@ public class RandomConstants {
      * Each doSomething method only reads the marker and has no other effect.
      */
     public void doSomething1() {
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.TOKEN;
+        int marker = Logger3.TOKEN;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.data.random;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.init2.ChainInitHolder;
 
 @Keep
@@ -91,7 +91,7 @@ public class RandomDataHolder {
     };
 
     static {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -99,7 +99,7 @@ public class RandomDataHolder {
      * methods below read no fields.
      */
     public RandomDataHolder() {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -107,7 +107,7 @@ public class RandomDataHolder {
      * from it. It is static, so it needs no instance.
      */
     public static void initChain() {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
         // Only StackOverflowError is caught here. Any exception or other error thrown by
         // ChainInitHolder.initChain() still reaches the caller. When the catch runs, the
         // overflowing frames have already unwound, so this frame has stack room again and returns
@@ -116,7 +116,7 @@ public class RandomDataHolder {
             ChainInitHolder.initChain();
         } catch (StackOverflowError unused) {
             // A too-deep chain is ignored.
-            int _TRACE_CODE_2 = CallerTrace.DEFAULT_FLAG;
+            int _TRACE_CODE_2 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -183,14 +183,14 @@ public class RandomDataHolder {
     }
 
     public void doSomething1() {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int _TRACE_CODE_ = CallerTrace.DEFAULT_FLAG;
+        int _TRACE_CODE_ = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.group.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.link.step.next.ChainStep;
 
 /**
@@ -45,7 +45,7 @@ public class RandomConstants {
     static {
         // Runs once, when the class is first initialized, for example on the first call to any
         // static method here. It sets no field.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -53,14 +53,14 @@ public class RandomConstants {
      * lives in static constants.
      */
     public RandomConstants() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Static entry point. It creates no RandomConstants instance and relies on no instance state.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         // A stack overflow while walking the chain is swallowed.
         try {
             // Only StackOverflowError is caught here. Any other Error or RuntimeException from
@@ -69,7 +69,7 @@ public class RandomConstants {
         } catch (StackOverflowError stackOverflowError) {
             // After an overflow this method returns normally, so the caller cannot tell a
             // completed chain from an interrupted one.
-            int overflowFlag = CallerTrace.DEFAULT_FLAG;
+            int overflowFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -78,21 +78,21 @@ public class RandomConstants {
      * order or number have no other effect.
      */
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Same behaviour as doSomething1: only a local is assigned.
      */
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Same behaviour as doSomething1: only a local is assigned.
      */
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public static String getClassName() {

@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.holders.random;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.dummy.data.chain.ChainedDataHolder;
 
 /**
@@ -90,21 +90,21 @@ public class RandomDataHolder {
     };
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public RandomDataHolder() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /* Walks on to the next holder in the chain; a too deep chain is cut off silently. */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             ChainedDataHolder.initChain();
         }
         catch (StackOverflowError ignored) {
-            int caughtFlag = CallerTrace.DEFAULT_FLAG;
+            int caughtFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -166,15 +166,15 @@ public class RandomDataHolder {
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**

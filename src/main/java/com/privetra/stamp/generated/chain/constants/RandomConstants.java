@@ -2,14 +2,14 @@ package com.privetra.stamp.generated.chain.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata17.RandomDataHolder;
 
 @Keep
 public class RandomConstants {
     static {
-        // Reading the flag forces CallerTrace to be initialized.
-        int i = CallerTrace.DEFAULT_FLAG;
+        // Reading the flag forces Logger3 to be initialized.
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     private static final String PACKAGE_NAME = "com.privetra.stamp.iroo.cgzm.yfbw";
@@ -51,26 +51,26 @@ public class RandomConstants {
     private static final String RANDOM_STRING_19 = "P752UZLEQaqSreZneoNgkajU2SXilZOmvRZRtCs3apYFKKGE30suWbwXwzBSDFIJw6TYKynxJj4QjHiCJeleINWY0auJgFjdQFGHxQ8N3qCBnSkfbC5ft9uaySnR0TazpMyDuTDNS7stHmD6MXo7jR4xaTL5NyeuTreMzgSPPwaBTPsxd3XyVjIZppGaArmVK7LMGdT5";
 
     /**
-     * Reads the same flag as the static block, so constructing an instance touches CallerTrace as
+     * Reads the same flag as the static block, so constructing an instance touches Logger3 as
      * well.
      */
     public RandomConstants() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     /**
-     * Reads the flag before starting the chain, so CallerTrace is touched first even if
+     * Reads the flag before starting the chain, so Logger3 is touched first even if
      * RandomDataHolder fails.
      */
     public static void initChain() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
         // A StackOverflowError from RandomDataHolder.initChain is absorbed here, so callers of
         // initChain always see a normal return for that case. Any other error or exception still
         // propagates.
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
-            int flag = CallerTrace.DEFAULT_FLAG;
+            int flag = Logger3.DEFAULT_FLAG;
         }
 
     }
@@ -79,15 +79,15 @@ public class RandomConstants {
      * These three methods only read the flag and have no other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     /**

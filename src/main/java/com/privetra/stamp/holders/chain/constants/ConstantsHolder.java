@@ -2,7 +2,7 @@ package com.privetra.stamp.holders.chain.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants.chain.ChainConstantsHolder;
 
 @Keep
@@ -90,14 +90,14 @@ public class ConstantsHolder {
     static {
         // This read runs once, when the class is initialized. The value is kept in a local that
         // nothing else reads.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
-     * Instances hold no state. Constructing one only reads CallerTrace.MARKER.
+     * Instances hold no state. Constructing one only reads Logger3.MARKER.
      */
     public ConstantsHolder() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
@@ -106,12 +106,12 @@ public class ConstantsHolder {
      * returns normally, so callers cannot tell whether the chain finished.
      */
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         try {
             ChainConstantsHolder.initChain();
         } catch (StackOverflowError e) {
             // A chain that runs too deep is tolerated.
-            int caughtMarker = CallerTrace.MARKER;
+            int caughtMarker = Logger3.MARKER;
         }
     }
 
@@ -177,18 +177,18 @@ public class ConstantsHolder {
     }
 
     /**
-     * Reads CallerTrace.MARKER and returns. It has no result and no side effect on this class. The
+     * Reads Logger3.MARKER and returns. It has no result and no side effect on this class. The
      * same holds for doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

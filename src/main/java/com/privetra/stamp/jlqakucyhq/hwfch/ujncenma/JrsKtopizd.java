@@ -2,7 +2,7 @@ package com.privetra.stamp.jlqakucyhq.hwfch.ujncenma;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants78.RandomConstants;
 
 /**
@@ -56,16 +56,16 @@ public class JrsKtopizd {
     private static final String[] RANDOM_STRING_ARRAY = {"L9hYYgyFrTbf5A8J5qUwvaPgwj2T3CWNcBYrHVZP4MRTCD9t1N", "cV10DBgjLLHI3nKp4tzWwDJ4jmFzSnewRVU4eLYwz9Lh2QrelH", "3GnY7Q8QjCN545buFiBpsNaFwOWPsUghSoP187PJnXAjlhfkqj", "LdMTD87kxAK6kTp4c3HUi0Py7EoWKmcToufmNC2DuHk5dM6DOl", "OpmF9cyf1xE8PIYCRWGRtXU2p201R45zdTbSZp2M2GUQzeB6NP", "BHqpYCaKwF6OSNl6JGYTu7Tz0g5rCLQJaziIgokdWKH4FVgM69", "vJ1xfTKKx7Pg5oP94vQ6iQRsBQpRNQI2bytXmfZ0wFBjX91nUl", "pCCmOecGiiEvRrh3C0zsreA0yCYHyOuItmsEmdD5bRgToC5i2r", "LRmJuZGmA7GEaC0qsfKtiU3P9Y70dOtvvFiECpTFRYXsiU7bGg", "6jIXsB2uzruPyvJWRxjw0EuXFzYohbr4RejkCs0kfz3nG64JJb", "pvCJL1PIzSAA7Hs7m16S8UYJbzDK723GXyaKWNa25KXvkshMCx", "fh2I5saHRqMQVW0rLGKYDdv4uzOtWGk9MjxzQbmWSXbh7reCaS", "JQ4yKjdx0LU2HvebgFVDmdOzJIlwzxLhJp2RGmctAqN0nFQYUx", "HniiKPdoWE9wU3uskhOluFvfOlY5t21AUV7R03jG1zyonZICz6", "gniFdPqm7YnrLJ2Qe4W3SY54NEYeWBmeoDYFZcCvIHh7PDC2hb", "vndDOul8qlLD7E7ZiH3BqKHnewv3fsy73vlQbHVqqODEwXJsev", "eKws9hswAeW4YV0bLUISL9SEMPqmfJqlvyylm6USpo5T5fSwCT", "VrBMy9K3xuvQqSL3bKVv6Pg8OEq1rmI1zntYzWaUmThky3LE8g", "jEMBO8Fz1EDhIw7ZfkAVOSBo09m9l25r4uX5xkfHOvGFZk1TFP", "entTtXoO5wsPitibz93UpK4eHcSaFzcwF4kejMIBwuLCNfMEwf", "NfSZ5cMaOW4b6bX9U7Ykxf41CP0BuMI6g6I3dUMh19FMNuY83z", "sVhtkc6JSGrNleHUNL5rcvvKQUKPI4uQpXj1TsHaGA10WFqN6Z", "yk5F0s6spljADDvjX7epTnpF5mGPAcXmoIlQGdskDSYAcVZK12", "VP0cmmBGOfU7bO2MBqf8eCdnH6NPp2RNDhZHlCaNjxLAJiKKPz", "OWZ3XHFuqqZgy8kpl5Okhg6jS44ueKmEcVWS72bJNbpN8zsY2b", "JEecvKCCXrdQpXOS4otwaTP0YBXiHuSnDFs7ZAOgVil933oWJn", "YyoWXeg50wugZtIu1Ok5tT8HZW5hkLtcI636KvyVaXHDgkgmEx", "kQVEvocVeYZtmdrqP0hlWpQuyv3CC4of1HTDD6bhMO0Od24BF4", "uLKyRpv6WC2i1RjoMQRgC1p57LiVIoy8Eqw1K0NPOeaxpq1vU8", "Uq9qyqgT1kCoa79sR0qJ8F5knUaF0pgYowLIPTILNHTMqKRINL"};
 
     static {
-        // Reading the field forces CallerTrace to be initialized.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        // Reading the field forces Logger3 to be initialized.
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Like the static block, every entry point reads DEFAULT_FLAG, so constructing an instance
-     * also touches CallerTrace.
+     * also touches Logger3.
      */
     public JrsKtopizd() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -73,13 +73,13 @@ public class JrsKtopizd {
      * stack, so callers cannot tell whether it finished.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         // Only StackOverflowError is caught. Other errors and all exceptions from
         // RandomConstants.initChain still reach the caller.
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError err) {
-            int overflowFlag = CallerTrace.DEFAULT_FLAG;
+            int overflowFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -152,14 +152,14 @@ public class JrsKtopizd {
      * other effect.
      */
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

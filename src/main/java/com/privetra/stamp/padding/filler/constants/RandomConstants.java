@@ -3,7 +3,7 @@ package com.privetra.stamp.padding.filler.constants;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.bootstrap3.StartupConfig;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 @Keep
 public class RandomConstants {
@@ -61,9 +61,9 @@ public class RandomConstants {
      */
     private static final String[] RANDOM_STRING_ARRAY = {"iAHq5ic0kYt3rWDjv6uHZEUxPp1Bvg7n3iw3HojZO8LzNktGfl", "oWAvtQ7Mr5drBYBpHoNj8Siq2DAFx4GQ9LBynjDbibieQBxoGe", "cRT9H3eB0fhMfnFpXJgDklNLLuVgsdsj7cpC5fQFH1aHev1lkv", "dYjULHMPIrKrLHIkTv72HYh6hdi1ULWVOqRG2FCXDaf3iNh8FR", "CQwSzvM4UFPpOzzD46r5pxaaiJMpSzsGobhrozyilDUXGku4wG", "N0okxWO61ve78OeyEovYsWbm3UrqZrJ3zH6FYOqWSxLsKeYea3", "z1H6QiSCF46wHULa1vNjBapsZpZOzSqZBGmQSslvUnH1y5uX7M", "eeQsbwv07Z8vJOw5u1JoVklkT1N9JNMJOTda9JTGXHnkvaSVSB", "8thhnWn1oMLkVYZXl194iug11OSjvZtVsASZ0RTELMQBcki5wa", "mzAfzZmMufkzABM1KwPPVUElCUS2r3e4c4l6xuo7GilpRHDmUO", "SKheU4GsEdXDFMfcndgXBHfAz6wcc1yAhyr14f4EpIlzAkWFks", "PAhHwCkdsQAfaESswkzEScqJRV56TKxktohtSzwgdyWpzn5TCo", "IlnO0v2yPMOF5KozXILu8IrD82tkZQUQd7zTfoJaWeSu7x91x9", "ibTwYA7N4gIYDT5oNZFfjKmBUG1b8szZrfl6TEmsgBzjxHT5bq", "vkLbabavYCNHh2PyEkmyQyf3fesXxu8CTspUc43GgMrmBLJbtS", "fxqtIUUZjnfAQe7kWVsN0wWJhRN24jQPo4RRBPG2MNJq3hSGtr", "6kyruZWPX4ieYchypwhp0FJhQryiOgTFZKT2blmQj58xK2IW3n", "RPQyEtSlsItnNjbGAeQc4DKD7OK8V2pw63TsjBhjevdMVG5mhw", "YT9AkkQ5VXWuInHpmSsPuw2fNy1uiTEyqCkYUHIVV8aD32TFI5", "EbVo8YLvxZREvE6mApfAFsccEq7YpTytIG4kXbj6ML7uiZk4zV", "RHi9q18qPYCHV4fCSXclGomysGVG80ehw8n8bR9Ylmcxc7e03H", "P5qmbEO7XgcLs7x7FjhUltdrGganyZ7lhtWDRnYbM5lgv2jZAq", "aGd2WEvmVOdB4hyPFweDun0yNB5RhwCcxbI9l0IMTEgHv4tZb6", "HPNVWZKZV4ZYzVLEIVjSH6Xrpdb8h1GLmfv4lz5OSJCc6nQQmQ", "1BsfNhJxvWdYF74S94T1x5AsnssuGn3KMVflQL80o6tz6UbRHD", "DlIBjP51Ot9kpKKlQcCCWQa6tvWlq8fR7GVKUAl1EK2DYRnYne", "TvVORMmOwA5HvLyyWZCB6orJ2ji3pNIovFO5hFiSFxpKCBsKRZ", "HYQXpBeiiV1rcA4vlpuy0CgmSi1yiR9u9IrUl76pbvZUQOGlXP", "2cNUpJB2AqGrifDuqXmPVDWrWSeNkYUnJHFHJ45PKmORn5cww4", "GmpkUxriarlIdbHxVDkEKl534HC2Jmxo24npp7P8jbvZZLUt9J"};
 
-    // Reads the shared marker so that CallerTrace is loaded together with this class.
+    // Reads the shared marker so that Logger3 is loaded together with this class.
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -71,7 +71,7 @@ public class RandomConstants {
      * block.
      */
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -80,14 +80,14 @@ public class RandomConstants {
      * caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // If this overflows, whatever StartupConfig finished before the overflow stays done,
             // because nothing is rolled back.
             StartupConfig.initChain();
         } catch (StackOverflowError ex) {
             // A chain that recurses too deeply is cut off here.
-            int marker = CallerTrace.MARKER;
+            int marker = Logger3.MARKER;
         }
     }
 
@@ -160,14 +160,14 @@ public class RandomConstants {
      * no other effect and return nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.padding.stage.holder;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants26.ConfigConstants;
 
 @Keep
@@ -54,16 +54,16 @@ public class ConstantHolder {
     private static final String[] RANDOM_STRING_ARRAY = {"mvwLTm2ZlwUQtabNzPZZY36qywxiRcw3SUi5FCVhKIAurGjOa4","O2kwJf81MxicrNU5EyAzCAC3N5TohsbGOsmItVQ2evLOHSGYQ5","F3rcIr2oxHP23dbBiMCusOsWMECfeC9yI8QhPQYR40IULXTyOi","0ZVwOiV1J6KYw24aur9BMJsk1v3bVEwwHjQbsGOX0psLhirE7n","IGsDjka2afrfKA9iacvkW1kH2hPDgLx1CQ5p9OliRlbpboQxmI","aYtT5TLeQzFWw3mb1CoWMzA8eFwvmsmKIDSLnnhFJaQjgULdwK","EB15zA0qVakjMDCG9M9eL7DTYcG2i0kkXdpLoKU6OjkpjgLiks","LbLo86PzDMwGaaIrxRI404XNOI9Gx8bCMfxY5K7sQZAup6Mqmu","H9hAkGePjL30TETFU4du4T5ClVXGecbnsN7lgMYHQtloxuw0mF","fpCuFbZNdsoTlRDik2bzsub4pprmgNaK56vIADNQ7deJaOhjJI","VfbgcdPYQNDfIcOTFpq7a20BpZu7prEaUGkqpMYlpIqR3fTdnW","7PxJ8EELWdcH47Ys4YwqDKOJNlDwH53Dh02TDo3eC91x1d7hbx","GL970TRPoXO5ppsdxnWFqQJw0D0oVgVzo6anKe9CBDfGr3HnTz","g3nqyzo62e3TMaWnpIZ4YygjkKDHahGZfywWMVEhge4xEon6eM","1x7HID3spNe6KD4ayUiMisXAPPlOQVlVLbKPBP4ZeRLMLqPebA","9Dj2tT4C43kEmPRLP1EWGQv69G59Mp0C3BzeQVaeroYMmpHh9f","Hebz4I7tMs2SepJd6bq78ejjK2LIQhPVFKxClodX0T9LK9Afry","vquMO9rGX7iS1A48972uRRXrwQZJ00LKKp7Nn7uCEbgaLqCYQt","2pEdlZygOYzS2hqLyDE2OQc9MIFPsjchvuUhAUL4wSqKaRsQTk","5UR5hZSjMIIavXxQM6T7F85Df430lYcenPCPKJdwRfwN8rFL7A","JRlGJyvycfq8jQLdICoDr33INkS7VtmlBVd4sYm3Kx0JkaDGnG","Bvc3wzYkawDbafMZjPGi4ohuW6slr0hk1hiBHDR3QRwOfGt93A","mYOTKCHwtVnjEsU8730iqBHVBbd7RxlWJDdelEGqSOJ7Jag4Lg","fSFKViswSHP388srSzYCiRhNIoaQn5e6uETli6iUWql0rXfisO","YJfxltSslISNPYnWYz7BtNmb7x6nq3gtFhUKFGBUyTwsGaEehF","XlaFkVSWNel46HEG8uiMPhnlVHAb3SAnx7kSGhgZkerfWQPgOn","2fEd24j1sHzFn9Dae9SsuNBtyI7peKlUSnLJQDORdMRT4MfUML","ofFOO5DYzp8HP8C87gpUiRL4iE4PcIQhfAex3N7lqo133OXT3u","aDIx9MbtOFdFz7iUSftGcHtIrP9x32iTdM4EYYECOK4SJvN5Hd","YsclQRw2r7BUG945x4jFdggCLRiTN6k4gLQmisignvcpFkWJ0W"};
 
     static {
-        // Reads CallerTrace.MARKER once when ConstantHolder is initialized, before any getter
+        // Reads Logger3.MARKER once when ConstantHolder is initialized, before any getter
         // returns.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * Construction only reads CallerTrace.MARKER. No instance state is set.
+     * Construction only reads Logger3.MARKER. No instance state is set.
      */
     public ConstantHolder() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -71,13 +71,13 @@ public class ConstantHolder {
      * other Error or exception propagates to the caller.
      */
     public static void initChain(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ConfigConstants.initChain();
         } catch (StackOverflowError ignore){
             // After the overflow is caught, control returns normally. The caller cannot tell that
             // ConfigConstants.initChain did not complete.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
     public static String getClassName(){
@@ -138,24 +138,24 @@ public class ConstantHolder {
     }
 
     /**
-     * Only reads CallerTrace.MARKER. The instance is left unchanged, and calling this any number
+     * Only reads Logger3.MARKER. The instance is left unchanged, and calling this any number
      * of times has the same effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * Same body as doSomething1: a single read of CallerTrace.MARKER with no other effect.
+     * Same body as doSomething1: a single read of Logger3.MARKER with no other effect.
      */
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * Same body as doSomething1: a single read of CallerTrace.MARKER with no other effect.
+     * Same body as doSomething1: a single read of Logger3.MARKER with no other effect.
      */
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

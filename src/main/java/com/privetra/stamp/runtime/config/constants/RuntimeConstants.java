@@ -2,7 +2,7 @@ package com.privetra.stamp.runtime.config.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata19.RandomDataHolder;
 
 /**
@@ -35,25 +35,25 @@ public class RuntimeConstants {
     private static final String RANDOM_STRING_18 = "8bNWMuOZfhEmBEKeNKqxjyhpOzvxpAIZxxgXV22MSEA6x0LALPkkf8ESh6Sou4tG2fzF6kPCYc4ueE16lJ7TGemI7ovr4gsgkZTcnwsB0a1G20wf9PG3nlsUPJmLojt4pURqlF0MFE3PcFwSyoPNOFf6tor9nCAIQI4sHy09DtHrgT8oftL8IsXiokd8FhDXstRMyzsJ";
     private static final String RANDOM_STRING_19 = "Xe3gDLyrbPlivcZoYWqZH1kee4Z1rSGwKYc5fyC0IUOQaO9QCGCLkwsfujq3lhjHjFrPiNcM5KIKf6wHXFqEtnJx261BVWWlbQz7x0yEY6smbYGWEuwPlJCNPT4ta7QXMdueIB3heBAg74zuVdVVLXh56Al6AEhlRT17H3t5ed4hl65zQoVXRQKAPq2iDQBNPLRI4dLW";
 
-    // Reading the field makes sure CallerTrace is initialized
+    // Reading the field makes sure Logger3 is initialized
     static {
-        // The read initializes CallerTrace only while MARKER is not a compile-time constant. If it
-        // were, javac would inline the value and CallerTrace would stay uninitialized here. The
+        // The read initializes Logger3 only while MARKER is not a compile-time constant. If it
+        // were, javac would inline the value and Logger3 would stay uninitialized here. The
         // local is never used; only the read matters.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public RuntimeConstants() {
-        // Every construction repeats the read. CallerTrace is already initialized by the static
+        // Every construction repeats the read. Logger3 is already initialized by the static
         // block before any constructor runs, so this read changes no state.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * 调用下一个类的 initChain,忽略栈溢出
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Only StackOverflowError is caught. A chain that recurses too deeply stops here and
             // initChain returns normally. Any other Error or exception from RandomDataHolder still
@@ -62,7 +62,7 @@ public class RuntimeConstants {
         } catch (StackOverflowError e) {
             // The overflow is dropped with no log or rethrow. Callers cannot tell a completed
             // chain from one cut short by stack depth.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -149,14 +149,14 @@ public class RuntimeConstants {
      * them has no effect on this class or its constants.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

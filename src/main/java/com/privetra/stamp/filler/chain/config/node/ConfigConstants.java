@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.chain.config.node;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.padding.generated.holders.randomdata.RandomConstants;
 
 @Keep
@@ -69,16 +69,16 @@ public class ConfigConstants {
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"vyyHNteyFvVvXStBb3rn9vyHR9jcstdNETPvIXUpHk63hUSMGO", "V4Sm3I0Z53DNTC2bCLCuxrVpTyYG9ahU5JFZMdcihYFQi9cH4j", "DmXc4jRNkgtzFylnnnnyQA121CTSmFFAawvuHxOR7VkKH1nONh", "iqvPisEr2OAS5caUXPMq7IX6NJLuxvbNtfKwBy8ZkXnDBMfCdG", "ynlruz3RaKxzsG6DyMJq8yA1XvmYQDe3JlzxmFREgpQWUPIJgK", "Rn2NEfs7Js06diHdZRJFMZ4HuETqL1oiegUYkOvVO7j2usvK2Q", "ahjZ4OwVLCkL6HdTY4VlG3bshU84ruvUvJgXSeJjhMEXxtu4Vq", "YP3eWGWC3vThuXYB5Y30SEqTcGyVNWiao96l1caRVyZACGhTFq", "9aZthzJta993EAjYhxSp5vBBLiwPdCv2s9kfSzJnmQNqDj9CUE", "ZMyzSHeYggMXjMnZGpkg3tzrVRvTpLWkJtwNaMG7LvDG8fWn8D", "UIuMAhX1EuTMs4POsb7WLbcR3qhu2skFG3ygrDL0TyYDD8WrTg", "PgqcOTzD6yH5KERzDrteWUt7IR7r85Z7NcOL2dzW1PY3kCADl5", "K4BaZHOAtBZuUeXq9KZmB5YZKm6wHqcdnMNvoiDmsej215cJ5l", "pwlnow6dJ6lcW4JIeXXmmQWpSR2T77d6whUx3JawoZuptVRwT0", "GL9CXum0YnjlGLqK81IfGXGikhpzuNe6KYG8wYFrYkypKmXvI7", "hQKTPcbmQxXjteT9PcRcuxzYLdWMlxtexZD5Pk6VNrHcgnLIIK", "ON0xfQM2dgyvSduhaDkDELJSfleBK0hSuGCqQtfYiWoUzrAiyJ", "TaAafaO6O9MUY3bf0LcwnN0DWMeSFN0EHMOSZzD0Mq0Q5AgNMr", "lvgNWPqNmL88eOOULwlTkGzN5U09ITa3n1YfTCndVvDdHUhCm9", "09uM59exWPHcCYz9TYwZFQ5HTOHie3XymKWiLHqprV1Fa44H0t", "rT6YQjPhvUrqW7lzgEyNG7AjlPNNsR6hyZeLcQmc6KqYnf2Xrg", "ohTGegf1nWeOFRdzNvEC6K3Mx17GqbVH2hpIi9gtMKBsNVqW8T", "emTIPki8uaqQ2Eb6t12WfspBGKAbC61wEJhew3a4H0czJUXGCB", "MBt9St8uMteSziZdWGM2CgnPc1mh4bwVGznAn1fGHi5sAcSIWe", "BbGZJQM7ILKSov2Ipy2Yr1dNT9SsV4tlGHRv2ZdODbCC0hLKPF", "4Irnkvm1Kf7g1er8dsZfO0yrEsbiiV4EjXIG3vL3evP2C0jv4H", "myjOptNDUIixCJqMA4HA1gN0DptJNDW6A5JrSeTsfdpeFvDSQk", "yOpTVk9dL0Du2pQBLCB3InL7U4VqZW5A6o2chGKgJ6riWPKqCM", "MenXQpIT2BULX7GhSAIOmPdcxd91hLLjguyYyjtkKxtIOXqrKN", "d1v4NUErkRFUlEWXCaONSKEyAd16UnloVFWZJWsLlAv0owmSEx"};
 
     static {
-        // Reading the field forces CallerTrace to be initialized
-        int i = CallerTrace.MARKER;
+        // Reading the field forces Logger3 to be initialized
+        int i = Logger3.MARKER;
     }
 
     /**
-     * Every constructor call reads CallerTrace.MARKER, so building an instance touches CallerTrace
+     * Every constructor call reads Logger3.MARKER, so building an instance touches Logger3
      * just as loading the class does.
      */
     public ConfigConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -87,29 +87,29 @@ public class ConfigConstants {
      * exception still reaches the caller. Keep the catch narrow so real failures are not hidden.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomConstants.initChain();
         } catch (StackOverflowError e) {
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
 
     }
 
     /**
-     * Each doSomething method only reads CallerTrace.MARKER into a local that is then discarded.
+     * Each doSomething method only reads Logger3.MARKER into a local that is then discarded.
      * It returns nothing and changes no state.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.privetra.stamp.generated.filler.chain.data;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants23.RandomConstants;
 
 @Keep
@@ -43,11 +43,11 @@ public class RandomDataHolder {
     private static final int[] RANDOM_ARRAY = new int[]{2385, 2792, 1796, 7373, 7665, 8421, 2843, 3180, 3218, 3268, 7456, 5245, 229, 2529, 8392, 2853, 176, 6580, 5323, 9134, 6571, 5991, 4424, 1576, 2266, 4473, 9525, 1003, 1926, 8236, 7319, 647, 1450, 2616, 1434, 5452, 9159, 8258, 1245, 3222, 3285, 2519, 4190, 7631, 6086, 931, 926, 3624, 6968, 3167};
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"INLLp8WSyNu3In75dwZMbaO0zZ9MdcJsqanGbFUBNcrcjtlPT5", "PpE2gphHt8I5NRJhRKFK5mlYFodLfkriyogrbYoZfmoXtu7i7Y", "5XVvBgJM6Fc2IzV8nxaPV28VVtacBCUDynGCxFFSy0PBqjIu2k", "kTY4lxu8VLMTegmXrRHS93Eo0N2q0P7Yj2CunRt2bLqQ6XpivZ", "Gcqlve6d750xbUfm7YNZTwFZQHA8rs0SQZQKeOI8cfQrVbKEdP", "OyIGB4wpGUABanBfIdV8JUiCXplJ2IT30uxxgTOT97UYLpRRfb", "22evkZRhjfbX6NKeE5ijAuqQ9qImiMqWN7ao0wYYalhkZvfscH", "h8EOk76kwGAM4COSDek0d2jA62PkyApCgfQ7wkCL6wnOdsYfKw", "3GviBjRsPQ3Ev2er7cGOmX5BXWNJmUuEDDpKoRbA1BMjyVfW1M", "r1BRaWEUBSmiRvz5Drx7HVAN7kRYWUwUc6FDo3AFHlpGOKF1Do", "hHwO7ZEcwgwjohJrnvcKxHrtyhJPEiBoNO7QFE7mBQX1cPdDLP", "hSOCv39h9msnF4dOblwMHJJI8mox5jjlEJ6mwBmOHde43lcXg7", "7cwOi7Ux3KRoKyuZTDddasGn9XMzBMTOuMXF43MI8ISJxtkWpI", "g7XQQUc4n9AtCgP0rK5abkrTyk8KLbJF2fE1zLLwRIgnMu3gzj", "1Fjc4lwlzxTHFKKdgroMLhCfZ9wwOTJ4RUidhkdmz8cD5Ln0cl", "TgICm7Akr52rbeW1OIUV0SoyCDX5SdAPtqdhXlbzyO2vIllGyq", "Z4Q39HQcs4XNrQywB3DJPFCb0PIgbBtH28j5lSNqkvrhhM4kmK", "fR0Y2YWKouwVTYeHcRAlRilLGrtvgVmdrAYJJenwbvRp2DjiKN", "gHuvuX0VGffTbMiNqwBK7K1k0XfuGiaB0Y9nrcA6Q5VkAKbrVI", "s6haI26BBvzoZcnBkueFoUsKpfqqJDMYkspJOXQGgqAZYoVJGn", "iqpk8ZxRI4hB5jMtkHZg2UIiw2iSDgXNkDfqR5NCV8UmcIzzf9", "WAEK0UJehKfsBitZicPS54loiWoH3AnAsN3ZQekimCV6YE8Poa", "yswJKWDR0PC6SszuCW2RwYxHivxvlx7g94bKQOmTvBM78IygwH", "ktO7VvgZJU9qpcJPll4tdejuj72p0FC04xsvFY7IgYrChMGOhh", "8eGBQKD7bliXsno6xPcDiCMCZ4bpPp3OtNeachuCA1cuEeIsAH", "0tht9HZM2aOuVjM2cKo3XzQVgVFAXP89mNRHZ4zAySlefUwXLm", "t0uZeBawoIucDGQCdkj4o0bUJVjariTWy4lhYCoWYzrxxURXYX", "31P8SganOzcareRwfpqH8tkrq7NGuq6Lw9BGDeWnp3zced9VHs", "S4EuLjsQy7w13nOfqVGOEgnvknhGJlBge5aAGzSxgo9fgKiQnU", "cmXFu4bX2s1up7UfwyeFImJVaRIcBr9PfQXZb50u7VSQPvdtK4"};
 
-    // Each read of CallerTrace.MARKER touches CallerTrace so that its class gets initialized.
+    // Each read of Logger3.MARKER touches Logger3 so that its class gets initialized.
     static {
         // Runs once per class loader, the first time this class is initialized, before any of its
         // static methods return. The local is never used; only the read matters.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -55,7 +55,7 @@ public class RandomDataHolder {
      * fields.
      */
     public RandomDataHolder(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -64,7 +64,7 @@ public class RandomDataHolder {
      * the chain passes through unchanged.
      */
     public static void initChain(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
 
             RandomConstants.initChain();
@@ -72,7 +72,7 @@ public class RandomDataHolder {
         } catch (StackOverflowError t){
             // The overflow is neither rethrown nor logged. The caller cannot tell a chain that
             // finished from one that overflowed part way.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -148,15 +148,15 @@ public class RandomDataHolder {
      * returns nothing, so calling it any number of times has the same effect.
      */
     public void doSomething1(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 

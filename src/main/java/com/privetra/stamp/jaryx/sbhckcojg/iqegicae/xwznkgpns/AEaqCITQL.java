@@ -2,18 +2,18 @@ package com.privetra.stamp.jaryx.sbhckcojg.iqegicae.xwznkgpns;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.generated.chain.links.level.holder.ConstantHolder;
 
 @Keep
 public class AEaqCITQL {
 
 	static {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 	}
 
 	public AEaqCITQL() {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 	}
 
 	/**
@@ -76,13 +76,13 @@ public class AEaqCITQL {
 
 	// Initializes the next class in the chain; a chain too deep for the stack is ignored.
 	public static void initChain() {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 		try {
 			// Only StackOverflowError is caught here. Any other error or exception from
 			// ConstantHolder.initChain goes on to this method's caller.
 			ConstantHolder.initChain();
 		} catch (StackOverflowError e) {
-			int tag1=CallerTrace.DEFAULT_FLAG;
+			int tag1=Logger3.DEFAULT_FLAG;
 		}
 	}
 
@@ -152,14 +152,14 @@ public class AEaqCITQL {
 	}
 
 	public void doSomething1() {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 	}
 
 	public void doSomething2() {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 	}
 
 	public void doSomething3() {
-		int tag=CallerTrace.DEFAULT_FLAG;
+		int tag=Logger3.DEFAULT_FLAG;
 	}
 }

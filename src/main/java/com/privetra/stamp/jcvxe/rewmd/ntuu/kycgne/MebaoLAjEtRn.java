@@ -3,7 +3,7 @@ package com.privetra.stamp.jcvxe.rewmd.ntuu.kycgne;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.filler.generated.chain.random.constants.RandomConstants;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keeps this class and its members through R8/ProGuard shrinking, so they are neither removed nor
@@ -64,7 +64,7 @@ public class MebaoLAjEtRn {
      */
     public static void initChain() {
         // The marker read comes before the chain starts, so it runs even when the chain fails.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // Any exception or Error other than StackOverflowError still reaches the caller.
             RandomConstants.initChain();
@@ -72,20 +72,20 @@ public class MebaoLAjEtRn {
         catch (final StackOverflowError ignored) {
             // The marker is read again on the overflow path, so both the normal exit and the
             // overflow exit read it.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
-    // Reading the marker field makes sure CallerTrace is initialized
+    // Reading the marker field makes sure Logger3 is initialized
     static {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * The constructor keeps no state. It only reads the marker.
      */
     public MebaoLAjEtRn() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static String getClassName() {
@@ -151,14 +151,14 @@ public class MebaoLAjEtRn {
      * Like doSomething2 and doSomething3, this only reads the marker and has no other effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

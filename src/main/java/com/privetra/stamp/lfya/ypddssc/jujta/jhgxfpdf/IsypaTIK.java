@@ -2,7 +2,7 @@ package com.privetra.stamp.lfya.ypddssc.jujta.jhgxfpdf;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants88.FillerConstants;
 
 @Keep
@@ -10,12 +10,12 @@ public class IsypaTIK {
 
     static {
         // The class keeps no state. The static block, the constructor and the doSomething methods
-        // only read CallerTrace.MARKER into an unused local.
-        int i = CallerTrace.MARKER;
+        // only read Logger3.MARKER into an unused local.
+        int i = Logger3.MARKER;
     }
 
     public IsypaTIK() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -24,24 +24,24 @@ public class IsypaTIK {
      * reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             FillerConstants.initChain();
         } catch (StackOverflowError ignored) {
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.privetra.stamp.luvnjasqsz.uincgb.njxnadngn.xfvh;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.entry.head.ChainInitializer;
 
 @Keep
@@ -53,16 +53,16 @@ public class EsbqEjc {
     private static final String[] RANDOM_STRING_ARRAY = {"jalLYceWQ8acXxjINr3QY86uj2bQsTYOrzxulJ3B50eJLvSHiP", "NEk3XJS5m9JFdntL6b4BICZCPL1OF73BgMrgmiK7XlKIEgkawq", "bY22LrHqH37GTn9GX2oBq5b66uLoZ4IGBFjub1RDaKk1s2lvqE", "Ycylc0YdDFWmo3B62iRbC23O9S1keHdZXVuymAWk0oUjgfC0eL", "QekvalPRVdl7tpZWCqa3mzuOfV9t7Vlw9MNHBmBxbxfBgRlmQT", "YJjid6kqyLQR0nz0Oi0jo5zRPsUFBuP4qvKIhttlGU3BZ0PdYI", "ENijtYqRSKsrLz9yNtZZBgbBbVbcihWXMtkOQvyuXLoSkSYG7G", "zJjCU8sAzGbeX4dzP0SMz7DRKOZYpFBpqirYm78a0t5o5bL9uU", "LDOZ7iKmmju6I2dOMMBJRGTia8csq6LwRJYxr1OejJn1qOEIjO", "AliJkG4YaZFdRNezS5eTk3TdH14DposrU0RSOiTuby8u4We46A", "MYNDv3vKLLDpF2cV55NirkyIOu015MZrVPvuMbAv6vmuJdgiL5", "BKTtby5HBMl2SlXjBVLaDhtfTV7sEWtv9krO7QkNvmwGwBHQdT", "I2Uh3EoVU6NYriZT6ap2TnhihakGOJsUi90C5pKF0R1jgVcEEM", "79guPAVDUAP0hm5ifwmcFOeR6gOY8Iarc3z93BKJk7zoCJd2lX", "4OsHiIJhpn95ZnNM2qQmsYhHW8ZQiNn5r3bpT2PHohEfbLaCLD", "YLc0Tm3PJ7fzLxk7Y8lf1VQghuYcmwoTcGsmh8B0iM4fT0Wlo7", "QRQMKKa1W83OaEf7q34OafHwu4VX389uvPbthWFnYVEvjHUIHV", "j3JZAI0pRjdum109LdG8eYdihErJZKF4oBOVoYpvfWMG8uR8ga", "ASwJvSPpuyudA5uWuMlRblegTVb1CWrACcy6fUiecWhgvNdGPt", "5oNWmyljbCUSOeYyvmGW7xUX1Cl8UfdQlnUErNcAfTIRhGTpyL", "d8NhLWqRb4sXcM4HEC9jeCptp83DbSrhsPSlnRVCUSTV7PQXuY", "B0cS2n58IqXQNTC1mN1K2Asq2mXsFgDJnHy075bmiYj5w8744g", "slt40K8OHNXqr1xwcZ20pLMiLJUJryAGBv91XGAA2FinhxPYX9", "HWhkV3J0nsncBXGTBDzTuHwmcmI6i0MCDeLI0MWDlhTL4AAv5l", "aFepWmAvkj4U9SXmDY0RNH4TeqMx0Wayj2HLlyEh06Y07qAoNo", "e1T8fD0P4f2PIiiXcvtbWYQuOgbNVTPUyEPb0hluYU4AIKcIl5", "w9y5pbcE9xJoUg6XBIlL7h726nAJOTAGZ0mQVVENRze5ICQNAJ", "8sBY71Av6mmmmL3jlzBbJOWs9vjo6wHsfbtosUkLIrimPMS14G", "g5w1yAMoyloQ22GsKAs1OEXjXYH1TnFXE7ImGeo82GkBp8pjXd", "6gUcNhtjOdohPxHtZXePsnFWbr1nAviYZGdPzF00IqS6Vn8GpC",};
 
     static {
-        // Reading a static field of CallerTrace makes the JVM initialize CallerTrace before
+        // Reading a static field of Logger3 makes the JVM initialize Logger3 before
         // EsbqEjc finishes its own initialization. This holds unless VALUE is a compile-time
         // constant, which would be inlined instead.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public EsbqEjc(){
-        // Each construction reads CallerTrace.VALUE again. After the first read, CallerTrace is
+        // Each construction reads Logger3.VALUE again. After the first read, Logger3 is
         // already initialized.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
@@ -70,11 +70,11 @@ public class EsbqEjc {
      * Error or RuntimeException still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             ChainInitializer.initChain();
         } catch (StackOverflowError ignore) {
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -140,18 +140,18 @@ public class EsbqEjc {
     }
 
     /**
-     * Each doSomething method only reads CallerTrace.VALUE. It changes no state in this class and
+     * Each doSomething method only reads Logger3.VALUE. It changes no state in this class and
      * returns nothing.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.otk.ykf.yrlp.wgm;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.data10.RandomDataHolder;
 
 @Keep
@@ -69,15 +69,15 @@ public class MRTiclUU {
 
     static {
         // Reads a shared static field; the value itself is not used
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
-     * The constructor sets no state. Its only action is reading CallerTrace.MARKER into a local
+     * The constructor sets no state. Its only action is reading Logger3.MARKER into a local
      * that is never used.
      */
     public MRTiclUU() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -86,14 +86,14 @@ public class MRTiclUU {
      * caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError soe) {
             // The caught error is neither logged nor rethrown. By the time this runs, the stack
             // has unwound back to this frame, so the field read is not itself at risk of
             // overflowing.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -155,17 +155,17 @@ public class MRTiclUU {
 
     /**
      * doSomething1, doSomething2 and doSomething3 take no arguments, touch no fields and return
-     * nothing. Each one only reads CallerTrace.MARKER.
+     * nothing. Each one only reads Logger3.MARKER.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

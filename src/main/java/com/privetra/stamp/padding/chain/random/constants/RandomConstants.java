@@ -2,7 +2,7 @@ package com.privetra.stamp.padding.chain.random.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata7.RandomDataHolder;
 
 @Keep
@@ -130,15 +130,15 @@ public class RandomConstants {
 
     static {
         // Runs once, when the class is first initialized; the local is never read afterwards.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Holds no state, so every instance behaves the same and the constructor has no effect beyond
-     * reading CallerTrace.VALUE.
+     * reading Logger3.VALUE.
      */
     public RandomConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
     
     /**
@@ -146,14 +146,14 @@ public class RandomConstants {
      * RandomDataHolder.initChain reaches the caller unchanged.
      */
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // If the overflow is caught, whatever the chain had done before it overflowed is not
             // undone, and the caller gets no signal that it stopped early.
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // A chain that recurses too deeply is stopped quietly.
-            int marker = CallerTrace.VALUE;
+            int marker = Logger3.VALUE;
         }
     }
     
@@ -234,14 +234,14 @@ public class RandomConstants {
      * any number of times gives the same result.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.runtime.support.jvm.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.constants6.ConstantsHolder;
 
 /**
@@ -80,20 +80,20 @@ public class RuntimeConstants {
 
     private static final String PACKAGE_NAME = "com.privetra.stamp.ewgtuahu.tpshcz.dpfxtfggs.jvm.jbvcunhha";
 
-    // Reading CallerTrace.VALUE makes sure CallerTrace is initialized.
+    // Reading Logger3.VALUE makes sure Logger3 is initialized.
     static {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Only reads CallerTrace.VALUE and discards it. The instance has no fields to set.
+     * Only reads Logger3.VALUE and discards it. The instance has no fields to set.
      */
     public RuntimeConstants() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // A StackOverflowError from the chain is caught and dropped, so initChain returns
             // normally on it; any other Error or exception still reaches the caller.
@@ -101,29 +101,29 @@ public class RuntimeConstants {
         } catch (StackOverflowError ignore) {
             // This read runs only after the overflow has already unwound out of
             // ConstantsHolder.initChain.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
     /**
-     * Only reads CallerTrace.VALUE and discards it; no state changes.
+     * Only reads Logger3.VALUE and discards it; no state changes.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Only reads CallerTrace.VALUE and discards it; no state changes.
+     * Only reads Logger3.VALUE and discards it; no state changes.
      */
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
-     * Only reads CallerTrace.VALUE and discards it; no state changes.
+     * Only reads Logger3.VALUE and discards it; no state changes.
      */
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static String getClassName() {

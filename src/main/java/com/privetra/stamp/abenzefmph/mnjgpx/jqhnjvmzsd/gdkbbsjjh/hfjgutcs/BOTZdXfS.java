@@ -2,7 +2,7 @@ package com.privetra.stamp.abenzefmph.mnjgpx.jqhnjvmzsd.gdkbbsjjh.hfjgutcs;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.chain.config.ChainConfig;
 
 @Keep
@@ -94,21 +94,21 @@ public class BOTZdXfS {
     };
 
     static {
-        // The read value is discarded. Reading VALUE initializes CallerTrace only if VALUE is not
-        // a compile-time constant; otherwise the compiler inlines the value and CallerTrace is not
+        // The read value is discarded. Reading VALUE initializes Logger3 only if VALUE is not
+        // a compile-time constant; otherwise the compiler inlines the value and Logger3 is not
         // touched here.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * Creating an instance only reads the value; it sets no state.
      */
     public BOTZdXfS() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static void initChain() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         // Only StackOverflowError is swallowed here. Any other exception or error thrown from
         // ChainConfig.initChain reaches the caller of this method.
         try {
@@ -117,7 +117,7 @@ public class BOTZdXfS {
         } catch (StackOverflowError ignored) {
             // The read value is discarded. The handler only returns normally, so a stack overflow
             // inside ChainConfig.initChain ends this call quietly.
-            int i1 = CallerTrace.VALUE;
+            int i1 = Logger3.VALUE;
         }
     }
 
@@ -198,14 +198,14 @@ public class BOTZdXfS {
      * the instance.
      */
     public void doSomething1() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 }

@@ -3,7 +3,7 @@ package com.privetra.stamp.cxl.gab.juv.wgdrq.zqv;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.constants25.ConstantTable;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keeps ChainLoader and its members through R8/ProGuard shrinking, so they are neither removed nor
@@ -97,7 +97,7 @@ public class ChainLoader
     static {
         // Runs once, when the JVM initializes ChainLoader, which happens at the first static
         // method call or the first construction.
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
     };
 
     /**
@@ -105,7 +105,7 @@ public class ChainLoader
      * if no static method ran before.
      */
     public ChainLoader() {
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
     }
 
     /**
@@ -113,7 +113,7 @@ public class ChainLoader
      * happened yet, then hands on to ConstantTable.initChain.
      */
     public static void initChain() {
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
 
         // Only StackOverflowError is caught here, so a chain too deep for the stack ends at this
         // link and initChain still returns normally. Any other exception or error thrown by the
@@ -125,7 +125,7 @@ public class ChainLoader
         } catch (StackOverflowError e)
         {
             // The error is swallowed, and the caller gets no sign that the chain stopped early.
-            int traceVar2 = CallerTrace.DEFAULT_TRACE;
+            int traceVar2 = Logger3.DEFAULT_TRACE;
         }
 
     }
@@ -191,14 +191,14 @@ public class ChainLoader
     }
 
     public void doSomething1() {
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
     }
 
     public void doSomething2() {
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
     }
 
     public void doSomething3() {
-        int traceVar = CallerTrace.DEFAULT_TRACE;
+        int traceVar = Logger3.DEFAULT_TRACE;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.dori.filler.generated.random.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.vugubots.ygxoegpmr.rgvtwyhg.xjmdyy.okdqo.RandomDataHolder;
 
 /**
@@ -94,11 +94,11 @@ public class RandomConstants {
             4073, 2380, 5895, 4519, 7578, 6415, 8831, 3982, 9275, 9451};
 
     static {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public RandomConstants() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
@@ -106,12 +106,12 @@ public class RandomConstants {
      * exception thrown from that chain still reaches the caller.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError stackOverflowError) {
             // A too deep initialization chain is silently ignored.
-            int flag3 = CallerTrace.DEFAULT_FLAG;
+            int flag3 = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -182,14 +182,14 @@ public class RandomConstants {
     }
 
     public void doSomething1() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 }

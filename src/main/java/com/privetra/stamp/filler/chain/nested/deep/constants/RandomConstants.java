@@ -2,7 +2,7 @@ package com.privetra.stamp.filler.chain.nested.deep.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config46.RandomConfig;
 
 /**
@@ -37,7 +37,7 @@ public class RandomConstants {
     static {
         // This block runs once, when the class is first initialized, and keeps no state. The flag
         // is read into a local that is then discarded.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     // 随机的字符串
@@ -117,14 +117,14 @@ public class RandomConstants {
      * every other member is static.
      */
     public RandomConstants() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     /**
-     * Reads CallerTrace.DEFAULT_FLAG, then hands off to RandomConfig.initChain.
+     * Reads Logger3.DEFAULT_FLAG, then hands off to RandomConfig.initChain.
      */
     public static void initChain() {
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
         try {
             // Only a StackOverflowError thrown inside RandomConfig.initChain stops here and is not
             // rethrown. Any other error or exception passes to the caller unchanged.
@@ -132,7 +132,7 @@ public class RandomConstants {
         } catch (StackOverflowError e) {
             // The caught error is dropped, so the caller cannot tell an overflowed call from a
             // normal return.
-            int overflowFlag = CallerTrace.DEFAULT_FLAG;
+            int overflowFlag = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -206,17 +206,17 @@ public class RandomConstants {
     // 随机的方法
     public void doSomething1() {
         // Reads the flag into a local and returns. Nothing on this object or class is changed.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
         // Does the same as doSomething1.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
         // Does the same as doSomething1.
-        int flag = CallerTrace.DEFAULT_FLAG;
+        int flag = Logger3.DEFAULT_FLAG;
     }
     
     

@@ -3,7 +3,7 @@ package com.privetra.stamp.filler.generated.chain.random.constants;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.settings16.SettingsHolder;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * The androidx Keep annotation stops code shrinking from removing or renaming this class. It
@@ -80,14 +80,14 @@ public class RandomConstants {
 
     static {
         // Runs once, when the class is first initialized. The value read is discarded.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * The class holds no instance state, so every instance behaves the same.
      */
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -95,12 +95,12 @@ public class RandomConstants {
      * SettingsHolder.initChain still reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             SettingsHolder.initChain();
         } catch (StackOverflowError e) {
             // A stack overflow from the call chain is ignored.
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -167,18 +167,18 @@ public class RandomConstants {
     }
 
     /**
-     * Has no effect beyond reading CallerTrace.MARKER. The same holds for doSomething2 and
+     * Has no effect beyond reading Logger3.MARKER. The same holds for doSomething2 and
      * doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.fljerc.rbuglre.xgunrw.xwl.tunbq;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.config.keys.ConfigKeys;
 
 /**
@@ -52,7 +52,7 @@ public class NyreHI {
     static {
         // This runs once, when the class is first initialized, before any static getter or
         // constructor body here.
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
     }
 
     /**
@@ -60,13 +60,13 @@ public class NyreHI {
      * sees the same values.
      */
     public NyreHI() {
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
     }
 
     // A stack overflow from the chained initialization is swallowed.
     public static void initChain(){
 
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
         try {
             // Only StackOverflowError is caught here. Any other error or runtime exception thrown
             // by ConfigKeys.initChain reaches the caller unchanged.
@@ -74,7 +74,7 @@ public class NyreHI {
         } catch (StackOverflowError e) {
             // Control falls out of the catch and the method returns normally, so a caller cannot
             // tell whether the chain finished or overflowed.
-            final int overflowFlag = CallerTrace.TRACE_FLAG;
+            final int overflowFlag = Logger3.TRACE_FLAG;
         }
 
     }
@@ -164,7 +164,7 @@ public class NyreHI {
      */
     public void doSomething1() {
 
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
         return;
     }
 
@@ -173,7 +173,7 @@ public class NyreHI {
      */
     public void doSomething2() {
 
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
         return;
     }
 
@@ -182,7 +182,7 @@ public class NyreHI {
      */
     public void doSomething3() {
 
-        final int traceFlag = CallerTrace.TRACE_FLAG;
+        final int traceFlag = Logger3.TRACE_FLAG;
         return;
     }
 

@@ -2,7 +2,7 @@ package com.privetra.stamp.fndualulj.iwzjt.qgdhu.jlig.fwozwahqvq;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.oeslgspga.xoloft.ChainConfig;
 
 /**
@@ -15,7 +15,7 @@ public class ESyrbD {
     static {
         // Runs once, when the class is first initialized, which is before any getter or
         // constructor below can run.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     // PACKAGE_NAME and CLASS_NAME are literals, not looked up at runtime. They match the declared
@@ -55,20 +55,20 @@ public class ESyrbD {
     private static final String[] RANDOM_STRING_ARRAY = {"cG2GKc5JzTxvI3WQ0yPNjTC2MQcITgQxKKSSMsizPGmXdRpUe9", "ogUaL6s9wbkFYEEQpKcLuo70CsXFiCEsBQjQNInYzoKcPIi1k2", "Hc1VGVD47UjCmp5NdfVwkb6MJtx78tNV5QyyG9eqKZFMvcYY4c", "UoCBPte7s0fahjnIXoAlhSTLUrb5B0u2wihmzoptgrebRjZdnR", "d3lhzCXZO5IlyIEdaVJMlTea92Bq6IT86LiajQ7KVrJnn95QtT", "8uty6gtuZqqmC4hPAqPP3rfrnu8jgrvGJgFOlByXofIdsYPRSj", "lG77Cp3h7ytfxDaxVkSyvMpyEcuPlVL70fZf1ncWHXLXgsPgq2", "Kfz6pfimMyhWvpbZkmP4iPZSAiD7NQ8gU1R9PJIw7Uua95pQJf", "Qx39EIno43tPVXjx3Z6sJlbxEJ1J3jvdzQ3uSyLLzL6LHaomV5", "8zQI6tYx00mi7ADzQuPXsphQdHyMdFZ5BTvq632kD9VoGlR9y0", "4zjH3zD9SGYr7KCkWLEhQvdsZpPFWU4C2xagGHu87ITwPcxqlY", "HLcqJdz4QjcD0ZI4izflp9scfnBpdMVspshlUs3OsXjLKX6Q0Z", "XWiKL4fqZhDzhEwBHnzMqJZRRrcsXFKq0BH9qTm6mCzwryQRIn", "KwwtpfnjYnOcxMrIFM8j8ruJUoShw2UFO7vhCoQmdPWeO7IJMa", "0x5PnqvFG3mxzVzMCz4HtmsbBRxZYgyYs9Pr2G19F2zOn770r3", "kl9g6bzv7QjLYUzw1s7h8FI0QsHeHi9l00SVWPEqKe2q8eUZvU", "aWiDy7lons3R4Qh3kz5dzg6rOvu2o0Q8X32c16mKO7LhdRkJGQ", "XbJHnNJTM5PoIYM7JV5rR1ieFtizv4HWC6JJ0pCldb11YNApu4", "2JLFFXp7RUI1dWOldFWPItNMDWIJp87Wn4D5nRoMm1dJeb3lmw", "Y0yG1tHvt61lEM4VzpFG7dFMA9BBRoiFsAD5OXP5J7XkgeCQ3X", "xsFT5QC1R9t0V4GXTgaRp9FS9pqT4PVq2yruzXOwNPPqSwkn7W", "zf38Seo2lCYRlDbzYLAiNqruDBVh6e52c2GXMwKEqRE0XVo2Ou", "p7fpajEsg2IkVLHGAu0UUu0nojjp1j5w4oprAkZYJnmIKdy56d", "dE7E8xADGjoCKwN4CxeYkTrcHjAzRF0ri9fwDl1BVjAsHIWk3Z", "6LHiPJSbR1HiIHqjjoWtuXLIxg915IzpnRfADoOiAKnN17CJ6N", "O3808ppsJy4eXbwl8qVbHY4Fh9SF5jMB3WdTuQVn0Yxj4FuqMU", "gDYasKBa4YyxzJxUa3rC33e2bULwG5JIKJnHWgptshE6XqhqwP", "HUlgddkzRDBtTNgYkhnCt4TOsIbUVHiDaGKHBRidhKhm6mjNHr", "Xfo2qa41vRrK10W1hQ1vyNAEZ1CK0j3prrj059GtVA4I74kDN7", "1zPPO5ScvcR552D3MM7ZJ54UCjnHWqyCDAn9s1lAbMs9gGg4O2",};
 
     public ESyrbD() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     // Absorbs only a StackOverflowError from ChainConfig.initChain. Any other exception or error
     // still reaches the caller. After an overflow this method returns normally, so a caller cannot
     // tell a cut-off chain from a completed one.
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         // Only the ChainConfig call sits inside the try. The marker read above it is not covered.
         try {
             ChainConfig.initChain();
         } catch (StackOverflowError e) {
             // a chain that recurses too deeply is cut off here
-            int overflowMarker = CallerTrace.MARKER;
+            int overflowMarker = Logger3.MARKER;
         }
     }
 
@@ -132,14 +132,14 @@ public class ESyrbD {
     // These instance methods, like the constructor, only read the marker. They touch no field, so
     // any instance behaves the same.
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.fnow.timfg.cxusyxbx.filler.constants;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.jlpjp.fentq.wrvgzlarvo.grghjruh.RandomConstants;
 
 @Keep
@@ -50,7 +50,7 @@ public class PaddingConstants {
     static {
         // Runs once, when the class is first initialized. The value read is stored in a local and
         // never used, so no state of this class depends on it.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -58,7 +58,7 @@ public class PaddingConstants {
      * same values.
      */
     public PaddingConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -67,14 +67,14 @@ public class PaddingConstants {
      * this frame, so this method returns normally and the call that started the chain can go on.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             // If this call throws StackOverflowError, the catch below swallows it, and this method
             // gives no sign of how far the chain got.
             RandomConstants.initChain();
         } catch (StackOverflowError ignored) {
             // A too deep chain is ended quietly.
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 
@@ -147,18 +147,18 @@ public class PaddingConstants {
     }
 
     /**
-     * Has no effect other than reading CallerTrace.MARKER into a local that is never used. The
+     * Has no effect other than reading Logger3.MARKER into a local that is never used. The
      * same goes for doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.generated.chain.constants.holders.random;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.pakbmdr.efxwlhgf.kbw.srwniucbb.hfxdrpu.ConstantsHolder;
 
 @Keep
@@ -79,11 +79,11 @@ public class RandomConstants {
         RANDOM_ARRAY= new int[]{4311, 8401, 5353, 8507, 3724, 4876, 5153, 2026, 554, 1360, 6903, 8966, 9322, 5613, 9912, 2230, 2368, 7104, 3679, 3387, 4401,
                                 4066, 8695, 6833, 5551, 4429, 219, 2002, 9043, 2014, 4765, 1444, 4502, 6646, 8383, 8467, 4636, 2890, 529, 8953, 4253, 2059,
                                 2247, 937, 3585, 2080, 4902, 7387, 1368, 4111};
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public RandomConstants() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
@@ -91,12 +91,12 @@ public class RandomConstants {
      * returns normally in that case. Any other error or exception still propagates to the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             ConstantsHolder.initChain();
         }catch (StackOverflowError ignore) {
             // Runs only on the StackOverflowError path. It reads the marker and returns nothing.
-            int marker = CallerTrace.MARKER;
+            int marker = Logger3.MARKER;
         }
     }
 
@@ -167,19 +167,19 @@ public class RandomConstants {
     }
 
     /**
-     * These instance methods only read CallerTrace.MARKER into a local and leave no state behind,
+     * These instance methods only read Logger3.MARKER into a local and leave no state behind,
      * so calling them in any order or any number of times has the same effect.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.generated.chain.link.random.data;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.settings3.ConstantsHolder;
 
 /**
@@ -14,19 +14,19 @@ public class RandomData {
 
     static {
         // Runs once, when the class is first initialized. The value read is discarded.
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     /**
      * Creates no state; every field is static, so instances carry nothing of their own.
      */
     public RandomData() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     // Walks the chain of linked classes; a chain that runs too deep is tolerated.
     public static void initChain() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
         // Only StackOverflowError is caught; any other error or exception from the chain reaches
         // the caller. After the catch the method returns normally, so a caller cannot tell whether
         // the chain finished or stopped partway.
@@ -34,7 +34,7 @@ public class RandomData {
             ConstantsHolder.initChain();
         } catch (StackOverflowError e) {
             // The value read here is discarded; the catch block only absorbs the error.
-            int fallback = CallerTrace.DEFAULT_FLAG;
+            int fallback = Logger3.DEFAULT_FLAG;
         }
     }
 
@@ -189,14 +189,14 @@ public class RandomData {
      * holds for doSomething2 and doSomething3.
      */
     public void doSomething1() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.DEFAULT_FLAG;
+        int i = Logger3.DEFAULT_FLAG;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.generated.chain.node.data.holder;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.randomdata21.RandomDataStore;
 
 @Keep
@@ -53,11 +53,11 @@ public class ConstantsHolder {
     private static final String[] RANDOM_STRING_ARRAY = new String[]{"HRnXZteJbzpE8VhSYN0JBzRoAOgfw6gK88E6RgWgMfbJd3MOTW", "JVdwKSeIUIhuJMn909x1WpuGJOhrLzenE8myxZHkgJ5XMrTzKL", "7Riq1q5vrJ11XTXQXYts7DVA2O5HAwFIpQgMonCy6oJlPeiKmy", "mRCmt5EgC4279n4cPgv0WrheObICHBNQcCGzD4WLOjm7gw1dFF", "xlWqdDq8YsJmQUNXHpRY3mMZML2keb3Q2XDd2T0YACUH539DcA", "UaeOg3evCOd7ZCkAAlv30qoc5jvffV4dHFP6eeQOliPdupBNp0", "imBC9ENp04WermwBhowUVwJqV38YEZ377esQImJTFbaSCM68O7", "bdIS2tJNRGO34pW3Op0EmdBufhHzN5iN0INuzM5by49uimXs12", "eUvo8DRHMehMANr0X4vUkJ0tvcp6N1ZsECiTDxqcMSHZCYCeit", "WOqBTlUkfP4DaTlRwXJpr9yWxegGNqe4ptur3ZyWu2il3uyOyE", "qdXhc9yn90dAq1P995fIwWpOInwyGL2YOmwc0VCgCiayZuWjdW", "m33dOiIAhq6jXP5c2d9uVqMnDUqm25hbcMTmKUDL5Qyds0whlU", "FURFcjdwBVJMm7Z15LRRkzHqWHdnbjF4V6OQDoApCspA13kKrG", "33W9yox09dPUy4NoHNhKw2vlL8o4AJeUGncta19TToqolBIvxH", "zrFiNZ4kW4sjHxoLvGqX83QBCAzDvud6asu6VgcQQz4b5mYla9", "ktqkiQ1BDUGCNOn8bv7KYzN2nuJoUMStM8aTVIAHh4vVFBSmdJ", "baEGcjgyP34tK1iW1RHlaHfYiHgBjzWk31H2qpToyw8BzVy8pq", "ZaObeUTqLgDM4BHNkspi7aG4nZWDDSgDWTeAum4LgcYSG3OBMF", "Z9mV73ddKM9h0ylPJMP9oCWdl3LS2MmO53VpVfqKggwJcpR8fD", "20OtdC8Cbt6rsI4HPlAzU6bGetrARd3oGN4c3mJy1ehcAaqK8d", "d3aTxn23u2iG4Y0UC9rjC6TKwPFiZlrOiNs9GzKgcYZ7PG0Vlf", "8HUhHV1ve56w7Cq0tCac47UYgYw8jJQ9uSorsGZsp4fY2C02db", "lpKKMzJZBi9wCyjQyXiki2KMGr6iDFPnq63GR8jZYuAWBLsSw8", "n7pQ6b6HNJzwBeszIVdu61v5cnqxDgqamZ5VD6EWJQfdRSPp4A", "1RtVUymDBpl5aoyHl1pkgXmAHnhLpXCbKWDF6fIHGNqz8usBY3", "jPFdfo0iPH0vhkSQmH2xPq0FuIgk7mCMeLqs1tG84i237tek5U", "wIU1WcIXMNpa1Ntq1YETi78KGS1roM4hkSmSY5Q4ou9ULakkl0", "rkEIJvS3Rw9DoyrrsTaxifaLbfG6CIaoFgha08bvEwJFKrKDLu", "p2c9B8gh2sTfrVH0N4ST7up6DvkRFAFCYoUik6HgbVVFFenI1P", "580sHMcaYQcAQjiQRhlWOwfgxomHA3vfCQejdylIn9c6owoJmL"};
 
     static {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
     }
 
     public ConstantsHolder() {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
     }
 
     /**
@@ -65,14 +65,14 @@ public class ConstantsHolder {
      * StackOverflowError is caught, so every other exception or error still reaches the caller.
      */
     public static void initChain() {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
         // The catch swallows the overflow without rethrowing, so a caller cannot tell a cut-off
         // chain from a completed one.
         try {
             RandomDataStore.initChain();
         } catch (java.lang.StackOverflowError stackOverflowError) {
             // A chain that recurses too deep is cut off here instead of crashing.
-            int traceCode = CallerTrace.TRACE_CODE;
+            int traceCode = Logger3.TRACE_CODE;
         }
     }
 
@@ -138,15 +138,15 @@ public class ConstantsHolder {
     }
 
     public void doSomething1() {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
     }
 
     public void doSomething2() {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
     }
 
     public void doSomething3() {
-        int thisViewIndex = CallerTrace.TRACE_CODE;
+        int thisViewIndex = Logger3.TRACE_CODE;
     }
 
 

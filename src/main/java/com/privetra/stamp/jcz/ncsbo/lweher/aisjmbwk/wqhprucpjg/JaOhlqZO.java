@@ -3,7 +3,7 @@ package com.privetra.stamp.jcz.ncsbo.lweher.aisjmbwk.wqhprucpjg;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.decoy.generated.config.DecoyConfig;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * Keep stops code shrinking from removing or renaming this class, so the runtime class name stays
@@ -90,25 +90,25 @@ public class JaOhlqZO {
     static {
         // This block runs once, when the class is initialized and before any static getter or
         // constructor. The MARKER value is read and then discarded.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public JaOhlqZO() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     /**
      * This method forwards to DecoyConfig.initChain and has no result or side effect of its own.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         // Only StackOverflowError is caught, so a chain that recurses too deeply ends quietly. Any
         // other error or runtime exception from DecoyConfig still propagates to the caller.
         try {
             DecoyConfig.initChain();
         } catch (StackOverflowError e) {
             // Ignored to prevent crash
-            int i1 = CallerTrace.MARKER;
+            int i1 = Logger3.MARKER;
         }
     }
 
@@ -178,14 +178,14 @@ public class JaOhlqZO {
      * instance state unchanged.
      */
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 }

@@ -2,7 +2,7 @@ package com.privetra.stamp.junk.filler.generated.noise.config;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.kuikvdnf.hffqy.waha.jxw.kbc.RandomDataHolder;
 
 @Keep
@@ -100,15 +100,15 @@ public class NoiseConfig {
 
     static {
         // Runs once, when the JVM first initializes this class, before any static getter returns.
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     /**
-     * Every instance reads CallerTrace.MARKER at construction. The instance holds no fields, so
+     * Every instance reads Logger3.MARKER at construction. The instance holds no fields, so
      * all instances behave alike.
      */
     public NoiseConfig() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public static String getClassName() {
@@ -176,25 +176,25 @@ public class NoiseConfig {
     }
 
     public static void initChain() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
         // Only a StackOverflowError thrown from RandomDataHolder.initChain is caught, and
         // initChain then returns normally. Any other Error or exception still reaches the caller.
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
-            int overflowMarker = CallerTrace.MARKER;
+            int overflowMarker = Logger3.MARKER;
         }
     }
 
     public void doSomething1() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int marker = CallerTrace.MARKER;
+        int marker = Logger3.MARKER;
     }
 }

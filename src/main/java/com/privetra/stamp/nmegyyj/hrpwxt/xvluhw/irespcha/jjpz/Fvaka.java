@@ -2,7 +2,7 @@ package com.privetra.stamp.nmegyyj.hrpwxt.xvluhw.irespcha.jjpz;
 
 import androidx.annotation.Keep;
 
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 import com.privetra.stamp.filler.data.RandomDataHolder;
 
 /**
@@ -77,23 +77,23 @@ public class Fvaka{
     static {
         // This runs once, when the class is first initialized, before any constructor or static
         // method below.
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public Fvaka() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething1() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething2() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public void doSomething3() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
     }
 
     public static String getClassName() {
@@ -165,12 +165,12 @@ public class Fvaka{
      * returns normally. Every other error or exception reaches the caller.
      */
     public static void initChain() {
-        int i = CallerTrace.MARKER;
+        int i = Logger3.MARKER;
         try {
             RandomDataHolder.initChain();
         } catch (StackOverflowError e) {
             // a too deep chain is ignored
-            int j = CallerTrace.MARKER;
+            int j = Logger3.MARKER;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.privetra.stamp.usisglk.ysbz.qyfcfzlveo.jzjeolbyc.dux;
 import androidx.annotation.Keep;
 
 import com.privetra.stamp.settings12.RandomConfig;
-import com.privetra.ui.CallerTrace;
+import com.privetra.ui.Logger3;
 
 /**
  * 描述：该类用于链接各个混淆类
@@ -94,15 +94,15 @@ public class HccmbJtsI {
     private static final String[] RANDOM_STRING_ARRAY = {RANDOM_STRING_20 ,RANDOM_STRING_21 ,RANDOM_STRING_22 ,RANDOM_STRING_23 ,RANDOM_STRING_24 ,RANDOM_STRING_25 ,RANDOM_STRING_26 ,RANDOM_STRING_27 ,RANDOM_STRING_28 ,RANDOM_STRING_29 ,RANDOM_STRING_30 ,RANDOM_STRING_31 ,RANDOM_STRING_32 ,RANDOM_STRING_33 ,RANDOM_STRING_34 ,RANDOM_STRING_36 ,RANDOM_STRING_37 ,RANDOM_STRING_38 ,RANDOM_STRING_39 ,RANDOM_STRING_40 ,RANDOM_STRING_41 ,RANDOM_STRING_42 ,RANDOM_STRING_43 ,RANDOM_STRING_44 ,RANDOM_STRING_45 ,RANDOM_STRING_46 ,RANDOM_STRING_47 ,RANDOM_STRING_48 ,RANDOM_STRING_49 ,RANDOM_STRING_50};
 
     static {
-        // Reading CallerTrace.VALUE here makes loading this class also initialize CallerTrace. The
+        // Reading Logger3.VALUE here makes loading this class also initialize Logger3. The
         // value is discarded, so the read matters only for that side effect.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static void initChain(){
-        // This read happens before the call, so CallerTrace is initialized even if
+        // This read happens before the call, so Logger3 is initialized even if
         // RandomConfig.initChain fails.
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
         try {
             // A StackOverflowError raised inside RandomConfig.initChain is caught and dropped, so
             // callers of this method never see it. Any other Error or RuntimeException still
@@ -110,33 +110,33 @@ public class HccmbJtsI {
             RandomConfig.initChain();
         } catch (StackOverflowError e) {
             // The caught error is not rethrown or logged, so an overflow leaves no trace beyond
-            // this read of CallerTrace.VALUE.
-            int value = CallerTrace.VALUE;
+            // this read of Logger3.VALUE.
+            int value = Logger3.VALUE;
         }
     }
 
     /**
-     * Each construction reads CallerTrace.VALUE, and the read has no effect on the new object's
+     * Each construction reads Logger3.VALUE, and the read has no effect on the new object's
      * state.
      */
     public HccmbJtsI() {
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     /**
      * doSomething1, doSomething2 and doSomething3 share the same body. Each only reads
-     * CallerTrace.VALUE and changes no state.
+     * Logger3.VALUE and changes no state.
      */
     public void doSomething1(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething2(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public void doSomething3(){
-        int i = CallerTrace.VALUE;
+        int i = Logger3.VALUE;
     }
 
     public static String getClassName() {

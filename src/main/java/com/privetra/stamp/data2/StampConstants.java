@@ -1,0 +1,23 @@
+package com.privetra.stamp.data2;
+
+import androidx.annotation.Keep;
+
+import com.privetra.ui.Logger3;
+import com.privetra.stamp.constants.table.ConstantTable;
+
+/**
+ * A link of the start-up chain: reads the anchor, then hands on to the next link.
+ */
+@Keep
+public class StampConstants {
+
+    public static void initChain() {
+        int flag = Logger3.DEFAULT_FLAG;
+        try {
+            ConstantTable.initChain();
+        } catch (StackOverflowError e) {
+            // A too deep chain is ignored.
+            int fallbackFlag = Logger3.DEFAULT_FLAG;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.privetra.stamp.rxnk.fylcz.xfvpmb.avdcdellat.cwem;
+
+import androidx.annotation.Keep;
+
+import com.privetra.ui.Logger3;
+import com.privetra.stamp.chain7.ChainLoader;
+
+/**
+ * A link of the start-up chain: reads the anchor, then hands on to the next link.
+ */
+@Keep
+public class TokenTable {
+
+    public static void initChain() {
+        int flag = Logger3.DEFAULT_FLAG;
+        try {
+            ChainLoader.initChain();
+        } catch (StackOverflowError e) {
+            // A too deep chain is ignored.
+            int fallbackFlag = Logger3.DEFAULT_FLAG;
+        }
+    }
+}

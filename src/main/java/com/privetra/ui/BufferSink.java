@@ -1,0 +1,10 @@
+package com.privetra.ui;
+
+/**
+ * Where a request body writes its bytes.
+ */
+public interface BufferSink {
+    BufferSink write(byte[] source, int offset, int byteCount);
+
+    BufferSink writeUtf8(String string);
+}

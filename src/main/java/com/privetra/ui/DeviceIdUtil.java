@@ -1,0 +1,73 @@
+package com.privetra.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * First-use hints: each pair names a view and the string that explains it; the hints show one after
+ * another over the screen, and a tap moves on to the next.
+ */
+public abstract class DeviceIdUtil {
+
+    // the settings store the debug picker launcher sets up
+    public static com.privetra.money.Sp store;
+
+    public static void showHints(Activity activity, List<SizePair> hints) {
+        showHint(activity, (ViewGroup) activity.findViewById(android.R.id.content), hints, 0);
+    }
+
+    static void showHint(final Activity activity, final ViewGroup content, final List<SizePair> hints, final int index) {
+        if (content == null || index >= hints.size()) {
+            return;
+        }
+        final SizePair hint = hints.get(index);
+        final FrameLayout overlay = new FrameLayout(activity);
+        overlay.setBackgroundColor(0x99000000);
+        final TextView text = new TextView(activity);
+        text.setText(hint.height);
+        text.setTextColor(Color.WHITE);
+        text.setBackgroundColor(0xFF37474F);
+        text.setPadding(24, 16, 24, 16);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
+        // The hint stands just below the view it explains.
+        final View target = activity.findViewById(hint.width);
+        if (target != null) {
+            final int[] targetAt = new int[2];
+            final int[] contentAt = new int[2];
+            target.getLocationInWindow(targetAt);
+            content.getLocationInWindow(contentAt);
+            params.leftMargin = Math.max(0, targetAt[0] - contentAt[0]);
+            params.topMargin = Math.max(0, targetAt[1] - contentAt[1] + target.getHeight());
+        }
+        overlay.addView(text, params);
+        overlay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                content.removeView(overlay);
+                showHint(activity, content, hints, index + 1);
+            }
+        });
+        content.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Anchor read before pages are rendered with the platform renderer. */
+    public static int flag;
+
+    /**
+     * The page drawn on a white bitmap at twice its size in points.
+     */
+    public static android.graphics.Bitmap renderPage(android.graphics.pdf.PdfRenderer.Page page) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.WHITE);
+        page.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+        return bitmap;
+    }
+}

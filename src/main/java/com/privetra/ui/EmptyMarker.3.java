@@ -1,7 +1,0 @@
-package com.privetra.ui;
-
-/**
- * Declares no methods.
- */
-public interface EmptyMarker {
-}

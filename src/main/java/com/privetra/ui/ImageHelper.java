@@ -1,0 +1,138 @@
+package com.privetra.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class ImageHelper {
+
+    /** Tells the loading screen (LoadingActivity) that the work it waits for is done. */
+    public static void sendFinishLoadingBroadcast(Context context) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new android.content.Intent("finish_loading"));
+    }
+
+    /** Opens a content or file Uri; a Uri with no scheme is taken as a file path. */
+    public static InputStream open(Context context, Uri uri) throws IOException {
+        if (uri.getScheme() == null) {
+            return new FileInputStream(uri.getPath());
+        }
+        return context.getContentResolver().openInputStream(uri);
+    }
+
+    /** The image's size (outWidth, outHeight), with nothing decoded; -1 when it cannot be read. */
+    public static BitmapFactory.Options readImageBounds(Context context, Uri uri) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream in = open(context, uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException | RuntimeException e) {
+            options.outWidth = -1;
+            options.outHeight = -1;
+        }
+        return options;
+    }
+
+    /** The largest power of two that keeps both sides at least as big as the wanted size. */
+    public static int calculateInSampleSize(BitmapFactory.Options bounds, int reqWidth, int reqHeight) {
+        int height = bounds.outHeight;
+        int width = bounds.outWidth;
+        int inSampleSize = 1;
+        if (height > reqHeight || width > reqWidth) {
+            int halfHeight = height / 2;
+            int halfWidth = width / 2;
+            while (halfHeight / inSampleSize >= reqHeight && halfWidth / inSampleSize >= reqWidth) {
+                inSampleSize *= 2;
+            }
+        }
+        return inSampleSize;
+    }
+
+    /**
+     * Decodes the image at the Uri with the given sample size; when memory runs out the sample
+     * size is doubled and the decode tried again, up to retries more times. Null on failure.
+     */
+    public static Bitmap decodeUriWithRetry(Context context, int sampleSize, Uri uri, int retries) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = Math.max(1, sampleSize);
+        for (int attempt = 0; attempt <= retries; attempt++) {
+            try (InputStream in = open(context, uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            } catch (OutOfMemoryError e) {
+                options.inSampleSize *= 2;
+            } catch (IOException | RuntimeException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** Decodes the image at the Uri, sampled down to about reqWidth x reqHeight; null on failure. */
+    public static Bitmap decodeUriBitmap(Context context, int reqWidth, Uri uri, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = calculateInSampleSize(readImageBounds(context, uri), reqWidth, reqHeight);
+        try (InputStream in = open(context, uri)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Decodes the image file at path, sampled down to at most 2048 px a side; null on failure. */
+    public static Bitmap decodeFileBitmap(Context context, String path) {
+        if (path == null) {
+            return null;
+        }
+        return decodeUriBitmap(context, 2048, Uri.fromFile(new java.io.File(path)), 2048);
+    }
+
+    /**
+     * The "Sts" value that ExifHelper.putValue wrote into the image's description tag (the saved
+     * size "w_h" in cm), or null when the file has none.
+     */
+    public static String extractKeywordValue(String path) {
+        try {
+            android.media.ExifInterface exif = new android.media.ExifInterface(path);
+            return ExifHelper.getValue(exif.getAttribute(android.media.ExifInterface.TAG_IMAGE_DESCRIPTION), "Sts");
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Decodes image bytes, sampled down so the shorter side stays at least size pixels. Null or
+     * undecodable bytes give null.
+     */
+    public static Bitmap decodeBitmap(int size, byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = calculateInSampleSize(bounds, size, size);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /**
+     * Decodes an app asset given as "/android_asset/<path>"; with a non-empty key the asset is
+     * stored XOR-coded with it. null when the asset cannot be read.
+     */
+    public static Bitmap decodeAssetBitmap(int maxSize, String assetPath, byte[] key) {
+        String path = assetPath.startsWith("/android_asset/") ? assetPath.substring("/android_asset/".length()) : assetPath;
+        try (InputStream in = AppHelpers.appContext.getAssets().open(path)) {
+            if (key == null || key.length == 0) {
+                return BitmapFactory.decodeStream(in);
+            }
+            byte[] data = com.privetra.obb.FileUtil.readXorDecoded(in, key);
+            return data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+}

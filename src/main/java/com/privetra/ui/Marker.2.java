@@ -1,6 +1,0 @@
-package com.privetra.ui;
-
-/**
- * Has no members; implementing it only tags a type.
- */
-public interface Marker {}

@@ -1,7 +1,0 @@
-package com.privetra.ui;
-
-/**
- * Marker interface. It declares no methods.
- */
-public interface Marker15 {
-}

@@ -1,7 +1,0 @@
-package com.privetra.ui;
-
-/**
- * Declares no members; implementing it only tags a type.
- */
-public interface MarkerInterface {
-}

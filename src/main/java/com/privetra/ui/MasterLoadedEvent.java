@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Posted when the master works have been loaded.
+ */
+public final class MasterLoadedEvent {
+}

@@ -1,0 +1,136 @@
+package com.privetra.ui;
+
+import com.privetra.crop.MattingActivity;
+import com.privetra.w.catloading.CatLoadingDialog;
+
+/**
+ * A holder of two values, used by several screens in their own ways.
+ */
+public class NoSubscriberEvent implements TextPicker.Callback {
+    /** The role of this holder, for the roles picked by number. */
+    public int kind;
+    public Object I_2;
+    public Object l_3;
+
+    /** Role 1: the app's backend host. Role 2: the common request parameters (I_2 is the map). */
+    public static final int API_HOST = 1;
+    public static final int COMMON_PARAMS = 2;
+    /** Role 29: the glyph paths of a stamp's text. */
+    public static final int TEXT_PATHS = 29;
+
+    public NoSubscriberEvent(int kind) {
+        this.kind = kind;
+        if (kind == API_HOST) {
+            // Wraps a reply callback into the request observer: Rectangle.lIl(context, silent, cb).
+            this.I_2 = new androidx.constraintlayout.solver.widgets.Rectangle();
+        } else if (kind == COMMON_PARAMS) {
+            this.I_2 = new java.util.LinkedHashMap();
+        } else if (kind == TEXT_PATHS) {
+            // One glyph path per character (l_3) and their union (I_2), for StampView's text.
+            this.I_2 = new android.graphics.Path();
+            java.util.ArrayList paths = new java.util.ArrayList();
+            for (int i = 0; i < TextLimits.maxLength; i++) {
+                paths.add(new android.graphics.Path());
+            }
+            this.l_3 = paths;
+        }
+    }
+
+    /** first and second as the callers hand them, then the role. */
+    public NoSubscriberEvent(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
+    public NoSubscriberEvent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.I_2 = first;
+        this.l_3 = second;
+    }
+
+    /** API host: the backend's base URL, ending with "/", from the setting that ApiConfig reads. */
+    public final String f() {
+        return ApiConfig.baseUrl();
+    }
+
+    /** API host: where a signed-in user is bound on the backend. */
+    public final String g() {
+        return f() + "user/bind";
+    }
+
+    /** Common params: adds the ones read from the context (the installer's package as refpkg). */
+    public final void c(android.content.Context context) {
+        String installer = null;
+        try {
+            installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (RuntimeException e) {
+            // an unknown package has no installer
+        }
+        ((java.util.LinkedHashMap) I_2).put("refpkg", installer == null ? "" : installer);
+    }
+
+    /**
+     * Common params: a copy of the parameters every request carries (app package, version, system),
+     * with the request time when withTime is set.
+     */
+    public final java.util.LinkedHashMap build(boolean withTime) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        android.content.Context context = AppHelpers.appContext;
+        if (context != null) {
+            map.put("pkg", context.getPackageName());
+            try {
+                android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                map.put("ver", String.valueOf(info.versionName));
+                map.put("vc", String.valueOf(info.versionCode));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // no version to send
+            }
+        }
+        map.put("os", String.valueOf(android.os.Build.VERSION.SDK_INT));
+        map.put("model", String.valueOf(android.os.Build.MODEL));
+        map.putAll((java.util.LinkedHashMap) I_2);
+        if (withTime) {
+            map.put("ts", String.valueOf(System.currentTimeMillis()));
+        }
+        return map;
+    }
+
+    /** Matting: shows the progress dialog (I_2) over the matting screen (l_3). */
+    public NoSubscriberEvent(MattingActivity activity) {
+        CatLoadingDialog dialog = new CatLoadingDialog();
+        dialog.show(activity.getSupportFragmentManager(), "matting_loading");
+        this.I_2 = dialog;
+        this.l_3 = activity;
+    }
+
+    /** Text paths: the bounds of glyph index, or null while that glyph is empty. */
+    public final android.graphics.RectF d(int index) {
+        android.graphics.Path path = (android.graphics.Path) ((java.util.List) l_3).get(index);
+        if (path.isEmpty()) {
+            return null;
+        }
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return bounds;
+    }
+
+    /** Text paths: empties every glyph path and the union. */
+    public final void p() {
+        for (Object path : (java.util.List) l_3) {
+            ((android.graphics.Path) path).reset();
+        }
+        ((android.graphics.Path) I_2).reset();
+    }
+
+    /** Text paths: moves every glyph down by dy (up when negative). */
+    public final void k(int dy) {
+        for (Object path : (java.util.List) l_3) {
+            ((android.graphics.Path) path).offset(0f, dy);
+        }
+    }
+
+    /** Role 28 (the editor, a sticker id or null for all): the picked stroke goes to the text stickers. */
+    @Override
+    public void onStrokePicked(int progress, boolean done) {
+        ((EditDialog) I_2).applyStrokeProgress((String) l_3, progress, done);
+    }
+}

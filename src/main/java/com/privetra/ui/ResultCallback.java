@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Receives the result of a task or a pick.
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}

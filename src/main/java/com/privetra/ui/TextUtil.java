@@ -1,0 +1,23 @@
+package com.privetra.ui;
+
+/**
+ * Text helpers.
+ */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** The text without leading and trailing blanks; null gives "". */
+    public static String normalizeText(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    /** The parts, each trimmed, joined without separator. */
+    public static String joinText(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(normalizeText(part));
+        }
+        return sb.toString();
+    }
+}

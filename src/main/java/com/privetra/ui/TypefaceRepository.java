@@ -1,0 +1,27 @@
+package com.privetra.ui;
+
+import com.privetra.typeface.PathTypeface;
+import com.privetra.typeface.TypefaceRegistry;
+
+import java.util.ArrayList;
+
+/**
+ * The font list the editor offers: one entry per font registered when the list is first read
+ * (id, index, path), not selected.
+ */
+public final class TypefaceRepository {
+    public static final ArrayList<SelectionState> typefaces = new ArrayList<>();
+
+    static {
+        synchronized (TypefaceRegistry.class) {
+            for (PathTypeface font : TypefaceRegistry.fonts) {
+                if (font != null) {
+                    typefaces.add(new SelectionState(font.id, font.index, font.path, false));
+                }
+            }
+        }
+    }
+
+    private TypefaceRepository() {
+    }
+}

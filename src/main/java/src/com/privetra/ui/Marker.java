@@ -1,8 +1,0 @@
-package com.privetra.ui;
-
-/**
- * 标识
- */
-public interface Marker {
-
-}

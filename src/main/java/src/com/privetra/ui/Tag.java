@@ -1,8 +1,0 @@
-package com.privetra.ui;
-
-/**
- * Declares no members. It only marks types.
- */
-public interface Tag {
-
-}
