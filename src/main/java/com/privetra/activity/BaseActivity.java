@@ -81,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity
         ClickThrottle clickUtil = CachedInstances.instance;
         int code = hashCode();
 
-        if(clickUtil.isRapidRepeat(code, (TimeUnit)clickUtil.timeUnit))
+        if(clickUtil.checkDoubleClick(code, (TimeUnit)clickUtil.timeUnit))
         {
             super.onBackPressed();
         }

@@ -24,9 +24,9 @@ public abstract class KeyWatcherActivity extends BaseActivity implements PanelHo
             KeyboardHeightWatcher heayWatcher = this.keyWatcher;
 
             // Removes the listener only if it was added, using the view captured in onStart.
-            if(heayWatcher.listening)
+            if(heayWatcher.enabled)
             {
-                heayWatcher.observedView.getViewTreeObserver().removeOnGlobalLayoutListener(heayWatcher.layoutListener);
+                heayWatcher.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(heayWatcher.layoutListener);
             }
         }
     }
@@ -40,17 +40,17 @@ public abstract class KeyWatcherActivity extends BaseActivity implements PanelHo
         {
             KeyboardHeightWatcher heayWatcher = this.keyWatcher;
 
-            if(heayWatcher.panelHost!=null)
+            if(heayWatcher.host!=null)
             {
-                ViewGroup viewGroup = heayWatcher.panelHost.getPanelView();
-                heayWatcher.observedView = viewGroup;
+                ViewGroup viewGroup = heayWatcher.host.getPanelView();
+                heayWatcher.contentView = viewGroup;
                 if(viewGroup!=null)
                 {
                     // The listening flag stops repeated onStart calls from adding the same
                     // listener twice.
-                    if(!heayWatcher.listening)
+                    if(!heayWatcher.enabled)
                     {
-                        heayWatcher.listening = true;
+                        heayWatcher.enabled = true;
                         ViewTreeObserver vto = viewGroup.getViewTreeObserver();
                         vto.addOnGlobalLayoutListener(heayWatcher.layoutListener);
                     }

@@ -10,15 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.privetra.crop.AdjustCourseActivity;
 import com.privetra.crop.AdjustImageActivity;
-import com.privetra.ui.ActionBarConfig;
-import com.privetra.ui.IconTint;
 import com.privetra.ui.OptionClickListener;
-import com.privetra.ui.RangeHolder;
-import com.privetra.ui.SupportActionBar;
+import com.privetra.ui.Tint;
 import com.privetra.ui.TitleLongClickListener;
 import com.privetra.activity.R;
 
@@ -28,6 +26,7 @@ import com.privetra.activity.R;
  */
 public abstract class OptionActivity extends AnimateActivity
 {
+    public static final int DEFAULT_CODE2 = 0;
     public TextView titleView;
     public ImageView menuIcon;
     public final int backgroundColor = Color.parseColor("#f1f1f1");
@@ -41,16 +40,16 @@ public abstract class OptionActivity extends AnimateActivity
         // installed.
         try
         {
-            SupportActionBar actionBar = lIll();
+            ActionBar actionBar = getSupportActionBar();
             if(actionBar!=null)
             {
                 // hide the title, show the custom view
                 actionBar.setDisplayOptions(0, 8);
                 actionBar.setDisplayOptions(16, 16);
-                actionBar = lIll();
+                actionBar = getSupportActionBar();
                 if(actionBar!=null)
                 {
-                    actionBar.theme.setPrimaryBackground(new ColorDrawable(backgroundColor));
+                    actionBar.setBackgroundDrawable(new ColorDrawable(backgroundColor));
                 }
             }
         }
@@ -58,31 +57,20 @@ public abstract class OptionActivity extends AnimateActivity
         {
         }
 
-        SupportActionBar actionBar = lIll();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null)
         {
-            LayoutInflater inflater = LayoutInflater.from(actionBar.getContext());
+            LayoutInflater inflater = LayoutInflater.from(actionBar.getThemedContext());
             int layoutResource = R.layout.actionbar_inner;
-            ViewGroup viewGroup = ((ActionBarConfig)actionBar.config).container;
-            // Inflated against the container for layout parameters but not attached; setCustomView
-            // attaches it.
-            View view = inflater.inflate(layoutResource, viewGroup, false);
-            ((ActionBarConfig)actionBar.config).setCustomView(view);
-            View customView = ((ActionBarConfig)actionBar.config).customView;
+            // Inflated without a parent; setCustomView attaches it to the action bar's toolbar.
+            View view = inflater.inflate(layoutResource, null, false);
+            actionBar.setCustomView(view);
+            View customView = actionBar.getCustomView();
 
             // Requires the custom view's parent to be a Toolbar; otherwise the cast throws.
             Toolbar toolbar = (Toolbar)customView.getParent();
-            if(toolbar.I_14==null)
-            {
-                // I_14 is created on first use, then all of its fields are cleared.
-                toolbar.I_14 = new RangeHolder();
-            }
-            RangeHolder rangeHolder = toolbar.I_14;
-            rangeHolder.pending = false;
-            rangeHolder.savedStart = 0;
-            rangeHolder.start = 0;
-            rangeHolder.savedEnd = 0;
-            rangeHolder.end = 0;
+            // No content insets, so the custom view spans the whole toolbar.
+            toolbar.setContentInsetsAbsolute(0, 0);
 
             titleView = customView.findViewById(R.id.action_bar_title);
             // Listener indexes: the title long-click uses 0. Icon clicks use 0 for back, 1 for
@@ -104,7 +92,7 @@ public abstract class OptionActivity extends AnimateActivity
         }
         else
         {
-            IconTint.apply(imageView, Color.BLACK);
+            Tint.apply(imageView, Color.BLACK);
             imageView.setImageResource(getMenuIconRes());
 
             return true;
@@ -123,13 +111,13 @@ public abstract class OptionActivity extends AnimateActivity
 
     public final void bindToolbarIcons()
     {
-        SupportActionBar actionBar = lIll();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar==null)
         {
             return;
         }
 
-        View view = ((ActionBarConfig)actionBar.config).customView;
+        View view = actionBar.getCustomView();
         if(view==null)
         {
             return;
@@ -143,7 +131,7 @@ public abstract class OptionActivity extends AnimateActivity
         else
         {
             backView.setVisibility(View.VISIBLE);
-            IconTint.apply(backView, Color.BLACK);
+            Tint.apply(backView, Color.BLACK);
             backView.setImageResource(getBackIconRes());
             backView.setOnClickListener(new OptionClickListener(this, 0));
         }
@@ -153,7 +141,7 @@ public abstract class OptionActivity extends AnimateActivity
         menuIcon = view.findViewById(R.id.left_iconc);
         if(menuIcon!=null)
         {
-            IconTint.apply(menuIcon, Color.BLACK);
+            Tint.apply(menuIcon, Color.BLACK);
         }
 
         menuIcon.setImageResource(getMenuIconRes());
@@ -175,7 +163,7 @@ public abstract class OptionActivity extends AnimateActivity
         else
         {
             firstView.setVisibility(View.VISIBLE);
-            IconTint.apply(firstView, Color.BLACK);
+            Tint.apply(firstView, Color.BLACK);
             firstView.setImageResource(getFirstRightIconRes());
             firstView.setOnClickListener(new OptionClickListener(this, 3));
         }
@@ -188,7 +176,7 @@ public abstract class OptionActivity extends AnimateActivity
         else
         {
             secondView.setVisibility(View.VISIBLE);
-            IconTint.apply(secondView, Color.BLACK);
+            Tint.apply(secondView, Color.BLACK);
             secondView.setImageResource(getSecondRightIconRes());
             secondView.setOnClickListener(new OptionClickListener(this, 2));
         }

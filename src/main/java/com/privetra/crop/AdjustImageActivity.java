@@ -17,9 +17,9 @@ import com.privetra.ui.SwitchRunnable;
 
 /**
  * Perspective adjust: the user drags the four corners of a document over the image, and the quad is
- * warped to an upright rectangle. The crop screen hands in the image through sourceCompat (full
- * size, with its rotation) and previewBitmap (the shown size, already turned); the result goes back
- * through adjustedBitmap.
+ * warped to an upright rectangle. The crop screen hands in the image through sourceCompat (the
+ * bitmap with its rotation), and previewBitmap (its overlay capture for the shown rotation), which
+ * is used only when there is no source; the result goes back through adjustedBitmap.
  */
 public class AdjustImageActivity extends AlphaOptionActivity {
 
@@ -39,7 +39,10 @@ public class AdjustImageActivity extends AlphaOptionActivity {
         setContentView(R.layout.activity_adjust_image);
         setTitle(R.string.adjust_title);
         adjustedBitmap = null;
-        currentBitmap = BitmapUtils.isValidBitmap(previewBitmap) ? previewBitmap : rotatedSource();
+        currentBitmap = rotatedSource();
+        if (!BitmapUtils.isValidBitmap(currentBitmap)) {
+            currentBitmap = previewBitmap;
+        }
         if (!BitmapUtils.isValidBitmap(currentBitmap)) {
             finish();
             return;
@@ -60,23 +63,19 @@ public class AdjustImageActivity extends AlphaOptionActivity {
     }
 
     /**
-     * Warps the corner quad of the full-size source to a rectangle whose sides are the means of the
+     * Warps the corner quad of the shown bitmap to a rectangle whose sides are the means of the
      * opposite edges. Returns null when there is nothing to warp.
      */
     public Bitmap cropToBitmap(Object unused) {
-        Bitmap source = rotatedSource();
-        if (source == null) {
-            source = currentBitmap;
-        }
+        Bitmap source = currentBitmap;
         if (!BitmapUtils.isValidBitmap(source) || imageView == null) {
             return null;
         }
-        float scale = source.getWidth() / (float) currentBitmap.getWidth();
         PointF[] c = imageView.corners;
         float[] src = new float[8];
         for (int i = 0; i < 4; i++) {
-            src[i * 2] = c[i].x * scale;
-            src[i * 2 + 1] = c[i].y * scale;
+            src[i * 2] = c[i].x;
+            src[i * 2 + 1] = c[i].y;
         }
         int width = Math.round((dist(src, 0, 1) + dist(src, 3, 2)) / 2);
         int height = Math.round((dist(src, 0, 3) + dist(src, 1, 2)) / 2);
@@ -90,9 +89,6 @@ public class AdjustImageActivity extends AlphaOptionActivity {
         }
         Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         new Canvas(out).drawBitmap(source, matrix, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
-        if (source != currentBitmap && sourceCompat != null && source != sourceCompat.I_3) {
-            source.recycle();
-        }
         return out;
     }
 

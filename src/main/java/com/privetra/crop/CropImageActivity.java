@@ -437,6 +437,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         if (!BitmapUtils.isValidBitmap(bmp)) {
            return;
         }
+        // Taken once, so a later return from another screen does not reload it again.
+        AdjustImageActivity.adjustedBitmap = null;
 
         View frameView = this.framePopup.getContentLayout().getChildAt(0);
         if (!frameView.isSelected()) {
@@ -852,6 +854,9 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          } catch (ActivityNotFoundException e) {
             Toast.makeText(this, 2131624014, 0).show();
          }
+      } else {
+         // Without a picker to go back to, back leaves the screen.
+         this.finish();
       }
       return true;
    }

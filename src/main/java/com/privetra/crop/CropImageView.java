@@ -531,11 +531,11 @@ public class CropImageView extends BaseCropImageView {
                                                     newImageBounds.inset(0.0f, -borderPaddingY);
                                                 } else {
                                                     if (snapTop) {
-                                                        newImageBounds.offset(borderPaddingX, selection.clipRect.top - newImageBounds.top);
+                                                        newImageBounds.offset(0.0f, selection.clipRect.top - newImageBounds.top);
                                                     }
 
                                                     if (snapBottom) {
-                                                        newImageBounds.offset(borderPaddingX, -(newImageBounds.bottom - selection.clipRect.bottom));
+                                                        newImageBounds.offset(0.0f, -(newImageBounds.bottom - selection.clipRect.bottom));
                                                     }
                                                 }
                                             }

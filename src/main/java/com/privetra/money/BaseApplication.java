@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 import androidx.multidex.MultiDexApplication;
 
-import com.privetra.ui.TaskQueue;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -45,8 +43,6 @@ public abstract class BaseApplication extends MultiDexApplication implements App
             return;
         }
         activities.add(activity);
-        // A screen with event subscriber methods gets the app's events while it lives.
-        TaskQueue.getInstance().register(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -55,7 +51,6 @@ public abstract class BaseApplication extends MultiDexApplication implements App
             return;
         }
         activities.remove(activity);
-        TaskQueue.getInstance().unregister(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

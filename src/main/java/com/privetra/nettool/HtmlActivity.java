@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.privetra.ui.ToolbarWrapper;
+import com.privetra.stamp.R;
 
 public class HtmlActivity extends AppCompatActivity {
 
@@ -15,18 +15,11 @@ public class HtmlActivity extends AppCompatActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
-		if(lIll() != null) {
+		if(getSupportActionBar() != null) {
 			// Set the toolbar title and show the home-as-up button
-			ToolbarWrapper wrapper = (ToolbarWrapper) lIll().decorToolbar;
-			wrapper.titleSet = true;
-			wrapper.title = "隐私政策";
-			// The title is pushed to the toolbar only when display option bit 8 is set; otherwise
-			// it is only stored in the wrapper.
-			if ((wrapper.displayOptions & 8) != 0) {
-				wrapper.toolbar.setTitle("隐私政策");
-			}
+			getSupportActionBar().setTitle("隐私政策");
 			// Mask 4 limits the change to that one flag and leaves other options as they are.
-			lIll().setDisplayOptions(4, 4);
+			getSupportActionBar().setDisplayOptions(4, 4);
 		}
 		WebView webView = findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);

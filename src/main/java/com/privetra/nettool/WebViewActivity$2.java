@@ -6,10 +6,9 @@ import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.activity.ComponentActivity$1;
-
 import com.alipay.sdk.m.b0.d;
 import com.alipay.sdk.m.b0.e;
+import com.privetra.ui.ComponentRunnable;
 
 // Mode 0 serves WebViewActivity, mode 1 serves the payment web view.
 public final class WebViewActivity$2 extends WebChromeClient {
@@ -31,7 +30,7 @@ public final class WebViewActivity$2 extends WebChromeClient {
                     // Only a message starting with "<head>" and containing "sdk_result_code:"
                     // schedules the task on the UI thread.
                     if (message.startsWith("<head>") && message.contains("sdk_result_code:")) {
-                        ComponentActivity$1 task = new ComponentActivity$1(11, payPage);
+                        ComponentRunnable task = new ComponentRunnable(11, payPage);
                         payPage.I.runOnUiThread(task);
                     }
                     // Every prompt in mode 1 is cancelled and true returned, so no prompt dialog

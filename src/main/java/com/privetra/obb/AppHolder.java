@@ -27,7 +27,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.solver.widgets.Rectangle;
-import androidx.core.R$styleable;
+import androidx.core.R;
 import androidx.core.content.FileProvider;
 
 import com.privetra.net.Sp;
@@ -128,7 +128,7 @@ public abstract class AppHolder {
 
     public static synchronized void saveStatRecord(Context context, Sp settingsStore) {
         try {
-            PrefsStore.saveEncryptedPref(context, null, "alipay_cashier_statistic_record", settingsStore.toJsonString());
+            CommonUtils.saveEncryptedPref(context, null, "alipay_cashier_statistic_record", settingsStore.toJsonString());
         } catch (Throwable e) {
             LogUtil.logError(e);
         }
@@ -253,7 +253,7 @@ public abstract class AppHolder {
 
         if (!BitmapUtils.isValidBitmap(bitmap)) {
             bitmap = Bitmap.createBitmap(1, 1, config);
-        } else if (!FloatMath.approxEquals(scale, 1.0f) && !FloatMath.approxEquals(scale, 0.0f)) {
+        } else if (!FloatMath.nearlyEqual(scale, 1.0f) && !FloatMath.nearlyEqual(scale, 0.0f)) {
             int width = (int) (bitmap.getWidth() * scale);
             int height = (int) (bitmap.getHeight() * scale);
             bitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
@@ -308,7 +308,7 @@ public abstract class AppHolder {
                 }
             } else {
                 String authority = context.getPackageName() + ".fileprovider";
-                Uri fileUri = FileProvider.l(context, new File(uri.getPath()), authority);
+                Uri fileUri = FileProvider.getUriForFile(context, authority, new File(uri.getPath()));
                 uri = fileUri;
             }
             Intent intent = createShareIntent(uri);
@@ -322,7 +322,7 @@ public abstract class AppHolder {
 
     public static synchronized Sp loadStatRecord(Context context) {
         try {
-            String content = PrefsStore.loadEncryptedPref(context, null, "alipay_cashier_statistic_record", null);
+            String content = CommonUtils.loadEncryptedPref(context, null, "alipay_cashier_statistic_record", null);
             if (TextUtils.isEmpty(content)) {
                 return new Sp();
             } else {
@@ -338,7 +338,7 @@ public abstract class AppHolder {
     public static String buildPlaceholderString() {
         String result = new String();
         for (int i = 0; i < 58; i += 4) {
-            result = PathUtil.createBuilder(result).append("".charAt(i)).toString();
+            result = PathUtil.builder(result).append("".charAt(i)).toString();
         }
         return result;
     }
@@ -561,7 +561,7 @@ public abstract class AppHolder {
         }
         xmlResourceParser.require(2, null, "font-family");
         if (xmlResourceParser.getName().equals("font-family")) {
-            TypedArray attr = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.l);
+            TypedArray attr = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamily);
             String soucr = attr.getString(0);
             String providerAuthority = attr.getString(4);
             String query = attr.getString(5);
@@ -580,7 +580,7 @@ public abstract class AppHolder {
                 while (xmlResourceParser.next() != 3) {
                     if (xmlResourceParser.getEventType() == 2) {
                         if (xmlResourceParser.getName().equals("font")) {
-                            TypedArray params = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.Il);
+                            TypedArray params = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamilyFont);
                             int fontWeight = params.hasValue(8) ? 8 : 1;
                             int fontWeight1 = params.getInt(fontWeight, 400);
                             int fontInt = params.hasValue(6) ? 6 : 2;
@@ -657,6 +657,10 @@ public abstract class AppHolder {
             AsyncWorker.execute(new CopyDataAction(context, 0),
                     new CopyDataErrorHandler(null), null);
         }
+    }
+
+    public static android.view.animation.Animation loadAnimation(Context context, int animRes) {
+        return android.view.animation.AnimationUtils.loadAnimation(context, animRes);
     }
 
     /** The radius of the crop box's handles, in px. */

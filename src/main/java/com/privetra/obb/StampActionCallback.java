@@ -19,7 +19,7 @@ import com.privetra.stamp.edit.StampUtil;
  * One callback type serves several roles; accept() branches on type, where 1 opens the apply
  * screen and any other value runs the save flow.
  */
-public final class StampActionCallback implements SizeListener, ResultConsumer, ToggleListener {
+public final class StampActionCallback implements SizeCallback, Consumer, ToggleListener {
     public final int type;
 
     public final StampEditActivityBase activity;
@@ -86,7 +86,7 @@ public final class StampActionCallback implements SizeListener, ResultConsumer, 
                     // The draft is saved and the event logged before the feature check, so both
                     // happen even when access is denied.
                     CollectionUtils.saveDraft(stampEditActivityBase2, stampEditActivityBase2.stampView);
-                    PrefsHolder.onEvent(stampEditActivityBase2, "stamp_art");
+                    AnalyticsLogger.logEvent(stampEditActivityBase2, "stamp_art", null);
                     if (PayHelper.checkFeatureAccess(10080)) {
                         // A type-3 callback whose onSize is reached with null when the size dialog
                         // is skipped.
@@ -115,6 +115,6 @@ public final class StampActionCallback implements SizeListener, ResultConsumer, 
                 : editDialog.renderStamp(i, false, size);
         // processBitmap receives the copyBitmap result, while the bitmap from renderStamp goes to
         // RenderResultAction with the same mode.
-        editDialog.stampView.processBitmap(BitmapUtils.copyBitmap(bitmap, false), new RenderResultAction(editDialog, bitmap, i, activityAction, 2));
+        editDialog.stampView.setBackgroundBitmap(BitmapUtils.copyBitmap(bitmap, false), new BitmapCallback(editDialog, bitmap, i, activityAction, 2));
     }
 }

@@ -11,7 +11,7 @@ import com.privetra.common.base.PCount$Key;
 import com.privetra.picker.R;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.PCountStore;
 import com.privetra.ui.PickerPrefs;
@@ -87,6 +87,10 @@ public class FramePickerActivity extends ImagesPickerActivity implements Runnabl
             AnalyticsLogger.logEvent(this, 102);
             menuIcon.setTag(R.id.icon_frame, Integer.valueOf(getResources().getColor(R.color.txt_label_color)));
             ColorMath.instance.getClass();
+            // The first tap takes the hint: the ripple stops and the icon becomes the confirm icon.
+            setRippleRunning(false);
+            batchHintShown.set(true);
+            invalidateOptionsMenu();
             return true;
         }
     }

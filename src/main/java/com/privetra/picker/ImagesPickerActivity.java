@@ -17,18 +17,15 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.picker.entity.BatchPreviewBundle;
 import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.picker.R;
-import com.privetra.ui.ActivityLoaderManager;
-import com.privetra.ui.AsyncLoader;
 import com.privetra.ui.BaseMenuPresenter;
 import com.privetra.ui.BitmapCallback;
-import com.privetra.ui.CallbackViewModel;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.ClickHandler2;
 import com.privetra.ui.CollectionUtils;
@@ -38,17 +35,16 @@ import com.privetra.ui.DirItemClickListener;
 import com.privetra.ui.DisplayUtils;
 import com.privetra.ui.DrawFlags;
 import com.privetra.ui.FadeOnScrollListener;
-import com.privetra.ui.FileUtils;
+import com.privetra.obb.FileUtil;
 import com.privetra.ui.GradientProgressView;
 import com.privetra.ui.ImageEntry;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.ImageListAdapter;
 import com.privetra.ui.ImageListObserver;
-import com.privetra.ui.IntObjectMap;
-import com.privetra.ui.MutableResult;
 import com.privetra.ui.PayTask2;
 import com.privetra.ui.PhotoDirectory;
 import com.privetra.ui.PickerCallback;
+import com.privetra.ui.PickerLoaderCallbacks;
 import com.privetra.ui.PickerPrefs;
 import com.privetra.ui.PickerState;
 import com.privetra.ui.ScrollbarOrEventTask;
@@ -93,9 +89,9 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
             ImageEntry entry = (ImageEntry) it.next();
             if (entry == null) continue;
             boolean isValid = true;
-            switch (payTask.taskType) {
+            switch (payTask.type) {
                 case 28:
-                    String[] strArr = ImageHelper.keywords;
+                    String[] strArr = ImageHelper.KEYWORDS;
                     String path = entry.path;
                     if (TextUtils.isEmpty(path)) {
                         isValid = false;
@@ -149,12 +145,12 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
 
         // A non-empty selection is wiped (maps, ids and state) before handleBack, which gets true
         // only in that case.
-        boolean hasSelection = pickerState.selectedIds.size() > 0;
+        boolean hasSelection = pickerState.selectedIndices.size() > 0;
         if (hasSelection) {
             // Clear selection and update UI
             PickerState pickerState2 = this.imageAdapter;
-            pickerState2.selectedImages.clear();
-            pickerState2.selectedIds.clear();
+            pickerState2.selectedByDir.clear();
+            pickerState2.selectedIndices.clear();
             pickerState2.clearState();
             pickerState2.notifySelectionChanged();
         }
@@ -233,7 +229,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         setToolbarTitle(pickTypeTitle);
 
         // Images load only when permission is granted. Otherwise a grant button is shown instead.
-        if (RxPermissionUtils.isGranted(this)) {
+        if (RxPermissionUtils.hasReadMediaPermission(this)) {
             postDelayedTask(0, new UiRunnable(7, this, bundle));
         } else {
             TextView permissionButton = (TextView) findViewById(R.id.rl_permission);
@@ -282,7 +278,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         if (pickerState != null) {
             // Only the selected ids are saved; loadImages reads the same "selected_indices" key
             // back.
-            outState.putSerializable("selected_indices", pickerState.selectedIds);
+            outState.putSerializable("selected_indices", pickerState.selectedIndices);
         }
     }
 
@@ -334,10 +330,10 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
 
     public final void finishWithSelection() {
         PickerState pickerState = this.imageAdapter;
-        String folderName = pickerState.folderName;
-        Integer[] selectedIds = pickerState.getSelectedIds();
-        ArrayList images = pickerState.images;
-        LinkedHashMap selectedImages = pickerState.selectedImages;
+        String folderName = pickerState.currentDirId;
+        Integer[] selectedIds = pickerState.selectedIndexes();
+        ArrayList images = pickerState.items;
+        LinkedHashMap selectedImages = pickerState.selectedByDir;
         
         // The selection is saved before the empty check, so it is stored even when nothing is
         // returned.
@@ -365,7 +361,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
             Uri imageUri = Uri.parse(image.uriString);
             String path = imageUri.getPath();
             
-            if (FileUtils.isNonEmptyPath(path)) {
+            if (FileUtil.isNonEmptyPath(path)) {
                 // Bundle indices come from the list size, so they stay 0, 1, 2… with no gaps for
                 // skipped images.
                 batchImages.add(new BatchPreviewBundle(imageUri, batchImages.size()));
@@ -410,67 +406,14 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         int defaultValue = DrawFlags.DEFAULT_VALUE;
         BitmapCallback callback = new BitmapCallback(this, 0, overlayContainer, progressView, 1);
         
-        ActivityLoaderManager loaderManager = ColorMath.getLoaderManager(this);
-        CallbackViewModel viewModel = loaderManager.viewModel;
-        
-        // Loader setup is refused once the view model is finished, and this is checked again in
-        // each branch.
-        if (viewModel.finished) {
-            throw new IllegalStateException("Called while creating a loader");
-        }
-        
-        IntObjectMap callbacks = viewModel.callbacks;
-        MutableResult existingResult = (MutableResult) callbacks.get(102456, null);
-        
-        // A stored result with data restarts from the old loader. Otherwise a new loader is
-        // installed, or the existing result is rebound.
-        if (((existingResult != null) ? existingResult.data : null) == null) {
-            Bundle args = new Bundle();
-            NoSubscriberEvent listener = new NoSubscriberEvent(this, callback);
-            
-            if (viewModel.finished) {
-                throw new IllegalStateException("Called while creating a loader");
-            }
-            
-            // Loader calls must run on the main thread.
-            if (Looper.getMainLooper() != Looper.myLooper()) {
-                throw new IllegalStateException("initLoader must be called on the main thread");
-            }
-            
-            MutableResult result = (MutableResult) callbacks.get(102456, null);
-            if (result == null) {
-                loaderManager.createAndInstallLoader(args, listener, null);
-            } else {
-                // The new observer is attached before the old one is removed, then recorded as
-                // current together with its owner.
-                ImageListObserver observer = new ImageListObserver(result.data, listener);
-                LifecycleOwner lifecycleOwner = loaderManager.lifecycleOwner;
-                result.observe(lifecycleOwner, observer);
-                
-                ImageListObserver existingObserver = result.observer;
-                if (existingObserver != null) {
-                    result.removeObserver(existingObserver);
-                }
-                
-                result.owner = lifecycleOwner;
-                result.observer = observer;
-            }
+        // The media store is read by the loader 102456; a loader already there is restarted.
+        LoaderManager loaderManager = LoaderManager.getInstance(this);
+        Bundle args = new Bundle();
+        NoSubscriberEvent listener = new NoSubscriberEvent(this, callback, 0);
+        if (loaderManager.getLoader(102456) == null) {
+            loaderManager.initLoader(102456, args, new PickerLoaderCallbacks(listener));
         } else {
-            Bundle args = new Bundle();
-            NoSubscriberEvent listener = new NoSubscriberEvent(this, callback);
-            
-            if (viewModel.finished) {
-                throw new IllegalStateException("Called while creating a loader");
-            }
-            
-            if (Looper.getMainLooper() != Looper.myLooper()) {
-                throw new IllegalStateException("restartLoader must be called on the main thread");
-            }
-            
-            MutableResult result = (MutableResult) callbacks.get(102456, null);
-            AsyncLoader loader = (result != null) ? result.getLoader(false) : null;
-            
-            loaderManager.createAndInstallLoader(args, listener, loader);
+            loaderManager.restartLoader(102456, args, new PickerLoaderCallbacks(listener));
         }
 
         boolean showName = getIntent().getBooleanExtra("show_name", false);
@@ -486,7 +429,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         if (savedInstanceState != null && savedInstanceState.containsKey("selected_indices")) {
             ArrayList savedIndices = (ArrayList) savedInstanceState.getSerializable("selected_indices");
             
-            ArrayList selectedIds = this.imageAdapter.selectedIds;
+            ArrayList selectedIds = this.imageAdapter.selectedIndices;
             selectedIds.clear();
             
             if (savedIndices != null) {
@@ -503,7 +446,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
 
         DragSelectRecyclerView recyclerView = this.recyclerView;
         int columnCount = recyclerView.getColumnCount();
-        recyclerView.setLayoutManager(new GridLayoutManager(columnCount));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, columnCount));
         
         this.recyclerView.setAdapter(this.imageAdapter);
         

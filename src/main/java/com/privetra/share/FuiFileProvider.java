@@ -11,7 +11,8 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.privetra.ui.CommonUtils;
-import com.privetra.ui.FileUtils;
+import com.privetra.money.R;
+import com.privetra.obb.FileUtil;
 
 import java.io.File;
 
@@ -42,10 +43,10 @@ public class FuiFileProvider extends FileProvider {
                 mime = mime + "/*";
 
                 try {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         //注意Provider 匹配  AndroidManifest.xml  android:authorities="${applicationId}.fileprovider"
-                        uri = FileProvider.getUriForFile(context, file, context.getPackageName()
-                                + ".fileprovider");
+                        uri = FileProvider.getUriForFile(context, context.getPackageName()
+                                + ".fileprovider", file);
                     }
                     else {
                         uri = Uri.fromFile(file);
@@ -96,7 +97,7 @@ public class FuiFileProvider extends FileProvider {
             }
         }
         else {
-            CommonUtils.showPrimaryToast("文件不存在:" + file + FileUtils.getFileSizeText(file));
+            CommonUtils.showPrimaryToast("文件不存在:" + file + FileUtil.getFileSizeText(file));
         }
     }
 }

@@ -58,7 +58,7 @@ public class SplashActivity extends AlphaActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = (SharedPreferences) ResourceHelper.getInstance(this).xmlStore;
+        SharedPreferences prefs = (SharedPreferences) ResourceHelper.getInstance(this).store;
         if (prefs.getBoolean("has_show_private_dialog", false)) {
             StampApplication.initServices(getApplicationContext());
             navigateNext();
@@ -68,7 +68,7 @@ public class SplashActivity extends AlphaActivity {
         ConsentHandler pDelegate = new ConsentHandler(this);
         DialogBuilder builder = new DialogBuilder(this);
         View customView = LayoutInflater.from(this).inflate(R.layout.dialog_private_policy, null);
-        builder.setCustomView(customView);
+        builder.setView(customView);
         AppDialog dialog = builder.create();
 
         NestedScrollView scrollView = customView.findViewById(R.id.scroll_content);

@@ -14,11 +14,10 @@ import com.privetra.money.pay.ProductManager;
 import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppGlobals;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.AppRef;
 import com.privetra.ui.AuditHelper;
 import com.privetra.ui.BackgroundHolder;
-import com.privetra.ui.ContextAction;
 import com.privetra.ui.ContextHolder;
 import com.privetra.ui.ContextJob;
 import com.privetra.ui.AppHelpers;
@@ -72,7 +71,7 @@ public class StampApplication extends BaseApplication {
                 InitGuard.done = true;
             }
         }
-        AsyncWorker.execute(new ContextAction(context, 16), new ContextAction(context, 17), null);
+        AsyncWorker.execute(new EnvironmentChecker(context, 16), new EnvironmentChecker(context, 17), null);
     }
 
     public static void initCrashReport(Context context) {
@@ -144,7 +143,7 @@ public class StampApplication extends BaseApplication {
         super.onCreate();
         SwitchRunnable setup = new SwitchRunnable(17, this);
         AsyncWorker.cachedExecutor.execute(setup);
-        SharedPreferences prefs = (SharedPreferences) ResourceHelper.getInstance(this).xmlStore;
+        SharedPreferences prefs = (SharedPreferences) ResourceHelper.getInstance(this).store;
         if (prefs.getLong("install_time", 0) <= 0) {
             prefs.edit().putLong("install_time", System.currentTimeMillis()).apply();
         }
@@ -212,10 +211,10 @@ public class StampApplication extends BaseApplication {
             if (installMap.get(StringUtils.currentVersionKey()) == null) {
                 installMap.put(StringUtils.currentVersionKey(),
                         (double) System.currentTimeMillis());
-                ((SharedPreferences) HeaderStore.getInstance(this).xmlStore).edit()
+                ((SharedPreferences) HeaderStore.getInstance(this).backing).edit()
                         .putString("version_install_times", new Gson().toJson(installMap)).apply();
             }
         }
-        EnvironmentChecker.callback = new ContextAction(this, 15);
+        EnvironmentChecker.callback = new EnvironmentChecker(this, 15);
     }
 }

@@ -70,6 +70,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * back into it, and hides toolbar icons based on VIP state and feature flags.
  */
 public abstract class StampEditActivityBase extends AlphaOptionActivity implements StampEditCallback {
+
+    /**
+     * The bitmap scaled to the given size.
+     */
+    public static Bitmap resize(Bitmap bitmap, Size size) {
+        return Bitmap.createScaledBitmap(bitmap, size.getWidth(), size.getHeight(), true);
+    }
     public static final int INIT_FLAG;
 
     static {

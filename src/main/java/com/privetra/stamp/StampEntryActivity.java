@@ -71,7 +71,7 @@ public class StampEntryActivity extends AlphaActivity   {
     }
 
     public final void trackEntryClick(int i) {
-        AnalyticsLogger.log(AppHelpers.appContext, "page_entry", RandomSource.findConstantName(TrackEventEntry.class, i));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.nameOf(TrackEventEntry.class, i));
     }
 
     public final void refreshEntryButtons() {
@@ -95,7 +95,7 @@ public class StampEntryActivity extends AlphaActivity   {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         SwitchCallback callback = new SwitchCallback(16, this);
-        int toolsFlag = StampTools.INIT_FLAG;
+        int toolsFlag = StampTools.DEFAULT_VALUE;
         Intent intent = getIntent();
         String refPkg = null;
         final String appKey;
@@ -170,7 +170,7 @@ public class StampEntryActivity extends AlphaActivity   {
                 }
             }
             ((LinkedHashMap) params.I_2).put("refpkg", refPkg);
-            StampApplication.initialize(this);
+            StampApplication.initCrashReport(this);
 
             UserSession helper = StampConstants.sharedHelper;
             String uid = intent == null ? "empty source" : intent.getStringExtra("uid");
@@ -228,7 +228,7 @@ public class StampEntryActivity extends AlphaActivity   {
 
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public void onProductLoaded(ProductLoadedEvent event) {
-        Analytics.INSTANCE.log("ploaded");
+        Analytics.logger.log("ploaded");
 
         try{
             refreshEntryButtons();
@@ -293,7 +293,7 @@ public class StampEntryActivity extends AlphaActivity   {
     }
 
     public void onCm2Inch(View view) {
-        ActivityThreadHolder.showWithTag(DateFormats.create(this, new ItemLoader(3)), "CM2Inch");
+        ActivityThreadHolder.showWithTag(DateFormats.createSizeDialog(this, new ItemLoader(3)), "CM2Inch");
         trackEntryClick(213);
     }
 

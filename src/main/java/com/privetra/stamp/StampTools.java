@@ -33,6 +33,8 @@ import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
 import com.privetra.ui.ButtonClickAction;
 import com.privetra.ui.Callback5;
+import com.privetra.ui.TipCallback;
+import com.privetra.ui.Payload;
 import com.privetra.ui.PayloadHolder;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.CollectionUtils;
@@ -45,7 +47,7 @@ import com.privetra.ui.DeviceIdUtil;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.DialogClickHandler;
 import com.privetra.ui.EventReporter;
-import com.privetra.ui.FileUtils;
+import com.privetra.obb.FileUtil;
 import com.privetra.ui.ImageSaver;
 import com.privetra.ui.LoadCallback;
 import com.privetra.ui.LunarDateChangedListener;
@@ -60,7 +62,6 @@ import com.privetra.ui.SaveBitmapAction;
 import com.privetra.ui.SecureWindowHelper;
 import com.privetra.ui.SolarTermTable;
 import com.privetra.ui.StampSaveCallback;
-import com.privetra.ui.SwitchCallback;
 import com.privetra.ui.TypefaceLoader;
 import com.privetra.ui.UiRunnable;
 import com.privetra.rx.AsyncWorker;
@@ -88,7 +89,7 @@ public abstract class StampTools {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public static void showFriendlyTip(Activity activity, final Callback5 callback, String jsonStr) {
+    public static void showFriendlyTip(Activity activity, final TipCallback callback, String jsonStr) {
         if (ProductManager.isFreeUser()) {
             Result lb = RandomSource.GSON.fromJson(jsonStr, new TypeToken<Result>() {
             }.getType());
@@ -148,13 +149,13 @@ public abstract class StampTools {
         }
 
         if (CollectionUtils.canShowPreview(context)) {
-            ActivityThreadHolder.openUri(context, contentUri, "image/jpeg");
+            ActivityThreadHolder.openFile(context, contentUri, "image/jpeg");
         }
     }
 
     public static void saveBitmapWithPermission(Activity activity, Bitmap bitmap, String name, ResultCallback savePathCallback) {
         String today = DateConstants.formatNow();
-        RxPermissionUtils.with(activity).request(new SaveBitmapAction(activity, bitmap, savePathCallback, today, name));
+        RxPermissionUtils.requestWritePermission(activity).subscribe(new SaveBitmapAction(activity, bitmap, savePathCallback, today, name));
     }
 
     public static void showLunarDatePicker(Context context) {
@@ -195,7 +196,7 @@ public abstract class StampTools {
             return;
         }
 
-        savePathCallback.accept(contentUri);
+        savePathCallback.onResult(contentUri);
     }
 
     /**
@@ -208,7 +209,7 @@ public abstract class StampTools {
 
         int version = ((SharedPreferences) preferences.store).getInt("master_res_version_".concat(tag), DEFAULT_VALUE);
         if (version < 2 || !AppFiles.hasFiles(tag)) {
-            AsyncWorker.execute(new ResourceLoadTask(tag, context, 2, 2), new SwitchCallback(17, callback), null);
+            AsyncWorker.execute(new ResourceLoadTask(tag, context, 2, 2), new Payload(17, callback), null);
             return true;
         }
         int level = Logger3.DEFAULT_FLAG;
@@ -322,14 +323,14 @@ public abstract class StampTools {
         try {
             String assetPath = "fonts/" + fileName;
             File cacheDir = context.getCacheDir();
-            FileUtils.copyAssetsRecursively(context, assetPath, cacheDir.getAbsolutePath(), null);
+            FileUtil.copyAssetsRecursively(context, assetPath, cacheDir.getAbsolutePath(), null);
 
             File saveFile = new File(cacheDir, assetPath);
             saveFile.exists();
             int level = Logger3.DEFAULT_FLAG;
 
-            FileUtils.unzipSkipRoot(saveFile);
-            FileUtils.deleteFiles(saveFile);
+            FileUtil.unzipSkipRoot(saveFile);
+            FileUtil.deleteFiles(saveFile);
             saveFile = new File(cacheDir, assetPath.replace(".zip", ""));
             saveFile.exists();
 
@@ -337,11 +338,11 @@ public abstract class StampTools {
 
             is = new FileInputStream(saveFile);
             TypefaceLoader.restoreTypeface(context, saveDir.getAbsolutePath(), fontName, is);
-            FileUtils.deleteFiles(saveFile);
+            FileUtil.deleteFiles(saveFile);
         } catch (Exception e) {
             int level = Logger3.DEFAULT_FLAG;
         } finally {
-            FileUtils.closeQuietly(is);
+            FileUtil.closeQuietly(is);
         }
     }
 
@@ -450,9 +451,11 @@ public abstract class StampTools {
             } else {
                 lunarText = null;
             }
+            if (lunarText != null) {
             String lunarHtml = lunarText.replace("年", "<font color='red'>年</font>").replace("月", "<font color='red'>月</font>").replace("日", "<font color='red'>日</font>");
             tvLunar.setText(CompatUtils.fromHtml(lunarHtml));
             ((ViewGroup) tvLunar.getParent()).setOnClickListener(new CopyClickListener(tvLunar, lunarText, 0));
+            }
         }
 
 

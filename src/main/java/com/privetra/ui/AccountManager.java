@@ -66,9 +66,9 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
         b.setPositiveButton("确定", new DialogClickListener2(listener, et, 0));
         b.setNegativeButton("取消", new ClickDispatcher(0, cancel));
         final AlertDialog dialog = b.create();
-        Logger2.showDialog(dialog, "Input");
+        ActivityThreadHolder.showDialog(dialog, "Input");
 
-        // Button colors are set after the dialog has gone through Logger2.showDialog. getButton
+        // Button colors are set after the dialog has gone through ActivityThreadHolder.showDialog. getButton
         // returns null until the dialog's views exist, hence the null checks.
         final Button btn_commit = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         final Button btn_cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -80,26 +80,26 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
 
     @Override
     public final void loadUser() {
-        final Context context = Logger2.getAppContext();
-        final String u = ((SharedPreferences) UserPreferences.getInstance(context).prefs).getString("fui_private", "");
+        final Context context = ActivityThreadHolder.getAppContext();
+        final String u = ((SharedPreferences) PreferenceStore.get(context).preferences).getString("fui_private", "");
         if (TextUtils.isEmpty(u)) {
             return;
         }
-        user = RandomSource.GSON.fromJson(u, UserEntity.class);
+        user = RandomSource.gson.fromJson(u, UserEntity.class);
     }
 
 
     @Override
     public final void login(@NonNull Context context, DispatchAction api) {
-        if (!Logger2.isNetworkAvailable(context)) {
+        if (!ActivityThreadHolder.isNetworkAvailable(context)) {
             api.onNetworkUnavailable();
             return;
         }
         if (!isLoggedIn()) {// 当前用户未登录
             final LoginCallback loginCallback = new LoginCallback(this, api, context);
 
-            CachedInstances instances = CachedInstancesHolder.INSTANCE;
-            if (instances.isRapidRepeat(R.id.btn_login, (TimeUnit) instances.timeUnit)) {
+            ClickThrottle instances = CachedInstances.instance;
+            if (instances.checkDoubleClick(R.id.btn_login, (TimeUnit) instances.timeUnit)) {
                 //防止重复触发
                 return;
             }
@@ -109,7 +109,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             // Login needs the stored user's sourceID. Without it a message is shown and nothing is
             // sent.
             if (u == null || TextUtils.isEmpty(userID)) {
-                PrefsStore.showMessage("用户id丢失.");
+                CommonUtils.showSecondaryToast("用户id丢失.");
                 return;
             }
 
@@ -124,7 +124,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             new io.reactivex.internal.operators.observable.lll(observed, new TaskCallback(this, context, log, 0), 1)
                     .subscribe(new LambdaObserver<>(new DispatchAction(0, loginCallback, log), new LoginErrorHandler(loginCallback, start), PointUtils.EMPTY_ACTION, PointUtils.EMPTY_ON_SUBSCRIBE));
         } else {
-            PrefsStore.showMessage(context, context.getString(R.string.fui_msg_already_signed_in));
+            CommonUtils.showDefaultToast(context, context.getString(R.string.fui_msg_already_signed_in));
         }
     }
 
@@ -135,8 +135,8 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             user.clear();
         }
         user = null;
-        UserPreferences.putUser(Logger2.getAppContext(), null);
-        Logger2.onLogout();
+        PreferenceStore.putUser(ActivityThreadHolder.getAppContext(), null);
+        ActivityThreadHolder.onLogout();
 
         if (!TextUtils.isEmpty(userID)) {
             // Only an IOException from the logout request is ignored. Any other exception
@@ -150,7 +150,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
                 }
             }
         } else {
-            PrefsStore.showMessage("用户id丢失");
+            CommonUtils.showSecondaryToast("用户id丢失");
             return false;
         }
         return true;
@@ -164,7 +164,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
 
     @Override
     public final void saveUser(UserEntity u) {
-        UserPreferences.putUser(Logger2.getAppContext(), RandomSource.GSON.toJson(u));
+        PreferenceStore.putUser(ActivityThreadHolder.getAppContext(), RandomSource.gson.toJson(u));
     }
 
     @Override

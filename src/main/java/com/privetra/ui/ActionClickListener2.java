@@ -30,45 +30,45 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // bitmap is available.
         switch (this.action) {
             case 0: {
-                MasterSearchAdapter.trackAction(34);
+                MasterSearchAdapter.trackPage(34);
                 // The adapter's callback owner must be a MasterShowActivity, or this cast throws.
-                PaymentCallbackManager paymentCallbackManager = this.holder.adapter.callbackManager;
+                PaymentCallbackManager paymentCallbackManager = this.holder.owner.host;
                 ImageItem2 imageItem2 = (ImageItem2) ((BaseViewHolder) this.holder).item;
-                MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.owner;
-                int currentIndex = MasterShowActivity.currentIndex;
+                MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.target;
+                int currentIndex = MasterShowActivity.DEFAULT_INDEX;
                 masterShowActivity.detailController.open(imageItem2, true);
                 return;
             }
             case 1: {
-                MasterSearchAdapter.trackAction(31);
-                ImageView imageView = this.holder.i_sharetopacket;
+                MasterSearchAdapter.trackPage(31);
+                ImageView imageView = this.holder.thumbnail;
                 // The image must hold a BitmapDrawable or nothing. When it holds nothing, sharing
                 // is skipped.
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView.getDrawable();
                 if (bitmapDrawable != null) {
-                    MasterSearchAdapter.shareBitmap(imageView.getContext(), bitmapDrawable.getBitmap(), (ImageItem2) ((BaseViewHolder) this.holder).item);
+                    MasterSearchAdapter.saveWatermarkedBitmap(imageView.getContext(), bitmapDrawable.getBitmap(), (ImageItem2) ((BaseViewHolder) this.holder).item);
                 }
                 return;
             }
             case 2: {
-                MasterSearchAdapter.trackAction(32);
-                ImageView imageView2 = this.holder.i_sharetopacket;
+                MasterSearchAdapter.trackPage(32);
+                ImageView imageView2 = this.holder.thumbnail;
                 BitmapDrawable bitmapDrawable2 = (BitmapDrawable) imageView2.getDrawable();
                 if (bitmapDrawable2 != null) {
-                    PaymentCallbackManager paymentCallbackManager = this.holder.adapter.callbackManager;
+                    PaymentCallbackManager paymentCallbackManager = this.holder.owner.host;
                     // The image is saved first, and the returned path is then passed to the
                     // activity.
-                    String saveBitmap = MasterSearchAdapter.saveBitmap(imageView2.getContext(), bitmapDrawable2.getBitmap());
-                    MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.owner;
-                    int currentIndex = MasterShowActivity.currentIndex;
-                    masterShowActivity.onBitmapSaved(saveBitmap);
+                    String saveBitmap = MasterSearchAdapter.saveCropBitmap(imageView2.getContext(), bitmapDrawable2.getBitmap());
+                    MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.target;
+                    int currentIndex = MasterShowActivity.DEFAULT_INDEX;
+                    masterShowActivity.returnFile(saveBitmap);
                     return;
                 }
                 return;
             }
             default: {
-                MasterSearchAdapter.trackAction(30);
-                ImageView imageView3 = this.holder.i_sharetopacket;
+                MasterSearchAdapter.trackPage(30);
+                ImageView imageView3 = this.holder.thumbnail;
                 Context context = imageView3.getContext();
                 Bitmap viewBitmap = StampUtil.getViewBitmap(imageView3);
                 Bitmap bitmap = ImagePreviewActivity.image;

@@ -63,13 +63,13 @@ public final class ActionClickListener3 implements DialogInterface.OnClickListen
       case 4:
         {
           int compareValue = TypefaceCompareActivity.ZERO_VALUE;
-          ColorMath.open(context, StampUtil.getStampIconResId());
+          ColorMath.showDrawable((android.app.Activity) context, StampUtil.getStampIconResId());
           break;
         }
       // Any actionId outside 0 to 3 behaves like 4.
       default:
         {
-          ColorMath.open(context, StampUtil.getStampIconResId());
+          ColorMath.showDrawable((android.app.Activity) context, StampUtil.getStampIconResId());
           break;
         }
     }

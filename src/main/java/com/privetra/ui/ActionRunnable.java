@@ -27,7 +27,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 1:
                 // Only reads the static field.
-                boolean intentHandled = CropImageActivity.sIntentHandled;
+                boolean intentHandled = CropImageActivity.clipDataLaunched;
                 break;
             case 2:
                 // Ends the whole process with status 0; nothing after this runs.

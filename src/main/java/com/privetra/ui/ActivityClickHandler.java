@@ -30,7 +30,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             stampView = this.activity.stampView;
             // The stamp view and the value 1 go to PermissionResultHandler, which receives the
             // permission result.
-            RxPermissionUtils.with(this.activity).request(new PermissionResultHandler(this.activity, stampView, 1));
+            RxPermissionUtils.requestWritePermission(this.activity).subscribe(new PermissionResultHandler(this.activity, stampView, 1));
             break;
          case 2:
             OfficialEditActivity fingerprintHost = this.activity;

@@ -27,6 +27,9 @@ import java.math.BigDecimal;
  */
 public abstract class ActivityThreadHolder {
 
+    /** The host app's key when a host handed this app over (StampEntryActivity). */
+    public static AnimationTarget target;
+
     /**
      * The application context.
      */
@@ -178,8 +181,34 @@ public abstract class ActivityThreadHolder {
         Analytics.logger.log(android.util.Log.getStackTraceString(error));
     }
 
+    public static void reportThrowable(Throwable error) {
+        logThrowable(error);
+    }
+
     public static void printException(Throwable error) {
         logThrowable(error);
+    }
+
+    /**
+     * Opens uri in an app that shows files of the given type; false when there is none.
+     */
+    public static boolean openFile(Context context, android.net.Uri uri, String mimeType) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, mimeType);
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Opens the picture at uri in a picture viewer.
+     */
+    public static boolean openImage(Context context, android.net.Uri uri) {
+        return openFile(context, uri, "image/*");
     }
 
     public static void showDialog(Dialog dialog, String name) {
@@ -188,6 +217,33 @@ public abstract class ActivityThreadHolder {
         }
         Analytics.logger.log("dialog:" + name);
         dialog.show();
+    }
+
+    /** A screen's own event (lifecycle, key, touch, menu), as BaseActivity names it. */
+    public static void logEvent(String event) {
+        Analytics.logger.log(event);
+    }
+
+    /** Logs where a screen (page) was touched, on each first finger down. */
+    public static void trackTouch(android.view.MotionEvent event, android.view.View root, String page) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            logEvent(page + ":touch(" + (int) event.getX() + "," + (int) event.getY() + ")/" + root.getWidth() + "x" + root.getHeight());
+        }
+    }
+
+    public static void showWithTag(Dialog dialog, String name) {
+        showDialog(dialog, name);
+    }
+
+    /** The members' popup under anchor: its one item, contact support, runs action. */
+    public static void showPopup(Activity activity, android.view.View anchor, Runnable action) {
+        android.widget.PopupMenu popup = new android.widget.PopupMenu(activity, anchor);
+        popup.getMenu().add("联系客服");
+        popup.setOnMenuItemClickListener(item -> {
+            action.run();
+            return true;
+        });
+        popup.show();
     }
 
     public static void reportView(Dialog dialog, String name) {

@@ -13,6 +13,9 @@ public abstract class ActivityUtils {
     public static final int DEFAULT_MODE;
     public static final int MODE;
     public static final int FLAG;
+    public static final int INIT_FLAG = 0;
+    /** The host app's key when a host handed this app over (StampEntryActivity). */
+    public static AnimationTarget currentTarget;
 
     static {
         DEFAULT_MODE = 0;
@@ -51,6 +54,11 @@ public abstract class ActivityUtils {
     }
 
     /** Whether an app with this package name is on the device. */
+    /** The intent that starts the given app, or null when it is not installed. */
+    public static android.content.Intent getLaunchIntent(android.content.Context context, String packageName) {
+        return context.getPackageManager().getLaunchIntentForPackage(packageName);
+    }
+
     public static boolean isAppInstalled(android.content.Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
@@ -69,7 +77,13 @@ public abstract class ActivityUtils {
         try {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
-            CommonUtils.showSecondaryToast(url);
+            android.widget.Toast.makeText(context, url, android.widget.Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /** An intent that opens the app store's page of the package. */
+    public static Intent buildMarketIntent(Activity activity, String packageName) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
  * Usage events. The analytics service is not part of this build, so events go to the debug log.
  */
 public abstract class AnalyticsLogger {
+    /** Set once the analytics service has started (StampApplication.initCrashReport). */
+    public static boolean enabled;
 
     public static void logEvent(Context context, String event, Object value) {
         Analytics.logger.log(event + ":" + value);

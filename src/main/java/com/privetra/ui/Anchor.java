@@ -1,8 +1,9 @@
 package com.privetra.ui;
 
 /**
- * Holds the constants that the filler classes read to load it; nothing else uses them.
+ * Holds the constant that the filler classes read to load it; also the anchor type of a hint
+ * marker (ViewLocator).
  */
-public final class Anchor {
-    public static final int VALUE = 0;
+public interface Anchor {
+    int VALUE = 0;
 }

@@ -11,7 +11,7 @@ public final class ButtonItem {
     public ButtonItem(int id, View.OnClickListener listener, int labelRes) {
         // The label is resolved once here. Later configuration changes never update the stored
         // text.
-        String text = AppHolder.appContext.getString(labelRes);
+        String text = AppHelpers.appContext.getString(labelRes);
         this.id = id;
         this.listener = listener;
         this.label = text;

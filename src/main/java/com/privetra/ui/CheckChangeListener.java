@@ -50,10 +50,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
 
             default: {
                 StampEditLayout layout = (StampEditLayout) adapter;
-                StampPreview preview = layout.stampView;
+                StampView2 preview = layout.stampView;
                 // This flips the flag rather than copying check, so it stays in step only if each
                 // change arrives once.
-                preview.showBackground = !preview.showBackground;
+                preview.mTextureEnabled = !preview.mTextureEnabled;
                 preview.invalidate();
             }
         }

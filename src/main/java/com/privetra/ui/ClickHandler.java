@@ -197,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener
                 final LabeledValue labeledValue = (LabeledValue)this.second;
                 final int zeroValue = CollegeActivity.ZERO_VALUE;
                 collegeActivity.trackItem(labeledValue.code);
-                ActivityUtils.open(collegeActivity, labeledValue.value);
+                ActivityUtils.openUrl(collegeActivity, labeledValue.value);
                 return;
             }
             case 11: {

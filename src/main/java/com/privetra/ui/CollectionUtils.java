@@ -6,6 +6,15 @@ import java.util.Collection;
  * Collection and small app helpers.
  */
 public final class CollectionUtils {
+    /** The number a text holds, or 0 when it holds none. */
+    public static int toInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
     private CollectionUtils() {
     }
 
@@ -31,5 +40,21 @@ public final class CollectionUtils {
         if (panel != null && panel.stickerView != null) {
             panel.stickerView.removeCallbacks(panel.stickerView.hideBorderRunnable);
         }
+    }
+
+    /** Keeps the editor's current stamp as the draft (StampUtil.getBackupFile), replacing the last one. */
+    public static void saveDraft(android.app.Activity activity, EditDialog panel) {
+        java.io.File file = com.privetra.stamp.edit.StampUtil.getBackupFile(activity);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        RandomSource.saveEntity(panel.stampView.getStampData(), file.getAbsolutePath());
+    }
+
+    /** True when an installed app can show a saved picture. */
+    public static boolean canShowPreview(android.content.Context context) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        view.setType("image/*");
+        return view.resolveActivity(context.getPackageManager()) != null;
     }
 }

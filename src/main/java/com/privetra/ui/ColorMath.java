@@ -13,6 +13,9 @@ import android.widget.ImageView;
  */
 public abstract class ColorMath {
 
+    public static final ColorMath instance = new ColorMath() {
+    };
+
     /**
      * Negative codes are the client's own (the request never got an answer) and were already
      * reported by the request layer.
@@ -96,5 +99,26 @@ public abstract class ColorMath {
         if (manager != null) {
             manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
+    }
+
+    /** The colour with its alpha set to the fraction alpha of full. */
+    public static int applyAlpha(int color, float alpha) {
+        return (color & 0x00FFFFFF) | (Math.round(alpha * 255) << 24);
+    }
+
+    /** Triple-DES over data with a key made of secret and salt (24 bytes). */
+    public static byte[] tripleDesEncrypt(String secret, String salt, byte[] data) throws Exception {
+        return tripleDes(javax.crypto.Cipher.ENCRYPT_MODE, secret, salt, data);
+    }
+
+    public static byte[] tripleDesDecrypt(String secret, String salt, byte[] data) throws Exception {
+        return tripleDes(javax.crypto.Cipher.DECRYPT_MODE, secret, salt, data);
+    }
+
+    private static byte[] tripleDes(int mode, String secret, String salt, byte[] data) throws Exception {
+        byte[] key = java.util.Arrays.copyOf((String.valueOf(secret) + salt).getBytes("UTF-8"), 24);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DESede/ECB/PKCS5Padding");
+        cipher.init(mode, new javax.crypto.spec.SecretKeySpec(key, "DESede"));
+        return cipher.doFinal(data);
     }
 }

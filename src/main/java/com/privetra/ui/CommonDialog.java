@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * The app's message dialog, made by {@link DialogBuilder}.
  */
-public class CommonDialog extends AlertDialog {
+public class CommonDialog extends AppDialog {
 
     public CommonDialog(Context context) {
         super(context);

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.privetra.rx.AsyncWorkerKt;
+import com.privetra.rx.AsyncWorker;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -27,25 +27,30 @@ public abstract class CommonUtils {
     public static  void showPrimaryToastRes(final int resId) {
         String var1 = AppHelpers.appContext.getString(resId);
 
-        AsyncWorkerKt.postDelayed(new CropTaskRunner(1, 2, var1), 0L);
+        AsyncWorker.postDelayed(new CropTaskRunner(1, 2, var1), 0L);
     }
 
     public static  void showPrimaryToast(final String msg) {
 
-        AsyncWorkerKt.postDelayed(new CropTaskRunner(1, 2, msg), 0L);
+        AsyncWorker.postDelayed(new CropTaskRunner(1, 2, msg), 0L);
 
     }
 
+
+    /** True while a network is connected. */
+    public static boolean isNetworkConnected(android.content.Context context) {
+        return ActivityThreadHolder.isNetworkAvailable(context);
+    }
 
     public static  void showSecondaryToastRes(final int resId) {
         String var1 = AppHelpers.appContext.getString(resId);
 
-        AsyncWorkerKt.postDelayed(new CropTaskRunner(0, 2, var1), 0L);
+        AsyncWorker.postDelayed(new CropTaskRunner(0, 2, var1), 0L);
     }
 
     public static  void showSecondaryToast(final String msg) {
 
-        AsyncWorkerKt.postDelayed(new CropTaskRunner(0, 2, msg), 0L);
+        AsyncWorker.postDelayed(new CropTaskRunner(0, 2, msg), 0L);
     }
 
     public static  void showDefaultToast(Context context, final String msg) {
@@ -82,31 +87,31 @@ public abstract class CommonUtils {
         var11.duration = duration;
         var11.autoDismiss = true;
         var11.layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
-        Animation inAnimation = AppHolder.loadAnimation(activity, android.R.anim.slide_in_left);
-        Animation outAnimation = AppHolder.loadAnimation(activity, android.R.anim.slide_out_right);
+        Animation inAnimation = AnimationUtils.loadAnimation(activity, android.R.anim.slide_in_left);
+        Animation outAnimation = AnimationUtils.loadAnimation(activity, android.R.anim.slide_out_right);
         var11.inAnimation = inAnimation;
         var11.outAnimation = outAnimation;
-        WeakHashMap queues = AnimationQueueHandler.queues;
-        AnimationQueueHandler var8;
+        WeakHashMap queues = SnackbarQueue.queues;
+        SnackbarQueue var8;
         // One queue per activity, released with the activity.
-        synchronized (AnimationQueueHandler.class) {
-            if (AnimationQueueHandler.queues == null) {
-                AnimationQueueHandler.queues = new WeakHashMap<>(1);
+        synchronized (SnackbarQueue.class) {
+            if (SnackbarQueue.queues == null) {
+                SnackbarQueue.queues = new WeakHashMap<>(1);
             }
-            var8 = (AnimationQueueHandler) AnimationQueueHandler.queues.get(activity);
+            var8 = (SnackbarQueue) SnackbarQueue.queues.get(activity);
             if (var8 == null) {
-                var8 = new AnimationQueueHandler();
-                if (AnimationQueueHandler.lifecycleCallbacks == null) {
-                    AnimationQueueHandler.lifecycleCallbacks = new QueueLifecycleCallbacks();
+                var8 = new SnackbarQueue();
+                if (SnackbarQueue.lifecycleCallbacks == null) {
+                    SnackbarQueue.lifecycleCallbacks = new QueueLifecycleCallbacks();
                 }
-                QueueLifecycleCallbacks callbacks = AnimationQueueHandler.lifecycleCallbacks;
+                QueueLifecycleCallbacks callbacks = SnackbarQueue.lifecycleCallbacks;
                 Application application = activity.getApplication();
                 Reference reference = callbacks.applicationRef;
                 if (reference == null || reference.get() != application) {
                     callbacks.applicationRef = new WeakReference<>(application);
                     application.registerActivityLifecycleCallbacks(callbacks);
                 }
-                AnimationQueueHandler.queues.put(activity, var8);
+                SnackbarQueue.queues.put(activity, var8);
             }
         }
         var8.pending.add(var11);

@@ -25,13 +25,13 @@ public final class CopyClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 CryptoKeys.copyToClipboard(textView.getContext(), text);
-                PrefsStore.showSecondaryToast("已复制:" + text);
-                EventTracker.track(AppHolder.appContext, "page_entry", CommonUtils.createEvent(TrackEventEntry.class, 241));
+                CommonUtils.showSecondaryToast("已复制:" + text);
+                AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.nameOf(TrackEventEntry.class, 241));
                 break;
             default:
                 CryptoKeys.copyToClipboard(textView.getContext(), text);
-                PrefsStore.showSecondaryToast("已复制:" + text);
-                EventTracker.track(AppHolder.appContext, "page_entry", CommonUtils.createEvent(TrackEventEntry.class, 242));
+                CommonUtils.showSecondaryToast("已复制:" + text);
+                AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.nameOf(TrackEventEntry.class, 242));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
 import com.privetra.crop.CropImageActivity;
+import com.privetra.obb.FileUtil;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.w.catloading.LoadingActivity;
 

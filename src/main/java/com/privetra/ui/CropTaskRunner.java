@@ -5,7 +5,7 @@ import android.widget.Toast;
 /**
  * A posted step picked by kind. Kind 2: a toast of the text in target, long when arg is 1 (the
  * primary toasts) and short otherwise. Kind 3: the crop screen's ad hook, run 50 ms after it opens
- * (SwitchRunnable 3).
+ * (SwitchRunnable 3). Kind 4: a guest's payment in the WeChat mini program.
  */
 public final class CropTaskRunner implements Runnable {
     public final int arg;
@@ -27,6 +27,16 @@ public final class CropTaskRunner implements Runnable {
             case 3:
                 new SwitchRunnable(3, target).run();
                 return;
+            case 4: {
+                // The pay screen (target) of a guest pays in the WeChat mini program; arg is the
+                // result type the mini program answers with.
+                android.app.Activity activity = (android.app.Activity) target;
+                String path = "/pages/pay/pay?type=" + arg;
+                if (!MiniProgramLauncher.launch(activity, activity.getString(com.privetra.money.R.string.wx_mini_program_id), path)) {
+                    Toast.makeText(activity, "没安装微信", Toast.LENGTH_LONG).show();
+                }
+                return;
+            }
         }
     }
 }

@@ -23,4 +23,9 @@ public final class DateConstants {
     public static String timestamp() {
         return new java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(new java.util.Date());
     }
+
+    /** Now as a timestamp fit for a file name, for example 20240131_235959. */
+    public static String formatNow() {
+        return new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date());
+    }
 }

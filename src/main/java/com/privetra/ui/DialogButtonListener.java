@@ -7,9 +7,9 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final int mode;
     public final Runnable action;
     public final Dialog dialog;
-    public final SwitchCallback callback;
+    public final Callback5 callback;
 
-    public DialogButtonListener(MultiTaskRunnable runnable, ChoiceDialog dialog, SwitchCallback jitCallback, int mode) {
+    public DialogButtonListener(MultiTaskRunnable runnable, Dialog dialog, Callback5 jitCallback, int mode) {
         this.mode = mode;
         action = runnable;
         this.dialog = dialog;

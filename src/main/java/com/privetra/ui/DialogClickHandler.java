@@ -41,11 +41,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             break;
          case 6:
             AtomicBoolean scalerState = ImageScaler.instance;
-            PrefsStore.showPrimaryToast("承让承让..");
+            CommonUtils.showPrimaryToast("承让承让..");
             break;
          case 7:
             int zeroValue = TypefaceCompareActivity.ZERO_VALUE;
-            PrefsStore.showPrimaryToast("真的要试试哦~");
+            CommonUtils.showPrimaryToast("真的要试试哦~");
             break;
          case 8:
             int maxStickers = EditDialog.maxStickerCount;

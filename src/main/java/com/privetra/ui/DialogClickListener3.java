@@ -52,7 +52,7 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			String textTrimmed = inviteCodeInput.getTextTrimmed();
 			// An empty trimmed code only shows a toast; no request is sent.
 			if (TextUtils.isEmpty(textTrimmed)) {
-				PrefsStore.showSecondaryToast("请输入邀请码");
+				CommonUtils.showSecondaryToast("请输入邀请码");
 			} else {
 				NoSubscriberEvent api = ApiConfig.api;
 				InviteAcceptParam param = new InviteAcceptParam(textTrimmed);

@@ -32,12 +32,12 @@ public final class DismissClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                DecimalFormat format = DateFormats.DECIMAL_FORMAT;
+                DecimalFormat format = DateFormats.SHORT_FORMAT;
                 target.dismiss();
                 return;
             }
             default: {
-                DecimalFormat format = DateFormats.DECIMAL_FORMAT;
+                DecimalFormat format = DateFormats.SHORT_FORMAT;
                 target.dismiss();
                 return;
             }

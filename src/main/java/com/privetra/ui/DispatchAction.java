@@ -450,7 +450,7 @@ public final class DispatchAction implements
         watcher.getClass();
         // Only message 1 is handled; arg1 above 200 dp is taken as a shown keyboard.
         if (msg.what == 1) {
-            panel.setVisible(msg.arg1 > DisplayUtils.dpToPx(200));
+            panel.onKeyboardVisibilityChanged(msg.arg1 > DisplayUtils.dpToPx(200));
         }
     }
 

@@ -25,7 +25,7 @@ public final class DiyListAdapter extends ItemAdapter {
 
     public DiyListAdapter(Map itemsByCategory) {
         // Checked once; the adapter does not update it later.
-        isWeChatInstalled = CollectionUtils.isAppInstalled(AppHelpers.appContext, "com.tencent.mm");
+        isWeChatInstalled = ActivityUtils.isAppInstalled(AppHelpers.appContext, "com.tencent.mm");
         this.itemsByCategory = itemsByCategory;
 
         boolean showAds = false;
@@ -64,13 +64,13 @@ public final class DiyListAdapter extends ItemAdapter {
         DiyListAdapter adapter = diyHolder.adapter;
         if (item != null) {
             ImageView thumbView = diyHolder.thumbView;
-            ImageRequest request = ImageLoader.with(thumbView.getContext()).load(item.thumb);
+            RequestBuilder request = ImageLoader.with(thumbView.getContext()).load(item.thumb);
             request.placeholder(StampUtil.getStampIconResId());
             request.into(thumbView, new NoSubscriberEvent(adapter, item, 27));
         }
         // The tag uses the adapter-wide lastId, not a value from the bound item.
         long lastId = adapter.lastId;
-        AppHolder.updateTag(diyHolder.tagView, lastId, false);
+        AppHolder.animateItem(diyHolder.itemView, lastId, false);
     }
 
     @Override

@@ -5,6 +5,8 @@ package com.privetra.ui;
  */
 public final class DrawFlags {
     public static final int DEFAULT_FLAGS;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT = 0;
 
     static {
         DEFAULT_FLAGS = 0;

@@ -15,13 +15,13 @@ public final class DrawTask implements Runnable {
         boolean drawPath = this.usePath;
         Canvas target = this.canvas;
         if (drawPath) {
-            target.drawPath(view.starPath, view.fillPaint);
+            target.drawPath(view.mStarPath, view.mBackgroundPaint);
         } else {
-            String text = view.textNumber;
-            Rect rect = view.bounds;
+            String text = view.mText4;
+            Rect rect = view.mBounds;
             float centerX = rect.centerX();
             float centerY = rect.centerY();
-            Paint paint = view.idPaint;
+            Paint paint = view.mText4Paint;
             // x is the bounds centre. y is the centre pushed down by half the text size, so a
             // centre of 100 with size 40 puts the baseline at 120.
             target.drawText(text, centerX, paint.getTextSize() / 2.0F + centerY, paint);

@@ -411,7 +411,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      */
     public final Bitmap renderStamp(int layer, boolean clip, Size size) {
         StampView stamp = this.stampView;
-        Bitmap bitmap = AppHolder.createBitmapSafe(stamp.getWidth(), stamp.getHeight(), Bitmap.Config.ARGB_8888, 1);
+        Bitmap bitmap = com.privetra.obb.AppHolder.createBitmapSafe(stamp.getWidth(), stamp.getHeight(), Bitmap.Config.ARGB_8888, 1);
         Canvas canvas = new Canvas(bitmap);
         stamp.getText();
         stamp.drawStamp(canvas, layer, true);

@@ -19,6 +19,7 @@ import android.util.Pair;
 import android.view.WindowManager;
 
 import com.privetra.money.pay.PayActivity;
+import com.privetra.obb.FileUtil;
 import com.privetra.money.setting.SettingActivity;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.rxpermission.RxPermissionUtils;
@@ -46,6 +47,14 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
 
     public final Context context;
     public final int checkType;
+    /** The "info" preferences and the app's callback (type 15), set at start. */
+    public static HeaderStore store;
+    public static EnvironmentChecker callback;
+
+    /** Analytics stay off where the environment checks (AppEnvironment) find a risky device. */
+    public static boolean isAnalyticsDisabled(Context context) {
+        return Boolean.TRUE.equals(AppEnvironment.evaluate(context, false).first);
+    }
 
     public EnvironmentChecker(Context context, int checkType) {
         this.context = context;
@@ -233,7 +242,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
                 return refreshRate < 45;
 
             case 8:
-                long timeRangeMs = DateConstants.DAY * 30;
+                long timeRangeMs = DateConstants.DAY_MILLIS * 30;
                 double firstInstallTime = HeaderStore.getMinVersionInstallTime(context).longValue();
                 // An install time within ±10000 of zero is treated as unknown and counts as a hit.
                 if (Math.abs(firstInstallTime) < 10000) return true;
@@ -315,7 +324,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
         receiverContext.registerReceiver(networkMonitor.receiver, connFilter);
         // StartupTask 3 runs 2000 ms later on the scheduler, while task 4 and ActionRunnable 4
         // start immediately on the cached pool.
-        AsyncWorker.scheduler.schedule(new TaskRunnable(16, new StartupTask(context, 3)), 2000L, TimeUnit.MILLISECONDS);
+        AsyncWorker.scheduledExecutor.schedule(new SwitchRunnable(16, new StartupTask(context, 3)), 2000L, TimeUnit.MILLISECONDS);
 
         AsyncWorker.cachedExecutor.execute(new StartupTask(context, 4));
         AsyncWorker.cachedExecutor.execute(new ActionRunnable(4));
@@ -336,7 +345,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
                             ? android.os.Environment.getExternalStorageDirectory()
                             : context.getCacheDir();
                     File sourceDir = new File(baseDir, "fui");
-                    if (!FileUtils.isNonEmptyFile(sourceDir)) {
+                    if (!FileUtil.isNonEmptyFile(sourceDir)) {
                         message = "文件丢失";
                     } else {
                         File targetDir = PictureDirs.getCacheDirectory(context);
@@ -345,7 +354,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
                         if (Objects.equals(sourceDir.getAbsolutePath(), targetDir.getAbsolutePath())) {
                             message = "同目录无需复制";
                         } else {
-                            FileUtils.copyRecursively(sourceDir, targetDir);
+                            FileUtil.copyRecursively(sourceDir, targetDir);
                             SharedPreferences sp = (SharedPreferences) UserSession.getInstance(context).store;
                             // The copy_data_q flag is only written after copyRecursively returns
                             // without throwing.
@@ -385,7 +394,7 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
                 boolean copied = false;
                 // The img folder is wiped first, so fonts from an earlier run do not survive. Only
                 // the current assets end up registered.
-                FileUtils.deleteAll(new File[]{imgDir});
+                FileUtil.deleteFiles(new File[]{imgDir});
                 if (imgDir.exists() || imgDir.mkdirs()) {
                     AssetManager assets = context.getAssets();
                     try {
@@ -395,20 +404,20 @@ public final class EnvironmentChecker implements Predicate, StartupListener, Set
                             for (String assetName : assetNames) {
                                 // Example: "12_name.zip" gives the folder "12_name" and font id
                                 // 12.
-                                String fontName = ByteUtil.replace(assetName, ".zip", "");
+                                String fontName = assetName.replace(".zip", "");
                                 File fontDir = new File(imgDir, fontName);
                                 File zipFile = new File(context.getCacheDir(), assetName);
-                                FileUtils.copyAsset(context, "imgfonts" + File.separator + assetName,
+                                FileUtil.copyAssetsRecursively(context, "imgfonts" + File.separator + assetName,
                                         zipFile.getParentFile().getAbsolutePath(), zipFile.getName());
                                 File target = new File(imgDir.getAbsolutePath(), assetName);
                                 // The archive is unpacked into imgDir itself. The registered path
                                 // imgDir/fontName therefore expects the archive to contain a
                                 // top-level folder with that name.
-                                FileUtils.unzip(zipFile.getAbsolutePath(), target.getParentFile().getAbsolutePath());
-                                FileUtils.deleteFile(zipFile);
+                                FileUtil.unzip(zipFile.getAbsolutePath(), target.getParentFile().getAbsolutePath());
+                                FileUtil.deleteFiles(zipFile);
                                 int fontId = CollectionUtils.toInt(fontName.split("_")[0]);
                                 TypefaceOffset offset = new TypefaceOffset(0.0F, 0.0F, 0.0F);
-                                TypefaceRegistry.register(context, new PathTypeface(0, fontId, fontDir.getAbsolutePath(), offset));
+                                TypefaceRegistry.addFont(context, new PathTypeface(0, fontId, fontDir.getAbsolutePath(), offset));
                                 anyCopied = true;
                             }
                             // copied is only set once the loop finishes. An IOException part way

@@ -39,7 +39,7 @@ public final class FontListAdapter extends ItemAdapter {
     * Resolves the row's state from stored prefs and font files, then shows the progress view to
     * match. The click listener is replaced on every bind because row views are recycled.
     */
-   public static void bindProgressState(FontsProgress progress, String id, String label, Payload callback, ItemFilter3 handler) {
+   public static void bindProgressState(FontsProgress progress, String id, String label, Listener3 callback, ItemFilter3 handler) {
       progress.fontName = id;
       progress.fontPath = label;
       boolean empty = TextUtils.isEmpty(id);
@@ -52,16 +52,16 @@ public final class FontListAdapter extends ItemAdapter {
          if (cache.prefs.getInt(id, -1) >= 0) {
             state = 4;
          } else {
-            String fontName = FontsProgress.resolveFontName(id);
+            String fontName = FontsProgress.fontFileForCode(id);
             int missing;
             check: {
                String fileName;
                // Idle (5) only when both names resolve, the font file exists and no ".txt" record
                // starting with the font name is found. Every other path through this block ends as
                // in progress (1), including an unreadable record directory.
-               if (!TextUtils.isEmpty(fontName) && !TextUtils.isEmpty(fileName = FontNames.fileNameOf(fontName))) {
+               if (!TextUtils.isEmpty(fontName) && !TextUtils.isEmpty(fileName = TypefaceLoader.lastSegment(fontName))) {
                   found: {
-                     if (FileHelper.exists(FontsProgress.fontDir + File.separator + fileName)) {
+                     if (new File(FontsProgress.fontsDir, fileName).exists()) {
                         File[] files = new File(FontsProgress.recordDir).listFiles();
                         if (files != null) {
                            for (File file : files) {
@@ -91,7 +91,7 @@ public final class FontListAdapter extends ItemAdapter {
       }
 
       // The state goes to the index before the view changes, so both agree on the same id.
-      progress.fontIndex.setState(state, id);
+      progress.fontIndex.saveInt(state, id);
       if (state != 1) {
          if (state != 4) {
             if (state != 5) {
@@ -116,7 +116,7 @@ public final class FontListAdapter extends ItemAdapter {
       DownloadManager holder = (DownloadManager) baseHolder;
       ArrayList list = this.fontList;
       // With an empty list the holder is left as it was.
-      if (!CollectionHelper.isEmpty(list)) {
+      if (!CollectionUtils.isEmpty(list)) {
          SelectionState item = (SelectionState) list.get(position);
          holder.item = item;
          FontListAdapter adapter = holder.adapter;
@@ -144,7 +144,7 @@ public final class FontListAdapter extends ItemAdapter {
 
    @Override
    public final BaseHolder createViewHolder(RecyclerView parent, int viewType) {
-      View view = LayoutHelper.inflate(parent, 2131493019, parent, false);
+      View view = PathUtils.inflate(parent, 2131493019, parent, false);
       return new DownloadManager(this, view);
    }
 

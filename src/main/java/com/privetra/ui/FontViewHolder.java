@@ -26,19 +26,19 @@ public final class FontViewHolder extends BaseHolder {
         contentView = itemView.findViewById(R.id.content);
         loadingProgress = itemView.findViewById(R.id.download_progress);
         titleText = itemView.findViewById(R.id.title);
-        itemView.setOnLongClickListener(new SwitchLongClickListener(2, this));
+        itemView.setOnLongClickListener(new LongClickHandler(2, this));
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) contentView.getLayoutParams();
     }
 
     /**
-     * Every bind also stores item.enabled in preferences under "typeface_able_pre_" plus the item
-     * key. apply() writes it asynchronously, and the holder's item field is not assigned here.
+     * Every bind also stores item.selected in preferences under "typeface_able_pre_" plus the font
+     * id. apply() writes it asynchronously, and the holder's item field is not assigned here.
      */
     public final void bindItem(FontItem item) {
-        boolean enable = item.enabled;
+        boolean enable = item.selected;
 
         contentView.setEnabled(enable);
         Context context = AppHelpers.appContext;
-        ((SharedPreferences) PreferenceStore.getInstance(context).prefs).edit().putBoolean("typeface_able_pre_" + item.key, item.enabled).apply();
+        ((SharedPreferences) ResourceHelper.getInstance(context).store).edit().putBoolean("typeface_able_pre_" + item.fontId, item.selected).apply();
     }
 }

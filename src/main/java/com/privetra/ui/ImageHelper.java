@@ -11,9 +11,54 @@ import java.io.InputStream;
 
 public abstract class ImageHelper {
 
+    // the EXIF tags a cut tile takes over from its source picture
+    public static final String[] KEYWORDS = {
+            android.media.ExifInterface.TAG_DATETIME, android.media.ExifInterface.TAG_DATETIME_DIGITIZED,
+            android.media.ExifInterface.TAG_DATETIME_ORIGINAL, android.media.ExifInterface.TAG_EXPOSURE_TIME,
+            android.media.ExifInterface.TAG_EXPOSURE_BIAS_VALUE, android.media.ExifInterface.TAG_F_NUMBER,
+            android.media.ExifInterface.TAG_FLASH, android.media.ExifInterface.TAG_FOCAL_LENGTH,
+            android.media.ExifInterface.TAG_GPS_ALTITUDE, android.media.ExifInterface.TAG_GPS_ALTITUDE_REF,
+            android.media.ExifInterface.TAG_GPS_DATESTAMP, android.media.ExifInterface.TAG_GPS_LATITUDE,
+            android.media.ExifInterface.TAG_GPS_LATITUDE_REF, android.media.ExifInterface.TAG_GPS_LONGITUDE,
+            android.media.ExifInterface.TAG_GPS_LONGITUDE_REF, android.media.ExifInterface.TAG_GPS_PROCESSING_METHOD,
+            android.media.ExifInterface.TAG_GPS_TIMESTAMP, android.media.ExifInterface.TAG_ISO_SPEED_RATINGS,
+            android.media.ExifInterface.TAG_MAKE, android.media.ExifInterface.TAG_MODEL,
+            android.media.ExifInterface.TAG_SUBSEC_TIME, android.media.ExifInterface.TAG_WHITE_BALANCE,
+            android.media.ExifInterface.TAG_IMAGE_DESCRIPTION, android.media.ExifInterface.TAG_SOFTWARE,
+            android.media.ExifInterface.TAG_ARTIST, android.media.ExifInterface.TAG_COPYRIGHT};
+
+    public static String[] getExifTagNames() {
+        return KEYWORDS;
+    }
+
+    /** Copies the KEYWORDS tags from one JPEG file to another; failures are thrown. */
+    public static void copyExifAttributes(String srcPath, String dstPath) throws IOException {
+        android.media.ExifInterface in = new android.media.ExifInterface(srcPath);
+        android.media.ExifInterface out = new android.media.ExifInterface(dstPath);
+        for (String tag : KEYWORDS) {
+            String value = in.getAttribute(tag);
+            if (value != null) {
+                out.setAttribute(tag, value);
+            }
+        }
+        out.saveAttributes();
+    }
+
+    /** Simplified to traditional Chinese through the app's shared converter. */
+    public static String toTraditionalChinese(String text) {
+        if (AnimationTarget.instance == null) {
+            synchronized (AnimationTarget.class) {
+                if (AnimationTarget.instance == null) {
+                    AnimationTarget.instance = new AnimationTarget(0);
+                }
+            }
+        }
+        return AnimationTarget.instance.getTransfer(com.github.liuyueyi.quick.transfer.constants.TransType.SIMPLE_TO_TRADITIONAL).convert(text);
+    }
+
     /** Tells the loading screen (LoadingActivity) that the work it waits for is done. */
     public static void sendFinishLoadingBroadcast(Context context) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(new android.content.Intent("finish_loading"));
+        context.sendBroadcast(new android.content.Intent("finish_loading").setPackage(context.getPackageName()));
     }
 
     /** Opens a content or file Uri; a Uri with no scheme is taken as a file path. */

@@ -58,17 +58,17 @@ public final class ImageListAdapter extends BaseAdapter {
         Context context = parent.getContext();
         String coverPath = ci.coverPath;
         // A null cover path becomes an empty name, as the File constructor throws on null.
-        ImageRequest request = ImageLoader.with(context).load(new File(coverPath == null ? "" : coverPath));
+        RequestBuilder request = ImageLoader.with(context).load(new File(coverPath == null ? "" : coverPath));
         request.config(Bitmap.Config.RGB_565);
-        request.options.resize(iconHolder.coverSize, 0);
-        request.into(iconHolder.coverView, null);
-        TextView nameView = iconHolder.nameView;
+        request.resize(iconHolder.iconSize, 0);
+        request.into(iconHolder.icon, null);
+        TextView nameView = iconHolder.title;
         nameView.setText(ci.name);
         // The format string takes the photo count as an integer argument.
         String countText = String.format(nameView.getResources().getString(2131624056),
                 Integer.valueOf(ci.photos.size()));
-        iconHolder.countView.setText(countText);
-        iconHolder.selectedView.setVisibility(ci.selected ? View.VISIBLE : View.GONE);
+        iconHolder.subtitle.setText(countText);
+        iconHolder.badge.setVisibility(ci.selected ? View.VISIBLE : View.GONE);
 
         return convertView;
     }

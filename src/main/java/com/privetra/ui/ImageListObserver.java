@@ -38,9 +38,9 @@ public final class ImageListObserver implements Observer {
         // Without a callback nothing is shown, and only handled is set.
         if (callback != null) {
             List images = result.items;
-            ImagesPickerActivity activity = (ImagesPickerActivity) callback.activity;
-            ViewGroup container = (ViewGroup) callback.container;
-            GradientProgressView gradient = (GradientProgressView) callback.gradient;
+            ImagesPickerActivity activity = (ImagesPickerActivity) callback.first;
+            ViewGroup container = (ViewGroup) callback.third;
+            GradientProgressView gradient = (GradientProgressView) callback.fourth;
             int defaultOption = ImagesPickerActivity.DEFAULT_OPTIONS;
             activity.getClass();
             int flag = DrawFlags.DEFAULT;
@@ -48,7 +48,7 @@ public final class ImageListObserver implements Observer {
             // even when nothing loads.
             GradientProgressView.detach(container, gradient);
             if (images != null) {
-                if (ActivityUtils.isValid(activity)) {
+                if (ActivityUtils.isAlive(activity)) {
                     activity.imageList = images;
                     // A pick path fixes the directory, so the switcher is hidden and gets no click
                     // listener.
@@ -112,7 +112,7 @@ public final class ImageListObserver implements Observer {
                                                     normalizedPath = normalizedPath.concat("/");
                                                 }
 
-                                                String pickPathWithSlashes = PathUtils.join("/", normalizedPickPath, "/");
+                                                String pickPathWithSlashes = PathUtil.join("/", normalizedPickPath, "/");
                                                 int index = normalizedPath.indexOf(pickPathWithSlashes);
                                                 // The pick path must occur after the first character
                                                 // and have more text after it, such as a file inside
@@ -193,7 +193,7 @@ public final class ImageListObserver implements Observer {
                         defaultImageIndex = 0;
                     }
                     CursorTask cursorTask = new CursorTask(activity, defaultIndex, images, defaultImageIndex);
-                    new io.reactivex.internal.operators.observable.l(0, cursorTask).lI(new ScrollTarget(activity, 1));
+                    new ScrollTarget(activity, 1).accept(cursorTask.call());
                 }
             }
         }

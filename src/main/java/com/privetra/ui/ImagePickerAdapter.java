@@ -27,8 +27,8 @@ public final class ImagePickerAdapter extends ItemAdapter {
         IconViewHolder holder = (IconViewHolder) baseHolder;
         String path = (String) this.imagePaths.get(i);
         ImageView iconView = holder.icon;
-        ImageRequest request = ImageLoader.with(iconView.getContext()).load(new File(path));
-        request.options.resize(120, 120);
+        RequestBuilder request = ImageLoader.with(iconView.getContext()).load(new File(path));
+        request.resize(120, 120);
         request.into(iconView, null);
         if (i == this.selectedIndex) {
             holder.border.setVisibility(0);

@@ -12,6 +12,8 @@ import java.io.OutputStream;
 
 public abstract class ImageSaver {
     public static final String DOWNLOAD_DIR = Environment.DIRECTORY_DOWNLOADS;
+    /** The folder saved files go under, as the user sees it. */
+    public static final String rootPath = DOWNLOAD_DIR;
 
     /**
      * Picks the encoder from the name's extension, ignoring case; any name not ending in .png or

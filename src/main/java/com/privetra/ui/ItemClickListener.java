@@ -17,7 +17,9 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (this.type) {
-
+            case 2:
+                // A character cell of the font comparison: its touch opens the preview instead.
+                break;
             case 0:
                 if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10055)) {
                     // The item must be a FingerprintEntity, or the cast throws ClassCastException.
@@ -42,6 +44,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 break;
         }
+    }
+
+    public ItemClickListener(int type) {
+        this(null, type);
     }
 
     public ItemClickListener(ImageItemViewHolder holder, int type) {

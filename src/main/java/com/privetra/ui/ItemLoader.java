@@ -83,7 +83,7 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
                     for (int y = 0; y < bmpHeight; y++) {
                         for (int x = 0; x < bmpWidth; x++) {
                             int index = bmpWidth * y + x;
-                            if (!(ColorMath.distance(pixels[index], -65536) < 300.0)) {
+                            if (!(ColorMath.colorDistance(pixels[index], -65536) < 300.0)) {
                                 pixels[index] = 0;
                             }
                         }
@@ -117,7 +117,7 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
     }
 
     @Override
-    public final void setSelected(boolean z) {
+    public final void onPrivacyChoice(boolean z) {
         int order = EditDialog.maxStickerCount;
     }
 

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertController$ButtonHandler;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
@@ -32,10 +30,10 @@ public final class LocalBroadcastManager {
 
     public LocalBroadcastManager(Context context) {
         this.appContext = context;
-        this.handler = new AlertController$ButtonHandler(1, context.getMainLooper(), this);
+        this.handler = new ButtonHandler(1, context.getMainLooper(), this);
     }
 
-    public final AlertController$ButtonHandler handler;
+    public final ButtonHandler handler;
 
     public final void sendBroadcast(Intent source) {
         synchronized (receiversByKey) {

@@ -27,7 +27,9 @@ public final class LunarDay implements DayMarker {
 
 	public LunarDay(long millis) {
 		// days elapsed since the first day of the lunar table
-		int offset = (int) (millis / 86400000L + 25538L);
+		// millis is a local midnight: its local day is counted (floored before 1970) from 1900-01-31,
+		// day -25537 of the epoch.
+		int offset = (int) (Math.floorDiv(millis + java.util.TimeZone.getDefault().getOffset(millis), 86400000L) + 25537L);
 		int y = 1900;
 		// Whole years are subtracted until the remaining offset falls inside year y.
 		while (y <= LunarData.MAX_YEAR) {
@@ -126,7 +128,7 @@ public final class LunarDay implements DayMarker {
 		// String.format prints that as "null".
 		args[0] = year < 1900 ? null : YearCycle.NAMES[(year - 1900) % 12];
 		int leapMonth = (int) (LunarData.LUNAR_INFO[year - 1900] & 0xfL);
-		boolean isLeapMonth = month == leapMonth;
+		boolean isLeapMonth = leap && month == leapMonth;
 		int index = month - 1;
 		String alias = MonthNames.ALIASES[index];
 		String name = MonthNames.NAMES[index];
@@ -151,7 +153,7 @@ public final class LunarDay implements DayMarker {
 				// Number is always 1 to 9 here, so the general conversion below yields a single
 				// digit with no fraction.
 				double number = digitIndex + 1;
-				char[] digits = ChineseNumerals.DIGITS;
+				char[] digits = ChineseNumerals.digits;
 				if (!(number <= 9.999999999999998E13) || !(number >= -9.999999999999998E13)) {
 					throw new IllegalArgumentException("Number support only: (-99999999999999.99 \uff5e 99999999999999.99)\uff01");
 				}
@@ -189,8 +191,8 @@ public final class LunarDay implements DayMarker {
 							if (!afterZero) groupText.insert(0, "\u96f6");
 							afterZero = true;
 						} else {
-							groupText.insert(0, new StringBuilder().append(ChineseNumerals.digit(digit))
-									.append(position == 0 ? "" : String.valueOf(ChineseNumerals.UNITS[position * 2 - 1].symbol)).toString());
+							groupText.insert(0, new StringBuilder().append(ChineseNumerals.digitAt(digit))
+									.append(position == 0 ? "" : String.valueOf(ChineseNumerals.units[position * 2 - 1].value)).toString());
 							afterZero = false;
 						}
 						value /= 10;
@@ -211,22 +213,22 @@ public final class LunarDay implements DayMarker {
 					numberText.insert(0, text);
 				}
 				// An integer part of zero is written as DIGITS[0].
-				if ("".equals(numberText.toString())) numberText = new StringBuilder(String.valueOf(ChineseNumerals.DIGITS[0]));
+				if ("".equals(numberText.toString())) numberText = new StringBuilder(String.valueOf(ChineseNumerals.digits[0]));
 				if (negative) numberText.insert(0, "\u8d1f");
 				if (hundredths != 0 || tenths != 0) {
 					if (hundredths == 0) {
 						numberText.append("\u70b9");
-						numberText.append(ChineseNumerals.digit(tenths));
+						numberText.append(ChineseNumerals.digitAt(tenths));
 						numberText.append("");
 					} else if (tenths == 0) {
 						numberText.append("\u70b9\u96f6");
-						numberText.append(ChineseNumerals.digit(hundredths));
+						numberText.append(ChineseNumerals.digitAt(hundredths));
 						numberText.append("");
 					} else {
 						numberText.append("\u70b9");
-						numberText.append(ChineseNumerals.digit(tenths));
+						numberText.append(ChineseNumerals.digitAt(tenths));
 						numberText.append("");
-						numberText.append(ChineseNumerals.digit(hundredths));
+						numberText.append(ChineseNumerals.digitAt(hundredths));
 						numberText.append("");
 					}
 				}

@@ -123,10 +123,10 @@ public final class MasterSearchAdapter extends ItemAdapter {
         if (TextUtils.isEmpty(str)) {
             str = DateConstants.today();
         }
-        SaveTask saveTask = new SaveTask(imageItem2, str, (Activity) context, copyBitmap, createBitmap);
+        StampSaveTask saveTask = new StampSaveTask(imageItem2, str, (Activity) context, copyBitmap, createBitmap);
         // Paid users save at once. Others pick a save style in a dialog first.
         if (AppHolder.isPaid()) {
-            saveTask.save(null);
+            saveTask.onSize(null);
         } else {
             StampUtil.showSaveStyleDialog((Activity) context, null, new TaskCallback(saveTask, (Activity) context, imageItem2, 8));
         }
@@ -157,7 +157,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
         }
         dialog.getWindow().getAttributes().gravity = 17;
         dialog.requestWindowFeature(1);
-        DialogHelper.showDialog(dialog, "Preview");
+        ActivityThreadHolder.showDialog(dialog, "Preview");
         // The size is set after the dialog is shown, so it applies to the window that is actually
         // displayed.
         int width = DisplayUtils.getDimensionPixelSize(2131165260);
@@ -268,8 +268,8 @@ public final class MasterSearchAdapter extends ItemAdapter {
             applyFilter(str);
             PaymentCallbackManager callbackManager = this.host;
             String title = SearchItem.formatText(this.titleText);
-            OptionActivity activity = (MasterShowActivity) callbackManager.activity;
-            activity.setTitleText(title + "作品");
+            OptionActivity activity = (MasterShowActivity) callbackManager.target;
+            activity.setToolbarTitle(title + "作品");
             notifyDataSetChanged();
             return;
         }
@@ -333,7 +333,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             if (imageItem2 != null) {
                 String str2 = imageItem2.imageUrl;
                 imageView.setVisibility(str2 != null ? 0 : 8);
-                ImageLoadRequest load = ImageLoader.with(imageView.getContext()).load(str2);
+                RequestBuilder load = ImageLoader.with(imageView.getContext()).load(str2);
                 int defaultType = AppFiles.TYPE_DEFAULT;
                 load.transform("zhuan".equals(ChannelInfo.getChannel()) ? new CornerTransform(1) : new ShadowGradientTransform());
                 load.placeholder(StampUtil.getStampIconResId());
@@ -453,7 +453,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             view2.setLayoutParams(layoutParams2);
             imageView.setLayoutParams(layoutParams3);
             view3.setLayoutParams(layoutParams4);
-            AppHolder.setTimestamp(view4, adapter.lastUpdateTime, false);
+            AppHolder.animateItem(view4, adapter.lastUpdateTime, false);
             return;
         }
         if (baseHolder instanceof RecyclerHolder) {

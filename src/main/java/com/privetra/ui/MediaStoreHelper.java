@@ -26,7 +26,7 @@ public abstract class MediaStoreHelper {
         String name = file.getName();
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, ActivityUtils.getMimeType(name));
+        values.put(MediaStore.MediaColumns.MIME_TYPE, java.net.URLConnection.guessContentTypeFromName(name));
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, rootDir + "/" + folder);
         Uri collection = Environment.DIRECTORY_DOWNLOADS.equals(rootDir)
                 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -46,5 +46,18 @@ public abstract class MediaStoreHelper {
             return null;
         }
         return uri;
+    }
+
+    /** The file path a media Uri stands for (its DATA column), or null. */
+    public static String getFilePath(Context context, Uri uri) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return null;
     }
 }

@@ -18,7 +18,7 @@ public abstract class MiniProgramLauncher {
      */
     public static synchronized IWXAPI getApi() {
         if (api == null) {
-            String appId = ActivityThreadHolder.getAppId();
+            String appId = AppHelpers.appContext.getString(com.privetra.money.R.string.wx_app_id);
             api = WXAPIFactory.createWXAPI(AppHelpers.appContext, appId, true);
             api.registerApp(appId);
         }

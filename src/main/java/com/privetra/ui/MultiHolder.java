@@ -34,6 +34,16 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
     }
 
     /**
+     * Kind 1, the snow's physics: head the layout, tail the accelerometer listener that tilts it
+     * (through onFloatsReady).
+     */
+    public MultiHolder(PhysicsLayout layout) {
+        this.kind = 1;
+        this.head = layout;
+        this.tail = new AccelerometerListener(this);
+    }
+
+    /**
      * Decides whether a response may be stored. Only the status codes handled below qualify, and
      * neither the response nor the request may carry no-store.
      */
@@ -115,10 +125,10 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
         int childCount = layout.getChildCount();
         for (int i = 0; i < childCount; i++) {
             Vec2 impulse = new Vec2(-x, y * 2.0f);
-            PhysicsBody bodyTag = (PhysicsBody) layout.getChildAt(i).getTag(2131296632);
+            org.jbox2d.dynamics.Body bodyTag = (org.jbox2d.dynamics.Body) layout.getChildAt(i).getTag(2131296632);
             // Children without a body tag are skipped.
             if (bodyTag != null) {
-                bodyTag.applyImpulse(impulse, bodyTag.transform.p);
+                bodyTag.applyLinearImpulse(impulse, bodyTag.getPosition());
             }
         }
     }
@@ -240,9 +250,9 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
                     // Each component is nextInt(1000) - 1000, which is always in [-1000, -1]. For
                     // example, 250 gives -750.
                     Vec2 vec2 = new Vec2(layout.random.nextInt(1000) - 1000, layout.random.nextInt(1000) - 1000);
-                    PhysicsBody bodyTag = (PhysicsBody) layout.getChildAt(i).getTag(2131296632);
+                    org.jbox2d.dynamics.Body bodyTag = (org.jbox2d.dynamics.Body) layout.getChildAt(i).getTag(2131296632);
                     if (bodyTag != null) {
-                        bodyTag.applyImpulse(vec2, bodyTag.transform.p);
+                        bodyTag.applyLinearImpulse(vec2, bodyTag.getPosition());
                     }
                 }
                 break;

@@ -96,7 +96,7 @@ public final class MultiTaskRunnable implements Runnable {
             ScrollTracker tracker = (ScrollTracker) this.primary;
             Set urls = (Set) this.secondary;
             Activity activity = (Activity) this.tertiary;
-            ScrollReporter reporter = (ScrollReporter) this.quaternary;
+            ConsentHandler reporter = (ConsentHandler) this.quaternary;
             Pair current = new Pair<>(tracker.scrollDelta, tracker.idleCount);
             ArrayList counts = new ArrayList<>();
             for (String url : (Set<String>) urls) {

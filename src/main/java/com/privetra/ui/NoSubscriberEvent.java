@@ -6,7 +6,7 @@ import com.privetra.w.catloading.CatLoadingDialog;
 /**
  * A holder of two values, used by several screens in their own ways.
  */
-public class NoSubscriberEvent implements TextPicker.Callback {
+public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, androidx.appcompat.widget.SearchView.OnQueryTextListener {
     /** The role of this holder, for the roles picked by number. */
     public int kind;
     public Object I_2;
@@ -15,6 +15,8 @@ public class NoSubscriberEvent implements TextPicker.Callback {
     /** Role 1: the app's backend host. Role 2: the common request parameters (I_2 is the map). */
     public static final int API_HOST = 1;
     public static final int COMMON_PARAMS = 2;
+    /** Role 3: the listener of a font download; l_3 is the font's progress view. */
+    public static final int FONT_DOWNLOAD = 3;
     /** Role 29: the glyph paths of a stamp's text. */
     public static final int TEXT_PATHS = 29;
 
@@ -41,6 +43,11 @@ public class NoSubscriberEvent implements TextPicker.Callback {
         this(kind, first, second);
     }
 
+    /** The app's event holder on a context (I_2), made when the services start. */
+    public NoSubscriberEvent(android.content.Context context) {
+        this.I_2 = context;
+    }
+
     public NoSubscriberEvent(int kind, Object first, Object second) {
         this.kind = kind;
         this.I_2 = first;
@@ -52,12 +59,94 @@ public class NoSubscriberEvent implements TextPicker.Callback {
         return ApiConfig.baseUrl();
     }
 
+    /**
+     * API host: reports the common parameters, with what the caller put in them, to the backend;
+     * report names the request type. The answer goes to callback.
+     */
+    public final void j(android.content.Context context, FetchObserver callback, androidx.constraintlayout.solver.widgets.Rectangle report) {
+        NetRequest.enqueue(context, f() + "report", report.l, CommonParams.INSTANCE.build(true),
+                ((androidx.constraintlayout.solver.widgets.Rectangle) I_2).lIl(context, true, callback));
+    }
+
+    /**
+     * Role 20: the answer to an invite code (I_2 the invite dialog, l_3 told the state: 2 accepted,
+     * 0 refused).
+     */
+    @Override
+    public void onResult(String json) {
+        if (kind != 20) {
+            return;
+        }
+        com.privetra.net.result.Result result = RandomSource.gson.fromJson(json, com.privetra.net.result.Result.class);
+        OptionListener state = (OptionListener) l_3;
+        if (result != null && result.getCode() == 0) {
+            ((android.app.Dialog) I_2).dismiss();
+            CommonUtils.showPrimaryToast("邀请码已接受");
+            state.onPayOptionSelected(2);
+        } else {
+            CommonUtils.showSecondaryToast(result == null ? "邀请码无效" : result.getMsg());
+            state.onPayOptionSelected(0);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (kind == 20) {
+            CommonUtils.showSecondaryToast(String.valueOf(e.getMessage()));
+            ((OptionListener) l_3).onPayOptionSelected(0);
+        }
+    }
+
     /** API host: where a signed-in user is bound on the backend. */
     public final String g() {
         return f() + "user/bind";
     }
 
+    /**
+     * Font download: the zip arrived as file. It is installed into files/fonts and registered; the
+     * saved percent goes, and the view shows the font as done.
+     */
+    public final void o(java.io.File file, String name) {
+        final com.privetra.loading.ui.FontsProgress progress = (com.privetra.loading.ui.FontsProgress) l_3;
+        com.privetra.loading.ui.FontsProgress.setAsFinish(file);
+        progress.fontCache.prefs.edit().remove(name).apply();
+        progress.fontIndex.saveInt(2, name);
+        progress.progressNotifier.notifyChanged(progress.target, name);
+        progress.post(progress::showCompleted);
+    }
+
+    /**
+     * Font download: it stopped with code 0 (incomplete: paused, the parts stay to resume), 1 (an
+     * exception), 2 (an HTTP status) or 3 (no space); the view shows paused or failed.
+     */
+    public final void m(int code, String message, String name) {
+        final com.privetra.loading.ui.FontsProgress progress = (com.privetra.loading.ui.FontsProgress) l_3;
+        final int percent = progress.fontCache.prefs.getInt(name, -1);
+        progress.fontIndex.saveInt(code == 0 ? 4 : 5, name);
+        progress.progressNotifier.notifyChanged(progress.target, name);
+        progress.post(() -> {
+            if (code == 0) {
+                progress.setPause(percent);
+            } else {
+                progress.showFailed();
+            }
+        });
+    }
+
     /** Common params: adds the ones read from the context (the installer's package as refpkg). */
+    public final void llII(android.content.Context context) {
+        // Common params: the user-installed apps (l_3), which the app reports as install_apps.
+        java.util.ArrayList apps = new java.util.ArrayList();
+        for (android.content.pm.PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
+            if (info.applicationInfo != null
+                    && (info.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) == 0
+                    && !info.packageName.equals(context.getPackageName())) {
+                apps.add(info.packageName);
+            }
+        }
+        this.l_3 = apps;
+    }
+
     public final void c(android.content.Context context) {
         String installer = null;
         try {
@@ -132,5 +221,20 @@ public class NoSubscriberEvent implements TextPicker.Callback {
     @Override
     public void onStrokePicked(int progress, boolean done) {
         ((EditDialog) I_2).applyStrokeProgress((String) l_3, progress, done);
+    }
+
+    /** Role 26: the font comparison's search field; each change redraws the text in every font. */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        if (kind == 26) {
+            ((com.privetra.stamp.compare.TypefaceCompareActivity) I_2).adapter.filterFonts(newText);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
     }
 }

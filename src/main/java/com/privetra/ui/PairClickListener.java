@@ -14,10 +14,10 @@ public final class PairClickListener implements View.OnClickListener {
       // Flag 0 posts (TRUE, null). Any other flag posts (FALSE, null).
       switch(flag) {
       case 0:
-         callback.postResult(new Pair<>(Boolean.TRUE, null));
+         callback.onResultPair(new Pair<>(Boolean.TRUE, null));
          return;
       default:
-         callback.postResult(new Pair<>(Boolean.FALSE, null));
+         callback.onResultPair(new Pair<>(Boolean.FALSE, null));
       }
    }
 

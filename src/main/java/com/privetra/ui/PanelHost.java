@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  */
 public interface PanelHost {
 
-    void setVisible(boolean visible);
+    void onKeyboardVisibilityChanged(boolean visible);
 
     ViewGroup getPanelView();
 }

@@ -9,6 +9,10 @@ public final class PathUtil {
     private PathUtil() {
     }
 
+    /** Lets go of a screen monitor; a monitor holds nothing of its own to free. */
+    public static void release(Object monitor) {
+    }
+
     /** The parts joined in order. */
     public static String joinPaths(String... parts) {
         StringBuilder sb = new StringBuilder();
@@ -50,5 +54,9 @@ public final class PathUtil {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    /** Called before ExifInterface opens a file descriptor (API 24 and up); nothing to check. */
+    public static void checkApi() {
     }
 }

@@ -35,7 +35,7 @@ public abstract class PathUtils {
      * Draws glyph index of text in the upper half-row: its baseline is centerY less height /
      * divisor, the mirror of the lower glyph drawn at centerY + height / 2.
      */
-    public static void drawStrokeGlyph(float height, float divisor, float centerY, StampView view,
+    public static void drawStrokeGlyph(float height, float divisor, float centerY, GlyphDrawer view,
                                        android.graphics.Paint paint, String text, int index, float x) {
         view.drawGlyph(paint, text, index, x, centerY - height / divisor);
     }

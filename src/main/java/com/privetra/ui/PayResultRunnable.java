@@ -87,7 +87,7 @@ public final class PayResultRunnable implements Runnable {
                     s3 = "https://appgallery.huawei.com/app/YOUR_APP_ID";
                 }
                 else {
-                    s3 = PathUtil.appendPath("https://sj.qq.com/appdetail/", packageName);
+                    s3 = PathUtil.concat("https://sj.qq.com/appdetail/", packageName);
                 }
                 sb.append(s3);
                 final String string = sb.toString();

@@ -5,11 +5,16 @@ package com.privetra.ui;
  * presence lets the view recycle the bitmaps it replaces). Types 22 and 23: told when the pay
  * screen's product refetch (after a payment, on closing after an order) fails; it is logged.
  */
-public final class PayTask2 implements CropCallback, ErrorListener2 {
+public final class PayTask2 implements CropCallback, ErrorListener2, HandlerCallback {
     public final int type;
 
     public PayTask2(int type) {
         this.type = type;
+    }
+
+    /** Type 1: the callback of BaseActivity's handler, which only runs posted tasks. */
+    @Override
+    public final void handleMessage(android.os.Message message) {
     }
 
     @Override

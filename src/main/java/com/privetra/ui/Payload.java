@@ -112,12 +112,12 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
         if (PayHelper.checkFeatureAccess(10031)) {
             // The scale switches between 1.0 and 1.5. nearlyEqual absorbs float rounding. Any
             // other scale, such as 1.2, goes back to 1.0.
-            boolean areNearlyEqual = FloatUtils.nearlyEqual(stampEditLayout.stampView.scale, 1.0f);
+            boolean areNearlyEqual = FloatUtils.isEqual(stampEditLayout.stampView.mRotate2, 1.0f);
             StampView2 stampView = stampEditLayout.stampView;
             if (areNearlyEqual) {
-                stampView.scale = 1.5f;
+                stampView.mRotate2 = 1.5f;
             } else {
-                stampView.scale = 1.0f;
+                stampView.mRotate2 = 1.0f;
             }
             stampView.invalidate();
             // When zooming in to 1.5, both hints become visible (0). When returning to 1.0, they
@@ -282,11 +282,11 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 PayChannelCallback.handlePayResult((PayChannelCallback) payContext.channel, (Result) payContext.result, (Activity) payContext.activity, payResult);
                 return;
             case 17:
-                Callback5 callback = (Callback5) this.target;
-                // A null Boolean would throw when unboxed into onPrivacyChoice.
+                LoadCallback callback = (LoadCallback) this.target;
+                // A null Boolean would throw when unboxed into onLoaded.
                 Boolean granted = (Boolean) obj;
                 int i = StampTools.initFlag;
-                callback.onPrivacyChoice(granted);
+                callback.onLoaded(granted);
                 return;
             default:
                 MeasureController controller = (MeasureController) this.target;

@@ -7,6 +7,62 @@ public final class PayloadHolder {
     /** Payload(13, key bytes) set by StampApplication: the key TypefaceLoader reads. */
     public static Payload keyPayload;
 
+    /** The "Sp" store of the app, set at start. */
+    public static com.privetra.localoger.Sp prefs;
+
+    /**
+     * The app's flavour, as its package name tells it (the code keys its app variants on the
+     * package name): com.privetra.stamp is the stamp designer, and a flavour's build adds its
+     * name, as in com.privetra.stamp.entry.
+     */
+    private static boolean isFlavor(String flavor) {
+        String pkg = AppHelpers.appContext.getPackageName();
+        return pkg.equals("com.privetra.stamp." + flavor) || pkg.startsWith("com.privetra.stamp." + flavor + ".");
+    }
+
+    /** The entry hub build: its start screen is StampEntryActivity. */
+    public static boolean isEntryFlavor() {
+        return isFlavor("entry");
+    }
+
+    public static boolean isDiyFlavor() {
+        return isFlavor("diy");
+    }
+
+    public static boolean isMasterFlavor() {
+        return isFlavor("master");
+    }
+
+    public static boolean isAuspiciousFlavor() {
+        return isFlavor("auspicious");
+    }
+
+    public static boolean isProFlavor() {
+        return com.privetra.obb.AppHolder.isStampProVariant();
+    }
+
+    /** Builds for brand stores show no membership button and no official-seal editor. */
+    public static boolean isRestricted() {
+        return com.privetra.obb.AppHolder.isBrandRestrictedApp();
+    }
+
+    /** The platform keys by build: the stamp app, its lite and pro builds, another stamp build. */
+    public static boolean isFirstVariant() {
+        return "com.privetra.stamp".equals(AppHelpers.appContext.getPackageName());
+    }
+
+    public static boolean isSecondVariant() {
+        return com.privetra.obb.AppHolder.isStampLiteVariant();
+    }
+
+    public static boolean isThirdVariant() {
+        return com.privetra.obb.AppHolder.isStampProVariant();
+    }
+
+    public static boolean isFourthVariant() {
+        return com.privetra.obb.AppHolder.isStampVariant() && !isSecondVariant() && !isThirdVariant();
+    }
+
     /** A paint the crop screen resets and reuses for its drawing. */
     public static android.graphics.Paint sharedPaint;
 

@@ -38,10 +38,10 @@ public final class PhotoViewHolder extends BaseHolder implements View.OnClickLis
         if (callback != null) {
             int position = getPosition();
             if (position >= 0) {
-                ImagesAdapter adapter = ((ImagesPickerActivity) callback).imagesAdapter;
+                PickerState adapter = ((ImagesPickerActivity) callback).imageAdapter;
                 ArrayList selected = adapter.selectedIndices;
                 boolean contains = selected.contains(position);
-                GridAdapter gridAdapter = adapter.gridAdapter;
+                PickerState gridAdapter = adapter;
                 if (contains) {
                     selected.remove(Integer.valueOf(position));
                 } else {
@@ -50,7 +50,7 @@ public final class PhotoViewHolder extends BaseHolder implements View.OnClickLis
                     if (size < max) {
                         adapter.addSelection(position);
                     } else if (selected.size() == max) {
-                        if (((SelectableAdapter) adapter).replaceWhenFull) {
+                        if (adapter.replaceWhenFull) {
                             // Drop the oldest selection to make room for the new one
                             ArrayList current = adapter.selectedIndices;
                             Integer oldest = (Integer) current.get(0);
@@ -59,7 +59,7 @@ public final class PhotoViewHolder extends BaseHolder implements View.OnClickLis
                             oldest.intValue();
                             adapter.addSelection(position);
                         } else {
-                            CommonUtils.showToast(String.format(adapter.context.getString(2131624074), Integer.valueOf(max)));
+                            CommonUtils.showSecondaryToast(String.format(adapter.context.getString(2131624074), Integer.valueOf(max)));
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public final class PhotoViewHolder extends BaseHolder implements View.OnClickLis
             int position = getPosition();
             if (position >= 0) {
                 DragSelectRecyclerView recyclerView = ((ImagesPickerActivity) callback).recyclerView;
-                SelectableAdapter adapter = recyclerView.adapter;
+                PickerState adapter = recyclerView.adapter;
                 if (adapter != null && !recyclerView.dragSelectActive) {
                     recyclerView.lastDraggedIndex = -1;
                     recyclerView.minReached = -1;
@@ -86,7 +86,7 @@ public final class PhotoViewHolder extends BaseHolder implements View.OnClickLis
                     // Dragging selects when the start item was unselected, otherwise deselects
                     boolean select = !adapter.selectedIndices.contains(position);
                     recyclerView.adapter.setSelected(position, select);
-                    ((SelectableAdapter) recyclerView.adapter).selectOnDrag = select;
+                    recyclerView.adapter.selectOnDrag = select;
                     recyclerView.dragSelectActive = true;
                     recyclerView.initialSelection = position;
                     recyclerView.lastDraggedIndex = position;

@@ -59,14 +59,11 @@ public final class PickerAdapter extends ItemAdapter {
                 final PickerViewHolder pickerHolder = (PickerViewHolder) holder;
 
                 File file = (File) ((InternalPickerActivity) source).allFiles.get(position);
-                RequestBuilder request = ImageLoader.with(pickerHolder.image.getContext()).loadFile(file);
-                RequestOptions options = request.options;
-                options.centerCrop = true;
+                RequestBuilder request = ImageLoader.with(pickerHolder.image.getContext()).load(file);
 
+                // The cell crops the picture to its centre (its scale type).
                 int resize = 300;
-                // 17 is Gravity.CENTER.
-                options.centerCropGravity = 17;
-                options.resize(resize, resize);
+                request.resize(resize, resize);
                 request.into(pickerHolder.image, null);
 
                 boolean isSelected = ((InternalPickerActivity) source).pathSet.contains(file);
@@ -100,7 +97,7 @@ public final class PickerAdapter extends ItemAdapter {
 
                 View view1 = previewHolder.itemView;
                 String filePath = (String) ((PhotoPreviewActivity) source).paths.get(position);
-                ImageLoader.with(view1.getContext()).loadFile(new File(filePath)).into((ImageView) view1, null);
+                ImageLoader.with(view1.getContext()).load(new File(filePath)).into((ImageView) view1, null);
                 break;
             }
             default: {
@@ -115,7 +112,7 @@ public final class PickerAdapter extends ItemAdapter {
 
                     RequestBuilder builder = ImageLoader.with(contactViewHolder.itemView.getContext()).loadUrl(inviteClient.avatar());
 
-                    builder.transform(new CornerTransform(0));
+                    builder.transform(new ShapeTransformation(0));
 
                     int placeholder = CryptoKeys.placeholderRes();
                     // Binding throws when the placeholder resource is 0 or a placeholder drawable

@@ -46,7 +46,7 @@ final public class PickerSelectRunnable implements Runnable {
                 ArrayList previousItems = var5.items;
                 LinkedHashMap selectedByDir = var5.selectedByDir;
                 PickerState.saveSelection(previousDir, selectedIndexes, previousItems, selectedByDir);
-                var5.selection.clear();
+                var5.selectedIndices.clear();
                 boolean hasSaved = selectedByDir.containsKey(var4.id);
                 ArrayList newItems = new ArrayList<>();
                 for (ImageEntry entry : (ArrayList<ImageEntry>) photos) {

@@ -5,6 +5,20 @@ package com.privetra.ui;
  */
 public abstract class PointUtils {
 
+    /** The app's cipher (NoSubscriberEvent role 24), set at start. */
+    public static NoSubscriberEvent cipher;
+    public static android.content.Context appContext;
+
+    /** Kept for the hidden texts, at the start of the integrity check. */
+    public static void init(android.content.Context context) {
+        appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+    }
+
+    /** A hidden text as the code holds it; no hidden text is decoded here. */
+    public static String encodeValue(String text) {
+        return text;
+    }
+
     /**
      * The data text as the parser reads it. The data files ship as plain JSON, which is returned as
      * it is; no encoded form is decoded here.

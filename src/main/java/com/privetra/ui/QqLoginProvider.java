@@ -59,7 +59,7 @@ public final class QqLoginProvider extends AccountProvider {
     }
     // The current activity is held by a reference that may be cleared, in which case null is
     // passed to the SDK.
-    Reference reference = ((StampApplication) ApplicationHolder.current.application).currentActivity;
+    Reference reference = ((com.privetra.money.BaseApplication) AppGlobals.application).currentActivity;
     t.login(reference == null ? null : (Activity) reference.get(), "all", new QqLoginListener(this, context, t, handler));
   }
 

@@ -33,7 +33,7 @@ public class QqUiListener implements IUiListener {
                 int flag = DebugFlags.DEFAULT_FLAG;
                 break;
             default:
-                PrefsStore.showSecondaryToastRes(2131624167);
+                CommonUtils.showSecondaryToastRes(2131624167);
         }
     }
 
@@ -44,7 +44,7 @@ public class QqUiListener implements IUiListener {
                 int flag = DebugFlags.DEFAULT_FLAG;
                 break;
             default:
-                PrefsStore.showSecondaryToastRes(2131624164);
+                CommonUtils.showSecondaryToastRes(2131624164);
         }
     }
 

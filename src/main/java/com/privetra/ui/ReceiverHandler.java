@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager;
 
 import com.privetra.activity.BaseActivity;
 import com.privetra.money.pay.PayActivity;
@@ -33,7 +32,7 @@ public final class ReceiverHandler extends BroadcastReceiver {
       // kind selects which owner this receiver serves
       switch (this.kind) {
          case 0: {
-            AppCompatDelegateImpl$AutoNightModeManager manager = (AppCompatDelegateImpl$AutoNightModeManager) owner;
+            AutoNightModeManager manager = (AutoNightModeManager) owner;
             boolean night = ((NightModeSource) manager.I).isNight();
             // Day/night is re-applied only when the night state has changed, so repeated
             // broadcasts with no change do nothing.
@@ -57,7 +56,7 @@ public final class ReceiverHandler extends BroadcastReceiver {
                intent.getAction();
                int debugFlag = DebugFlags.DEFAULT_FLAG;
                if ("pay_finish_action".equals(intent.getAction())) {
-                  CommonUtils.log("P Receiver");
+                  Analytics.logger.log("P Receiver");
                   PayActivity activity = (PayActivity) owner;
 
                   try {

@@ -91,7 +91,7 @@ public final class ResultDispatcher implements ResultCallback, FingerprintHost {
                 ArtStamp stamp = StampUtil.findStampById(stampX.getPid(), stamps);
                 ((StampAdapter) editDialog.recyclerView.getAdapter()).selectStamp(editDialog.recyclerView, stamp);
                 StampView stampView = editDialog.stampView;
-                stampView.applyStamp(stamp, true);
+                stampView.applyArtStamp(stamp, true);
                 String text = stampView.getText();
                 editDialog.textInput.setText(text);
                 EditText input = editDialog.textInput;

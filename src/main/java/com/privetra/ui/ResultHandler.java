@@ -43,10 +43,10 @@ public final class ResultHandler implements PopupListener, Consumer, Listener3 {
         StampView2 stampView = ((StampEditLayout) this.source).stampView;
         // The map for each id is created on first use, so repeated adjustments overwrite the
         // earlier value per key.
-        Map<Integer, Float> integerFloatMap = (Map<Integer, Float>) stampView.adjustParam.get(this.id);
+        Map<Integer, Float> integerFloatMap = (Map<Integer, Float>) stampView.mTextInfClipInf.get(this.id);
         if (integerFloatMap == null) {
             integerFloatMap = new HashMap<>();
-            stampView.adjustParam.put(this.id, integerFloatMap);
+            stampView.mTextInfClipInf.put(this.id, integerFloatMap);
         }
         int id = (Integer) pair.first;
         Float value = (Float) pair.second;

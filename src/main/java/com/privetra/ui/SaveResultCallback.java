@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.privetra.obb.FileUtil;
 import com.privetra.stamp.StampTools;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public final class SaveResultCallback implements Listener3 {
      * onResult casts container to ViewGroup and task to GradientProgressView. An instance built
      * here must therefore never receive onResult.
      */
-    public SaveResultCallback(final Bitmap bitmap, final SaveTask saveTask, final boolean b) {
+    public SaveResultCallback(final Bitmap bitmap, final BitmapCallback saveTask, final boolean b) {
         this.isPdf = b;
         this.container = bitmap;
         this.task = saveTask;

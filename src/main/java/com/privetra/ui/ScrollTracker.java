@@ -3,7 +3,6 @@ package com.privetra.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity$1;
 import androidx.core.widget.NestedScrollView;
 
 public final class ScrollTracker {
@@ -19,12 +18,13 @@ public final class ScrollTracker {
 
 	public ScrollTracker(NestedScrollView scrollView) {
 		// reportRunnable is set before the scroll listener is installed.
-		reportRunnable = new ComponentActivity$1(13, this);
+		reportRunnable = new ComponentRunnable(13, this);
 		this.scrollView = scrollView;
 		// screenHeight stays 0 when the view has no context.
 		if (scrollView.getContext() != null) screenHeight = scrollView.getContext().getResources().getDisplayMetrics().heightPixels;
-		scrollView.setOnScrollChangeListener(new Payload(9, this));
+		final Payload scrollListener = new Payload(9, this);
+		scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> scrollListener.onScrollChanged(v, scrollY));
 	}
 
-	public final ComponentActivity$1 reportRunnable;
+	public final ComponentRunnable reportRunnable;
 }

@@ -4,19 +4,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import androidx.activity.ComponentActivity$1;
-
 import com.privetra.nettool.WebViewActivity;
 
 /**
- * WebView that reports scroll movement. The listener must be a TargetHolder whose target is a
- * WebViewActivity, or the casts throw.
+ * WebView that reports scroll movement. The listener's target must be a WebViewActivity, or the
+ * cast throws.
  */
 public final class ScrollWebView extends WebView {
 
-    public ScrollListener listener;
+    public SwitchCallback listener;
 
-    public void setCustomScrollListener(ScrollListener listener) {
+    public void setCustomScrollListener(SwitchCallback listener) {
         this.listener = listener;
     }
 
@@ -28,7 +26,7 @@ public final class ScrollWebView extends WebView {
     public final void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         if (this.listener != null) {
-            WebViewActivity webViewActivity = (WebViewActivity) ((TargetHolder) this.listener).target;
+            WebViewActivity webViewActivity = (WebViewActivity) this.listener.target;
             // The start position and time are recorded only on the first event of a scroll run.
             if (!webViewActivity.scrolling) {
                 webViewActivity.scrolling = true;
@@ -36,7 +34,7 @@ public final class ScrollWebView extends WebView {
                 webViewActivity.scrollStartTime = System.currentTimeMillis();
             }
             Handler handler = webViewActivity.handler;
-            ComponentActivity$1 pendingTask = webViewActivity.pendingTask;
+            Runnable pendingTask = webViewActivity.pendingTask;
             // Reposting on every event debounces: pendingTask runs only after 60 ms with no
             // further scroll.
             handler.removeCallbacks(pendingTask);

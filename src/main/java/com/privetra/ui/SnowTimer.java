@@ -9,7 +9,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
 import com.privetra.w.snowphysic.SnowFlakesLayout;
-import com.privetra.w.snowphysic.SnowFlakesLayout$2;
+import com.privetra.w.snowphysic.TickState;
 
 import java.util.Random;
 
@@ -18,7 +18,7 @@ import java.util.Random;
  * callback.
  */
 public final class SnowTimer extends CountDownTimer {
-   public SnowFlakesLayout$2 owner;
+   public TickState owner;
 
    public SnowTimer(long millisInFuture) {
       super(millisInFuture, 500L);
@@ -26,7 +26,7 @@ public final class SnowTimer extends CountDownTimer {
 
    @Override
    public final void onFinish() {
-      SnowFlakesLayout$2 owner = this.owner;
+      TickState owner = this.owner;
       if (owner != null) {
          SnowFlakesLayout layout = (SnowFlakesLayout)owner.layout;
          CountDownTimer timer = layout.timer;
@@ -36,7 +36,7 @@ public final class SnowTimer extends CountDownTimer {
 
          // A restartable, still-attached layout is posted again after a random delay of 0 to 14.5
          // s, in 500 ms steps.
-         if (owner.restartable && layout.isAttachedToWindow()) {
+         if (owner.active && layout.isAttachedToWindow()) {
             layout.postDelayed(layout, (long)(layout.random.nextInt(30) * 500));
          }
       } else {
@@ -47,7 +47,7 @@ public final class SnowTimer extends CountDownTimer {
 
    @Override
    public final void onTick(long millisUntilFinished) {
-      SnowFlakesLayout$2 owner = this.owner;
+      TickState owner = this.owner;
       if (owner != null) {
          SnowFlakesLayout layout = (SnowFlakesLayout)owner.layout;
          // No flake is added while the layout is detached from its window.

@@ -14,8 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
-
 import com.privetra.saving.SavingStampX;
 import com.privetra.stamp.edit.track.TrackEventOfficial;
 import com.privetra.stamp.template.TemplateEntity;
@@ -83,18 +81,18 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
 
     public final Bitmap renderBitmap() {
         StampView2 sv = this.stampView;
-        Bitmap bitmap = AppHelpers.createBitmapSafe(sv.getWidth(), sv.getHeight(), Bitmap.Config.ARGB_8888, 1);
+        Bitmap bitmap = com.privetra.obb.AppHolder.createBitmapSafe(sv.getWidth(), sv.getHeight(), Bitmap.Config.ARGB_8888, 1);
         Bitmap result = null;
         if (bitmap == null) {
             return null;
         }
-        sv.drawStamp(new Canvas(bitmap), 0);
-        RectF bounds = new RectF(sv.bounds);
-        if (!FloatMath.isNear(sv.scale, 1.0f)) {
-            float scale = sv.scale;
-            bounds.inset(0f, ((scale - 1f) / scale) * sv.ringSize / 2f);
+        sv.onDraw(new Canvas(bitmap), 0);
+        RectF bounds = new RectF(sv.mBounds);
+        if (!FloatUtils.isEqual(sv.mRotate2, 1.0f)) {
+            float scale = sv.mRotate2;
+            bounds.inset(0f, ((scale - 1f) / scale) * sv.mRadius / 2f);
         }
-        float off = (-sv.strokeWidth) / 2f;
+        float off = (-sv.mStrokeWidth) / 2f;
         bounds.inset(off, off);
         result = BitmapUtils.cropBitmap(bitmap, bounds);
         if (result != bitmap) {
@@ -151,7 +149,7 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
         rootView.findViewById(2131296804).setVisibility(isFanLocked ? 8 : 0);
         ViewGroup anchor = (ViewGroup) findViewById(2131296357).getParent();
         popup.showAligned(anchor, 4, 0);
-        Map<Integer, Float> values = (Map) stampView.adjustParam.get(styleIndex);
+        Map<Integer, Float> values = (Map) stampView.mTextInfClipInf.get(styleIndex);
         View popupRoot = popup.getContentView();
         AdjustPopup.setSeekBarProgress((SeekBar) popupRoot.findViewById(2131296712), 2, values);
         AdjustPopup.setSeekBarProgress((SeekBar) popupRoot.findViewById(2131296711), 3, values);
@@ -161,12 +159,12 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
 
     public final void setStampStyle(int styleResId) {
         AnalyticsLogger.logEvent(AppHelpers.appContext, "page_official",
-                RandomSource.createTrackEvent(TrackEventOfficial.class, 0x22));
+                RandomSource.nameOf(TrackEventOfficial.class, 0x22));
         if (!com.privetra.money.pay.PayHelper.checkFeatureAccess(10070)) {
             return;
         }
         StampView2 sv = stampView;
-        sv.iconType = styleResId;
+        sv.mIconType = styleResId;
         sv.invalidate();
     }
 
@@ -183,13 +181,13 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
                 || id == 2131296393
                 || id == 2131296394) {
             AnalyticsLogger.logEvent(AppHelpers.appContext, "page_official",
-                    RandomSource.createTrackEvent(TrackEventOfficial.class, 0x23));
+                    RandomSource.nameOf(TrackEventOfficial.class, 0x23));
             if (!com.privetra.money.pay.PayHelper.checkFeatureAccess(10001)) {
                 return;
             }
             StampView2 sv = stampView;
             int newColor = ((RoundButton) view).getBgColor();
-            sv.color = newColor;
+            sv.mColor = newColor;
             sv.setBgShaderPaintToSuitColor(newColor);
             sv.setAllColors(newColor);
             sv.invalidate();
@@ -213,10 +211,10 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
     public void setTemplate(TemplateEntity template) {
         bindStamp(template.getParam());
         StampView2 sv = stampView;
-        sv.setBlurLevel(sv.blurLevel);
+        sv.setBlurLevel(sv.mBlurLevel);
         StampView2 sv2 = stampView;
-        sv2.rebuildLayout();
-        sv2.rebuildPaths();
+        sv2.updateTextSizes();
+        sv2.updateStarPath(sv2.mRadius);
         // Reapply every stored adjustment value of each style
         int[] styleIndices = new int[]{0, 1, 2, 3, 4};
         int[] paramIds = new int[]{1, 2, 3, 4};
@@ -226,7 +224,7 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
             int paramCount = (paramIds.length);
             for (int j = 0; j < paramCount; j++) {
                 int paramId = paramIds[j];
-                Map<Integer, Float> map = (Map) sv2.adjustParam.get(style);
+                Map<Integer, Float> map = (Map) sv2.mTextInfClipInf.get(style);
                 if (map == null) continue;
                 Float value = map.get(paramId);
                 if (value != null) {

@@ -29,7 +29,7 @@ public final class StampSaveCallback implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onResult(Object o) {
       // Mode 0 expects an EditDialog as layout; any other mode expects a StampEditLayout. In both,
       // o must be a Uri.
       switch (mode) {
@@ -56,14 +56,14 @@ public final class StampSaveCallback implements ResultCallback {
             stampData.setStamp_bg_color(bgColor);
             // The stamp data is filled and prepared before saveTemplate, so the saved template
             // includes the counts and background colour.
-            StampUtil.prepareStampData(stampData);
+            StampUtil.uploadSavingStamp(stampData);
             bundle.setParam(stampData);
             bundle.setStickerParam(dialog.stickerParams);
             StampFileSaver.saveTemplate(dialog.getContext(), bundle, false);
-            callback.accept(bundle);
+            callback.onResult(bundle);
             // The bitmap is recycled right after the callback returns, so any use of the bundle's
             // bitmap must happen inside the callback.
-            BitmapUtils.recycleBitmap(bitmap);
+            BitmapUtils.recycleBitmaps(bitmap);
             break;
          }
          default: {
@@ -72,11 +72,11 @@ public final class StampSaveCallback implements ResultCallback {
             StampBitmapBundle bundle = new StampBitmapBundle(bitmap, uri);
             SavingStampX stampData = editLayout.stampView.getStampData();
             stampData.setStamp_bg_color(bgColor);
-            StampUtil.prepareStampData(stampData);
+            StampUtil.uploadSavingStamp(stampData);
             bundle.setParam(stampData);
             StampFileSaver.saveTemplate(editLayout.getContext(), bundle, true);
-            callback.accept(bundle);
-            BitmapUtils.recycleBitmap(bitmap);
+            callback.onResult(bundle);
+            BitmapUtils.recycleBitmaps(bitmap);
             break;
          }
       }

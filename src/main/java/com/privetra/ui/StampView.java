@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Stack;
 
 
-public final class StampView extends StampBackgroundView {
+public final class StampView extends StampBackgroundView implements GlyphDrawer {
     public float lastX;
     public StampDrawable yangDrawable;
     public CropHelper cropHelper;
@@ -178,6 +178,7 @@ public final class StampView extends StampBackgroundView {
         invalidate();
     }
 
+    @Override
     public final void drawGlyph(Paint paint, String s, int index, float x, float y) {
         NoSubscriberEvent holder = textHolder;
         int end = index + 1;

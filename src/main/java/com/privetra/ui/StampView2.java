@@ -247,7 +247,7 @@ public final class StampView2 extends StampBackgroundView {
         // recycled bitmap is skipped because drawing one throws.
         final CropHelper regionDrawable = this.mRegionDrawable;
         if (regionDrawable != null && regionDrawable.enabled) {
-            final Bitmap bitmap = (Bitmap)regionDrawable.bitmap;
+            final Bitmap bitmap = (Bitmap)regionDrawable.content;
             if (bitmap != null && !bitmap.isRecycled()) {
                 this.mRegionDrawable.drawMesh(canvas);
             }

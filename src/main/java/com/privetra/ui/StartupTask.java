@@ -8,6 +8,7 @@ import com.privetra.money.pay.PayActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.money.setting.SettingActivity;
 import com.privetra.net.DownloadEntity;
+import com.privetra.obb.FileUtil;
 import com.privetra.stamp.StampApplication;
 import com.privetra.stamp.StampTools;
 import com.privetra.typeface.TypefaceRegistry;
@@ -62,7 +63,7 @@ public final class StartupTask implements Runnable {
                 StampApplication application2 = StampApplication.instance;
                 // Fetches models only when the model location is not a non-empty file and the
                 // device is online.
-                if (!FileUtil.isNonEmptyFile(ModelFiles.getModelDir(context)) && Logger2.isOnline(context)) {
+                if (!FileUtil.isNonEmptyFile(ModelFiles.getModelFile(context)) && ActivityThreadHolder.isNetworkAvailable(context)) {
                     long j = ((SharedPreferences) Sp.getInstance(context).owner).getLong("last_fetch_model_time", 0);
                     long currentTimeMillis = System.currentTimeMillis();
                     // At most one attempt per RandomBound.interval ms; the time is saved before

@@ -8,8 +8,26 @@ import java.io.IOException;
 import java.util.Collection;
 
 public abstract class StringUtils {
+    /** The application and its holder, set at start. */
+    public static android.content.Context context;
+    public static ContextHolder contextHolder;
+
+    /** The key of this app version in version_install_times: its version name and code. */
+    public static String currentVersionKey() {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName + "_" + info.versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "unknown";
+        }
+    }
 
     /** Keeps letters, digits, '.', '_' and '-'; every other character becomes '_'. */
+    /** A message and its subject, e.g. "UnFound:" and "999" give "UnFound:999". */
+    public static String formatMessage(String message, String subject) {
+        return message + subject;
+    }
+
     public static String sanitize(String name) {
         return name == null ? "" : name.replaceAll("[^A-Za-z0-9._-]", "_");
     }
@@ -48,6 +66,25 @@ public abstract class StringUtils {
         DEFAULT_VALUE = 0;
     }
 
+    /** Hides the soft keyboard from the view's window. */
+    public static void hideKeyboard(android.content.Context context, android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Focuses the search field and shows the soft keyboard for it. */
+    public static void openSearch(android.content.Context context, android.view.View view) {
+        view.requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view.findFocus() != null ? view.findFocus() : view, 0);
+        }
+    }
+
     public static boolean isEmpty(Collection collection) {
         return collection == null || collection.isEmpty();
     }
@@ -63,5 +100,11 @@ public abstract class StringUtils {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** The EditText inside the group that has the focus, or null. */
+    public static android.widget.EditText findFocusedEditText(android.view.ViewGroup group) {
+        android.view.View focused = group.findFocus();
+        return focused instanceof android.widget.EditText ? (android.widget.EditText) focused : null;
     }
 }

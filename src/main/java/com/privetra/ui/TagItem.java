@@ -8,5 +8,14 @@ public final class TagItem {
 
     public TagItem(String key) {
         this.key = key;
+        this.id = null;
+    }
+
+    /** A tag that stands for an item (id) and shows label. */
+    public final Object id;
+
+    public TagItem(Object id, String label) {
+        this.key = label;
+        this.id = id;
     }
 }

@@ -269,7 +269,7 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
 
 
     @Override
-    public void handleSizeResult(Pair pair) {
+    public void onResultPair(Pair pair) {
         SizeCallback sizeCallback = (SizeCallback) this.primary;
         Activity activity = (Activity) this.owner;
         ImageItem2 data = (ImageItem2) this.secondary;

@@ -17,7 +17,7 @@ public final class TemplateClickListener implements View.OnClickListener {
         // Mode 0 runs a ModeAction with code 4; every other mode picks the bound template.
         switch (mode) {
             case 0:
-                ColorMath.runWith(owner.getContext(), new ModeAction(4, owner));
+                ColorMath.show(owner.getContext(), new ModeAction(4, owner));
                 return;
             default:
                 MultiHolder holder = (MultiHolder) owner.adapter.listener;

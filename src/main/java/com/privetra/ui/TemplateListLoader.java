@@ -19,12 +19,12 @@ import java.util.List;
  * get scans the saved templates into a list. onLoaded puts a list into the adapter and hides the
  * list view when that list is empty.
  */
-public final class TemplateListLoader implements ValueSupplier, ResultListener {
+public final class TemplateListLoader implements ValueSupplier, Listener3 {
 
     public final TemplateActivity activity;
 
     @Override
-    public final void onLoaded(Object event) {
+    public final void onResult(Object event) {
 
         List stickerList = (List) event;
 
@@ -41,7 +41,7 @@ public final class TemplateListLoader implements ValueSupplier, ResultListener {
     @Override
     public final Object get() {
 
-        int defaultCode = TemplateActivity.DEFAULT_CODE;
+        int defaultCode = TemplateActivity.DEFAULT_CODE3;
         TemplateActivity activity = this.activity;
 
         Context params = activity.getApplicationContext();
@@ -54,7 +54,7 @@ public final class TemplateListLoader implements ValueSupplier, ResultListener {
         ArrayList list = new ArrayList();
 
         File templateDir = new File(params.getFilesDir(), "template");
-        if (FileUtils.isNonEmptyFile(templateDir)) {
+        if (templateDir.isDirectory()) {
             File[] memory = templateDir.listFiles();
             if (memory != null && memory.length >= 1) {
 
@@ -71,17 +71,17 @@ public final class TemplateListLoader implements ValueSupplier, ResultListener {
                         continue;
                     }
                     try {
-                        TemplateEntity entity = (TemplateEntity) FileUtils.readObjectFromFile(file);
+                        TemplateEntity entity = (TemplateEntity) com.privetra.obb.FileUtil.readObjectFromFile(file);
 
                         SavingStampTrace mapData = entity.getParam();
                         // flag 8 marks imported templates
-                        if (mapData == null || hideImport && BitFlags.has(mapData.getStamp_type(), 8L)) {
+                        if (mapData == null || hideImport && RandomSource.hasFlag(mapData.getStamp_type(), 8L)) {
                             continue;
                         }
 
                         long stampType = mapData.getStamp_type();
                         // official (1024) but not art (2048)
-                        boolean isOfficial = BitFlags.has(stampType, 1024L) && !BitFlags.has(stampType, 2048L);
+                        boolean isOfficial = RandomSource.hasFlag(stampType, 1024L) && !RandomSource.hasFlag(stampType, 2048L);
                         // The two modes are complementary, so each template fits exactly one of
                         // them. Type 1024 appears only in the official mode, and 1024|2048 only in
                         // the other mode.

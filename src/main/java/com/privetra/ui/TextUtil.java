@@ -12,6 +12,19 @@ public final class TextUtil {
         return text == null ? "" : text.trim();
     }
 
+    /** The parts joined as they are. */
+    public static String concat(String... parts) {
+        return appendAll(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts to the builder and returns its whole text. */
+    public static String appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     /** The parts, each trimmed, joined without separator. */
     public static String joinText(String... parts) {
         StringBuilder sb = new StringBuilder();

@@ -70,7 +70,7 @@ public final class ThrottleObserver implements FetchObserver {
     public final void onResult(String response) {
         ProductManager.handleProductResponse(response);
 
-        ((SharedPreferences) Sp.getInstance((Context) owner).preferences)
+        ((SharedPreferences) Sp.getInstance((Context) owner).store)
                 .edit()
                 .putLong("last_fetch_pay_time", delay)
                 .apply();

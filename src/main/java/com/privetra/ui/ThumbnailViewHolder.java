@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 public final class ThumbnailViewHolder extends BaseViewHolder {
     public static final int DEFAULT_TYPE = 0;
+    public static final int defaultSize = 0;
 
     public final FontListAdapter2 owner;
 

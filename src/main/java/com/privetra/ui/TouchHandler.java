@@ -115,7 +115,7 @@ public final class TouchHandler implements View.OnTouchListener {
                         final AlertDialog popup = new AlertDialog.Builder(context).setView(root).setCancelable(true).create();
                         confirm.setOnClickListener(new DismissClickListener2(popup, 0));
                         switchAction.setOnClickListener(new DialogClickListener(textView, previewView, bitmap, 3));
-                        Logger2.show(popup, "Preview");
+                        Logger2.showDialog(popup, "Preview");
                     }
                 }
                 // Always true, so this handler consumes every touch it receives, including when

@@ -20,8 +20,8 @@ public final class TypefaceCompareClickListener implements View.OnClickListener 
         switch (this.mode) {
             case 0:
                 TypefaceCompareActivity typefaceCompareActivity = this.activity;
-                typefaceCompareActivity.searchView.setExpanded(false);
-                typefaceCompareActivity.adapter.filter("");
+                typefaceCompareActivity.searchView.setIconified(true);
+                typefaceCompareActivity.adapter.filterFonts("");
                 return;
             default:
                 TypefaceCompareActivity typefaceCompareActivity2 = this.activity;

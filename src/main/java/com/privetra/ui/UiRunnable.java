@@ -21,6 +21,26 @@ public final class UiRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 4:
+                // once the services have started (first, the context): the job in second runs
+                ((Runnable) second).run();
+                return;
+            case 1: {
+                // The crop screen's adjust button pulses once to be noticed.
+                final android.view.View button = (android.view.View) second;
+                button.animate().scaleX(1.3f).scaleY(1.3f).setDuration(300)
+                        .withEndAction(() -> button.animate().scaleX(1f).scaleY(1f).setDuration(300).start()).start();
+                return;
+            }
+            case 7:
+                // The gallery picker may read the media store: the pictures load.
+                ((com.privetra.picker.ImagesPickerActivity) first).loadImages((android.os.Bundle) second);
+                return;
+            case 15: {
+                // The official editor is laid out: it opens without the keyboard up.
+                CollectionUtils.clearFocus((android.content.Context) second, (StampEditLayout) first);
+                return;
+            }
             case 13: {
                 // The editor panel is laid out: it opens without the keyboard up.
                 CollectionUtils.clearFocus((android.content.Context) second, (EditDialog) first);
@@ -42,6 +62,16 @@ public final class UiRunnable implements Runnable {
                 // Long press on the sign-in line of the settings: sign in with the own account.
                 StampConstants.sharedHelper.store = AccountHolder.user;
                 ((Runnable) second).run();
+                return;
+            }
+            case 12: {
+                // The solar-to-lunar dialog's VIP row: the dialog closes and the membership page
+                // opens.
+                android.app.Dialog dialog = ((java.util.concurrent.atomic.AtomicReference<CommonDialog>) first).get();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                com.privetra.money.pay.PayActivity.startPayActivity(((android.view.View) second).getContext());
                 return;
             }
             case 20:

@@ -20,6 +20,9 @@ public final class UserSession {
      */
     public Object store;
 
+    /** The latest value, for the sessions that only carry one (the WeChat sign-in outcome). */
+    public Object value;
+
     public UserSession(Object store) {
         this.store = store;
     }

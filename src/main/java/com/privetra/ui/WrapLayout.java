@@ -6,11 +6,16 @@ import android.util.SparseIntArray;
  * Lays items out left to right in lines of a fixed width. A line that fills exactly closes, and an
  * item that overflows starts the next line.
  */
-public abstract class WrapLayout {
+public abstract class WrapLayout extends androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup {
     public final SparseIntArray cache = new SparseIntArray();
     public final SparseIntArray widths;
 
     public abstract int getItemWidth(int index);
+
+    @Override
+    public final int getSpanSize(int position) {
+        return getItemWidth(position);
+    }
 
     public WrapLayout() {
         widths = new SparseIntArray();

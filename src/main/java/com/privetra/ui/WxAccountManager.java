@@ -27,7 +27,7 @@ public final class WxAccountManager extends AccountProvider {
         PreferenceStore config = PreferenceStore.get(context);
         String str = ((SharedPreferences) config.preferences).getString("wx_private", "");
         if (!TextUtils.isEmpty(str))
-            user = RandomSource.GSON.fromJson(str, UserEntity.class);
+            user = RandomSource.gson.fromJson(str, UserEntity.class);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class WxAccountManager extends AccountProvider {
     @Override
     public final void saveUser(UserEntity user) {
         Context context = ActivityThreadHolder.getContext();
-        String str = RandomSource.GSON.toJson(user);
+        String str = RandomSource.gson.toJson(user);
         PreferenceStore.saveWxUser(context, str);
     }
 

@@ -125,7 +125,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 
                         // A repeat within the throttle window is ignored, so one response cannot
                         // start two login chains.
-                        if(!clickUtil.isRapidRepeat(2131296878, (TimeUnit)clickUtil.timeUnit))
+                        if(!clickUtil.checkDoubleClick(2131296878, (TimeUnit)clickUtil.timeUnit))
                         {
                             UserEntity userEntity = new UserEntity().setSource(2);
                             // The chain's start time is passed to ErrorConsumer.

@@ -18,9 +18,9 @@ import android.webkit.WebViewClient;
 import com.alipay.sdk.m.b0.d;
 import com.alipay.sdk.m.b0.e;
 import com.alipay.sdk.m.r.b;
-import com.google.android.material.appbar.HeaderBehavior$FlingRunnable;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ModelFiles;
+import com.privetra.ui.SslErrorRunnable;
 import com.privetra.ui.WebPayHolder;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class HostWebViewClient extends WebViewClient {
                     Activity activity = h5Session.I;
                     if (activity != null) {
                         ActivityThreadHolder.logError(h5Session.I_6, "net", "SSLError", "2-" + sslError);
-                        activity.runOnUiThread(new HeaderBehavior$FlingRunnable(h5Session, activity, sslErrorHandler, 2));
+                        activity.runOnUiThread(new SslErrorRunnable(h5Session, activity, sslErrorHandler, 2));
                     }
                 }
                 return;

@@ -11,6 +11,7 @@ import com.privetra.ui.FontIdUtil;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.PickerPrefs;
+import com.privetra.ui.ProgressNotifier;
 import com.privetra.ui.StringUtils;
 import com.privetra.ui.TypefaceLoader;
 
@@ -23,6 +24,18 @@ import java.io.IOException;
  * callers check for null before using it.
  */
 public class FontsProgress extends BaseCustomView {
+    public static final String TAG = "FontsProgress";
+    /** Shown states: 1 installed, 2 just completed, 3 downloading, 4 paused, 5 not downloaded. */
+    public int state = 5;
+    public int status;
+    /** Percent downloaded, 0 to 100. */
+    public int progressValue;
+    public int idleIconWidth;
+    public final android.animation.ValueAnimator loadingAnimator = android.animation.ValueAnimator.ofFloat(0f, 1f);
+    /** The list row this view shows and who hears of its changes. */
+    public Object target;
+    public ProgressNotifier progressNotifier = (changed, name) -> postInvalidate();
+    private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     public String fontPath;
     public String fontName;
     public final DownloadPrefs fontCache = new DownloadPrefs();
@@ -31,6 +44,74 @@ public class FontsProgress extends BaseCustomView {
 
     public FontsProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setCurrentProgress(int value) {
+        progressValue = Math.max(0, Math.min(100, value));
+        invalidate();
+    }
+
+    public void showCompleted() {
+        loadingAnimator.end();
+        progressValue = 100;
+        state = 2;
+        setVisibility(VISIBLE);
+        invalidate();
+    }
+
+    public void showFailed() {
+        loadingAnimator.end();
+        state = 5;
+        setVisibility(VISIBLE);
+        invalidate();
+    }
+
+    /** Paused at the stored percent (negative when none is stored). */
+    public void setPause(int value) {
+        loadingAnimator.end();
+        state = 4;
+        progressValue = Math.max(0, value);
+        setVisibility(VISIBLE);
+        invalidate();
+    }
+
+    public void hideProgress() {
+        loadingAnimator.end();
+        state = 5;
+        progressValue = 0;
+        setVisibility(VISIBLE);
+        invalidate();
+    }
+
+    public void setIdleIconWidth(int width) {
+        idleIconWidth = width;
+        invalidate();
+    }
+
+    /**
+     * A ring: grey when not downloaded, blue with the downloaded part while downloading or paused,
+     * green when done; installed fonts show nothing.
+     */
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        super.onDraw(canvas);
+        if (state == 1) {
+            return;
+        }
+        float stroke = Math.max(2f, getWidth() / 12f);
+        float inset = stroke;
+        android.graphics.RectF box = new android.graphics.RectF(inset, inset, getWidth() - inset, getHeight() - inset);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth(stroke);
+        paint.setColor(0xFFBDBDBD);
+        canvas.drawArc(box, 0f, 360f, false, paint);
+        if (state == 2) {
+            paint.setColor(0xFF2E7D32);
+            canvas.drawArc(box, 0f, 360f, false, paint);
+        } else if (state == 3 || state == 4) {
+            paint.setColor(state == 3 ? 0xFF1565C0 : 0xFFF9A825);
+            canvas.drawArc(box, -90f, 3.6f * progressValue, false, paint);
+        }
     }
 
     /**
@@ -47,6 +128,8 @@ public class FontsProgress extends BaseCustomView {
      */
     public static final String cacheDir = AppHelpers.appContext.getCacheDir().getAbsolutePath();
     public static final File fontsDir = new File(AppHelpers.appContext.getFilesDir(), "fonts");
+    /** Where font zips download to, with their part records. */
+    public static final String recordDir = cacheDir;
 
     /**
      * Returns null for code "100" and for any id in the fallback set, so no file is needed for

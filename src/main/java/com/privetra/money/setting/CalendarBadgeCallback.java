@@ -8,19 +8,19 @@ import android.view.ViewGroup;
 
 import com.privetra.money.R;
 import com.privetra.ui.AnalyticsLogger;
-import com.privetra.ui.AppHelpers;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.BadgeClickable;
 import com.privetra.ui.BadgeView;
 import com.privetra.ui.BitmapUtils;
 import com.privetra.ui.CalendarBadgeView;
 import com.privetra.ui.DisplayUtils;
 import com.privetra.ui.RandomSource;
-import com.privetra.ui.ResultListener;
+import com.privetra.ui.Listener3;
 import com.privetra.ui.ValueSupplier;
 
 import java.util.Calendar;
 
-public final class CalendarBadgeCallback implements ValueSupplier, ResultListener, BadgeClickable {
+public final class CalendarBadgeCallback implements ValueSupplier, Listener3, BadgeClickable {
 
     public final void onMoonClicked() {
         AnalyticsLogger.logEvent(activity, "setting_item_clicked", RandomSource.nameOf(SettingType.class, SettingType.Moon));
@@ -46,7 +46,7 @@ public final class CalendarBadgeCallback implements ValueSupplier, ResultListene
     }
 
     @Override
-    public final void onCalendarReady(Object value) {
+    public final void onResult(Object value) {
         CalendarBadgeView view2 = (CalendarBadgeView) value;
         ViewGroup viewGroup = activity.findViewById(R.id.xhs_share_container);
 
@@ -68,7 +68,7 @@ public final class CalendarBadgeCallback implements ValueSupplier, ResultListene
             // Capture only when the view has a positive laid-out size; otherwise the bitmap stays
             // null and no icon is set.
             if (!sizeInvalid2) {
-                bitmap = AppHelpers.captureViewBitmap(view2, 1.0F, Bitmap.Config.ARGB_8888);
+                bitmap = AppHolder.captureViewBitmap(view2, 1.0F, Bitmap.Config.ARGB_8888);
             }
 
             if (bitmap != null) {
@@ -86,7 +86,10 @@ public final class CalendarBadgeCallback implements ValueSupplier, ResultListene
         }
 
         activity.exitTask = badgeView;
-        badgeView.setClickListener(new CalendarBadgeCallback(activity));
+        // Without a picture of the calendar there is no badge to click.
+        if (badgeView != null) {
+            badgeView.setClickListener(new CalendarBadgeCallback(activity));
+        }
     }
 
     public CalendarBadgeCallback(SnowSettingActivity view) {

@@ -28,7 +28,11 @@ public class ClickableTextView extends BaseTextView {
         setHighlightColor(Color.TRANSPARENT);
     }
 
+    /** Told when one of the two links is tapped. */
+    public LinkClickListener linkClickListener;
+
     public void setOnLinkClickListener(final LinkClickListener clickListener) {
+        this.linkClickListener = clickListener;
         String formatting = String.format("开通会员代表你接受%s，会员到期后仍按此价格自动续费，你可随时%s。", "《自动续协议》", "点此取消");
         SpannableString spannableString = new SpannableString(formatting);
 

@@ -9,7 +9,7 @@ import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.DispatchAction;
-import com.privetra.ui.QqLoginProvider;
+import com.privetra.ui.UserSession;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.StampConstants;
 
@@ -47,7 +47,7 @@ public final class SettingActionTask implements Runnable {
                 // and refreshes user info.
                 SettingActionTask action2 = new SettingActionTask(view, 4);
                 ActivityCallback action1 = new ActivityCallback(7, view);
-                QqLoginProvider helper = StampConstants.sharedHelper;
+                UserSession helper = StampConstants.sharedHelper;
                 ((Account) helper.store).login(AppHelpers.appContext, new DispatchAction(7, action2, action1));
                 break;
 

@@ -22,7 +22,6 @@ import com.privetra.money.pay.ProductManager;
 import com.privetra.money.pay.entity.ProductAndVip;
 import com.privetra.money.pay.entity.account.ColorsVip;
 import com.privetra.net.ConnectionChangeReceiver;
-import com.privetra.ui.ActivityClickListener;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.ActivityUtils;
@@ -31,19 +30,11 @@ import com.privetra.ui.AppHelpers;
 import com.privetra.obb.AppHolder;
 import com.privetra.ui.ButtonItem;
 import com.privetra.ui.ClickHandler;
-import com.privetra.ui.CornerTransform;
-import com.privetra.ui.HttpClient;
-import com.privetra.ui.ImageDefaults;
-import com.privetra.ui.ImageListener;
+import com.privetra.ui.ShapeTransformation;
 import com.privetra.ui.ImageLoader;
-import com.privetra.ui.ImagePipeline;
 import com.privetra.ui.LongClickHandler;
-import com.privetra.ui.LruBitmapCache;
 import com.privetra.ui.NetworkStatus;
-import com.privetra.ui.PicassoStats;
-import com.privetra.ui.PlaceholderHelper;
-import com.privetra.ui.PriorityThreadPool;
-import com.privetra.ui.QqLoginProvider;
+import com.privetra.ui.UserSession;
 import com.privetra.ui.QqUiListener;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.RequestBuilder;
@@ -71,7 +62,7 @@ public class SettingActivity extends SnowSettingActivity {
 
     public final void refreshUserInfo() {
         TextView textView = this.findViewById(R.id.appName);
-        QqLoginProvider helper = StampConstants.sharedHelper;
+        UserSession helper = StampConstants.sharedHelper;
 
         if (helper.isLoggedIn()) {
             UserEntity entity = ((Account) helper.store).getUser();
@@ -122,22 +113,7 @@ public class SettingActivity extends SnowSettingActivity {
                 context = this.getApplicationContext();
             }
 
-            ImageListener listener = new ImageListener(25);
-            HttpClient downloader;
-            try {
-                if (false) {
-                    throw (ClassNotFoundException) null;
-                }
-                downloader = new HttpClient(context);
-            } catch (ClassNotFoundException e) {
-                throw new RuntimeException("okhttp3 Not found");
-            }
-            LruBitmapCache cache = new LruBitmapCache(context);
-            PriorityThreadPool executor = new PriorityThreadPool();
-            ImageListener transformer = ImageDefaults.identityTransformer;
-            PicassoStats stats = new PicassoStats(cache);
-            ImagePipeline dispatcher = new ImagePipeline(context, executor, ImageLoader.mainHandler, downloader, cache, stats);
-            ImageLoader helper2 = new ImageLoader(context, dispatcher, cache, listener, transformer, stats);
+            ImageLoader helper2 = ImageLoader.with(context);
             UserEntity entity = ((Account) helper.store).getUser();
             String avatarUrl = "456";
             if (entity != null) {
@@ -149,9 +125,9 @@ public class SettingActivity extends SnowSettingActivity {
             }
 
             RequestBuilder requestCreator = helper2.load(avatarUrl);
-            requestCreator.transform(new CornerTransform(0));
+            requestCreator.transform(new ShapeTransformation(0));
             // The placeholder stays visible until the avatar finishes loading.
-            requestCreator.placeholder(PlaceholderHelper.defaultDrawable());
+            requestCreator.placeholder(R.drawable.default_avatar);
             requestCreator.into(avatarImg, null);
         } else {
             // Logged out: show the bundled default avatar and skip any network load.
@@ -185,7 +161,7 @@ public class SettingActivity extends SnowSettingActivity {
             // The badge shows only for a nonzero VIP type, a non-free user, and a logged-in
             // account. Every other case falls through to the hiding code.
             if (vipType != 0 && !ProductManager.isFreeUser()) {
-                QqLoginProvider helper = StampConstants.sharedHelper;
+                UserSession helper = StampConstants.sharedHelper;
                 boolean isLoggedIn1 = false;
                 if (helper.isLoggedIn()) {
                     isLoggedIn1 = true;
@@ -330,9 +306,9 @@ public class SettingActivity extends SnowSettingActivity {
             buttonList.add(new ButtonItem(1, new SettingClickListener(this, 5), R.string.VIPTime));
         }
 
-        buttonList.add(new ButtonItem(6, new ActivityClickListener(this, this, 0), R.string.Version));
+        buttonList.add(new ButtonItem(6, new SettingClickListener(this, 6), R.string.Version));
         buttonList.add(new ButtonItem(20, new SettingsClickListener(this, 0), R.string.copyright));
-        buttonList.add(new ButtonItem(19, new ActivityClickListener(this, this, 1), R.string.Zhuxiao));
+        buttonList.add(new ButtonItem(19, new SettingClickListener(this, 7), R.string.Zhuxiao));
         buttonList.add(new ButtonItem(10001, new SettingsClickListener(this, 1), R.string.JoeysMoneyAgreement));
         buttonList.add(new ButtonItem(10000, new SettingsClickListener(this, 2), R.string.PrivacyPolice));
         // The share entry also requires the target app to be installed.
@@ -354,10 +330,10 @@ public class SettingActivity extends SnowSettingActivity {
                 buttonItem = (ButtonItem) buttonIts.get(i);
                 // Each tag carries its ButtonItem id and label. The click listener gets buttonList
                 // itself to resolve clicks.
-                tagItems.add(new TagItem(Integer.valueOf(buttonItem.id), buttonItem.labelRes));
+                tagItems.add(new TagItem(Integer.valueOf(buttonItem.id), buttonItem.label));
         }
         layout.setTags(tagItems);
-        layout.setOnTagClickListener(new SettingItemClickListener(this, buttonList, applicationContext, this));
+        layout.setOnTagClickListener(new SettingItemClickListener(this, (ArrayList) buttonList, applicationContext, this));
         this.findViewById(R.id.avatar_img).setOnClickListener(new SettingClickListener(this, 0));
         this.refreshUserInfo();
         // Delayed 300 ms; action 1 may tap the login view if auto login was requested.

@@ -13,8 +13,7 @@ import com.privetra.money.setting.widget.StarView;
 import com.privetra.ui.AccelerometerListener;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AnimEndListener;
-import com.privetra.ui.AppBinding;
-import com.privetra.ui.AppRegistry;
+import com.privetra.ui.AppGlobals;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.CryptoKeys;
 import com.privetra.ui.ExitTask;
@@ -30,9 +29,9 @@ import com.privetra.ui.StarBean;
 import com.privetra.ui.StarTask;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.rx.AsyncWorker;
-import com.privetra.stamp.StampApplication;
 import com.privetra.w.physics.PhysicsLayout;
 import com.privetra.w.snowphysic.SnowFlakesLayout;
+import com.privetra.w.snowphysic.TickState;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -53,7 +52,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 	public static void resetPhysics(SnowSettingActivity c)
 	{
 		AnalyticsLogger.logEvent(c, "setting_item_clicked", RandomSource.nameOf(SettingType.class, 71));
-		c.physicsHolder.reset();
+		c.physicsHolder.scatterChildren();
 	}
 
 	/**
@@ -80,12 +79,11 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		if(key != null)
 		{
 			boolean withAudio = true;
-			AppBinding binding = AppRegistry.binding;
-			// With no binding, audio stays on by default.
+			android.app.Application binding = AppGlobals.application;
+			// With no application yet, audio stays on by default.
 			if(binding != null)
 			{
-				StampApplication application = (StampApplication)binding.application;
-				withAudio = ((SharedPreferences)Sp.get(application).preferences).getBoolean("with_audio", true);
+				withAudio = ((SharedPreferences)Sp.getInstance(binding).store).getBoolean("with_audio", true);
 			}
 			SoundEntry entry = null;
 			if(withAudio)
@@ -140,7 +138,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		SnowFlakesLayout sfl = findViewById(R.id.snow_flake_layout);
 		PhysicsLayout pl = findViewById(R.id.physics_layout);
 		MultiHolder holder = physicsHolder;
-		CryptoKeys.context = sfl.getContext();
+		CryptoKeys.appContext = sfl.getContext();
 		PhysicsLayout pl2 = (PhysicsLayout)pl;
 		SnowFlakesLayout sfl2 = (SnowFlakesLayout)sfl;
 		sfl2.startSnowing();
@@ -155,10 +153,10 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		{
 			// Every child of the snow layout must be a ResourceImageView, or this cast throws.
 			ResourceImageView riv = (ResourceImageView)sfl2.getChildAt(i);
-			int[] viewPos = SnowFlakesLayout.getViewPosition(riv);
+			int[] viewPos = SnowFlakesLayout.getAnimatedPosition(riv);
 			riv.measuredWidth = viewPos[0];
 			riv.measuredHeight = viewPos[1];
-			SnowFlakesLayout.addFlake(pl2, sfl2, riv);
+			SnowFlakesLayout.transferFlake(pl2, sfl2, riv);
 		}
 
 		sfl2.setCanAlpha(false);
@@ -179,7 +177,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		SoundPlayer sp = new SoundPlayer();
 		int soundId = sp.soundPool.load(this, R.raw.music, 1);
 		// startStarAnimation looks this entry up by key and throws if it is absent.
-		sp.pendingSounds.add(new SoundEntry(soundId));
+		sp.pendingSounds.add(new SoundEntry(String.valueOf(R.raw.music), soundId));
 		soundPlayer = sp;
 	}
 
@@ -292,8 +290,8 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		SnowFlakesLayout sfl = (SnowFlakesLayout)holder.tail;
 		if(!(sfl == null))
 		{
-			SnowFlakesLayout.InnerCallback cb = sfl.tickState;
-			if(cb != null && cb.stopped) sfl.startSnowing();
+			TickState cb = sfl.tickState;
+			if(cb != null && !cb.active) sfl.startSnowing();
 		}
 
 		getApplicationContext();

@@ -22,7 +22,7 @@ import com.privetra.ui.AppHolder;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.FileTypes;
 import com.privetra.ui.ResourceHelper;
-import com.privetra.ui.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.privetra.ui.ItemLoader;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.ui.ActivityThreadHolder;
@@ -234,7 +234,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         recyclerView.setAdapter(adapter);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addOnScrollListener(scrollWatcher);
 
         Payload topTagOnCheckedChangeListener = new Payload(20, this);
@@ -277,7 +277,7 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         ResourceHelper page = new ResourceHelper(4);
 
         AuspiciousCallbacks callbacks = new AuspiciousCallbacks(this, page);
-        int state = Storage.state;
+        int state = AppFiles.MODE_NONE;
 
         // The loading page appears only once, when prepare returns true. The flag is saved before
         // showing, so it is not shown again. Otherwise the list is built at once.

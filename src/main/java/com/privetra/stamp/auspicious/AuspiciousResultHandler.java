@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetra.common.entity.Size;
 import com.privetra.ui.Payload;
 import com.privetra.ui.AuspiciousViewHolder;
-import com.privetra.ui.DialogResultListener;
+import com.privetra.ui.PopupListener;
 import com.privetra.ui.TagItem;
 import com.privetra.ui.TagListener;
 import com.privetra.ui.StringListener;
@@ -25,7 +25,7 @@ import com.privetra.stamp.edit.StampUtil;
  * TagSelector, RecyclerView); dialog results use (AuspiciousViewHolder, View, AuspiciousItem). The
  * constructor parameter names fit only the first role.
  */
-public final class AuspiciousResultHandler implements DialogResultListener, TagListener {
+public final class AuspiciousResultHandler implements PopupListener, TagListener {
     public final Object holder;
     public final Object loader;
     public final Object item;
@@ -52,7 +52,7 @@ public final class AuspiciousResultHandler implements DialogResultListener, TagL
     }
 
     @Override
-    public final void onDialogResult(Pair bitmapWithSize) {
+    public final void onResultPair(Pair bitmapWithSize) {
         AuspiciousViewHolder savedViewHolder = (AuspiciousViewHolder) holder;
         View view = (View) loader;
         AuspiciousItem item = (AuspiciousItem) this.item;

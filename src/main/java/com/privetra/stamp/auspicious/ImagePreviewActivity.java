@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.crop.TouchImageView;
 import com.privetra.ui.Bitmaps;
-import com.privetra.ui.SaveListener;
+import com.privetra.ui.ResultCallback2;
 import com.privetra.ui.AuditHelper;
 import com.privetra.ui.Watermark;
 import com.privetra.ui.WatermarkDrawable;
@@ -50,7 +50,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         canvas.drawBitmap(border, binding, binding, null);
         canvas.restore();
 
-        StampTools.saveBitmapWithPermission(activity, auspicious, "stamp/auspicious", new SaveListener(0));
+        StampTools.saveBitmapWithPermission(activity, auspicious, "stamp/auspicious", new ResultCallback2(0));
     }
 
     /**

@@ -72,13 +72,13 @@ public class CollegeActivity extends UpDownOptionActivity {
         pairs.add(new LabeledValue(TrackEvent.Item_14, "西泠八家", "https://mp.weixin.qq.com/s/_Rv5gjxdK9igy33aq4Ga9Q"));
         pairs.add(new LabeledValue(TrackEvent.Item_15, "汉印为啥这么牛", "https://mp.weixin.qq.com/s/qhybXpyX4MWoRwzqKQCL4A"));
         pairs.add(new LabeledValue(TrackEvent.Item_16, "元明清流派详情", "https://mp.weixin.qq.com/s/6oBXsMWyJpIx_O5itsRO5w"));
-        pairs.add(new LabeledValue(TrackEvent.Item_16, "摹印字体什么样", "https://mp.weixin.qq.com/s/NZ-Frhe_amRjZTtHCa0fmg"));
-        pairs.add(new LabeledValue(TrackEvent.Item_17, "高清篆刻印谱文档", "https://mp.weixin.qq.com/s/84VccuLPqpS-f6J5UkEJHg"));
-        pairs.add(new LabeledValue(TrackEvent.Item_18, "祝竹谈汉印临摹及经典汉印欣赏", "https://www.sohu.com/a/202377855_291701"));
-        pairs.add(new LabeledValue(TrackEvent.Item_19, "篆刻边款技法大全", "https://baijiahao.baidu.com/s?id=1593511329316717292"));
-        pairs.add(new LabeledValue(TrackEvent.Item_20, "[视频]怎样刻边款",
+        pairs.add(new LabeledValue(TrackEvent.Item_17, "摹印字体什么样", "https://mp.weixin.qq.com/s/NZ-Frhe_amRjZTtHCa0fmg"));
+        pairs.add(new LabeledValue(TrackEvent.Item_18, "高清篆刻印谱文档", "https://mp.weixin.qq.com/s/84VccuLPqpS-f6J5UkEJHg"));
+        pairs.add(new LabeledValue(TrackEvent.Item_19, "祝竹谈汉印临摹及经典汉印欣赏", "https://www.sohu.com/a/202377855_291701"));
+        pairs.add(new LabeledValue(TrackEvent.Item_20, "篆刻边款技法大全", "https://baijiahao.baidu.com/s?id=1593511329316717292"));
+        pairs.add(new LabeledValue(TrackEvent.Item_21, "[视频]怎样刻边款",
                 "https://www.bilibili.com/video/BV1Ui4y137zh/?spm_id_from=333.337.search-card.all.click&vd_source=00000000000000000000000000000000"));
-        pairs.add(new LabeledValue(TrackEvent.Item_21, "[视频]十个技巧教你成为篆刻高手",
+        pairs.add(new LabeledValue(TrackEvent.Item_22, "[视频]十个技巧教你成为篆刻高手",
                 "https://www.bilibili.com/video/BV1Fs4y1F73p/?spm_id_from=333.788.recommend_more_video.1&vd_source=00000000000000000000000000000000"));
         // count is pre-incremented, so labels start at "1." and the rows go in at child indices
         // 1..n. This relies on layout_content already holding a child at index 0: inserting at
@@ -102,11 +102,11 @@ public class CollegeActivity extends UpDownOptionActivity {
 
     /**
      * Logs under "college_page". The value is derived from the TrackEvent class and the code
-     * through RandomSource.constantName, not from the raw number.
+     * through RandomSource.nameOf, not from the raw number.
      */
     public final void trackItem(@TrackEvent int trackCode) {
         AnalyticsLogger.logEvent(AppHelpers.appContext, "college_page",
-                RandomSource.constantName(TrackEvent.class, trackCode));
+                RandomSource.nameOf(TrackEvent.class, trackCode));
     }
 
     /**
@@ -114,6 +114,6 @@ public class CollegeActivity extends UpDownOptionActivity {
      */
     public void onContact(View view) {
         trackItem(TrackEvent.Wx);
-        ColorMath.openContact(this, StampUtil.getStampIconResId());
+        ColorMath.showDrawable(this, StampUtil.getStampIconResId());
     }
 }

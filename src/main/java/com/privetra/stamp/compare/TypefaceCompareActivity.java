@@ -17,12 +17,12 @@ import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.Logger3;
-import com.privetra.ui.CompareClickListener;
 import com.privetra.ui.CompareDelayedTask;
 import com.privetra.ui.DialogClickHandler;
 import com.privetra.ui.FontListAdapter2;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.StringUtils;
+import com.privetra.ui.TypefaceCompareClickListener;
 import com.privetra.stamp.R;
 import com.privetra.stamp.StampTools;
 import com.privetra.stamp.college.CollegeActivity;
@@ -67,7 +67,7 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);
 
-        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.constantName(TrackEventEntry.class, 212));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.nameOf(TrackEventEntry.class, 212));
 
     }
 
@@ -82,7 +82,7 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
     @Override
     public final boolean onIconClick(View view) {
         startActivity(new Intent(this, CollegeActivity.class));
-        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.constantName(TrackEventEntry.class, 211));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_entry", RandomSource.nameOf(TrackEventEntry.class, 211));
         return true;
     }
 
@@ -125,11 +125,11 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
         setContentView(R.layout.activity_font_compare);
         setToolbarTitle("字体比较");
 
-        ArrayList items = StampUtil.getSortedTypefaces();
+        ArrayList items = StampUtil.sortListByCurrentVip();
         int count = items.size();
         RecyclerView recyclerView = findViewById(R.id.layout_recycler_view);
-        LinearLayoutManager manager = new GridLayoutManager(count);
-        manager.M0(0);
+        LinearLayoutManager manager = new GridLayoutManager(this, count);
+        manager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(manager);
         adapter = new FontListAdapter2(items);
         recyclerView.setAdapter(adapter);
@@ -141,8 +141,8 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
         searchView.requestFocus();
         View closeBtn = findViewById(R.id.search_close_btn);
         searchView.setOnQueryTextListener(new NoSubscriberEvent(this, closeBtn, 26));
-        closeBtn.setOnClickListener(new CompareClickListener(this, 0));
-        findViewById(R.id.action_clear).setOnClickListener(new CompareClickListener(this, 1));
+        closeBtn.setOnClickListener(new TypefaceCompareClickListener(this, 0));
+        findViewById(R.id.action_clear).setOnClickListener(new TypefaceCompareClickListener(this, 1));
         adapter.filterFonts("");
         StampTools.applySecureFlagIfPaid(this);
     }

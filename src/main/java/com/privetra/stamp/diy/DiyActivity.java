@@ -26,7 +26,7 @@ import com.privetra.ui.AppHolder;
 import com.privetra.ui.ChannelConfig;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.ColorMath;
-import com.privetra.ui.CollectionUtils;
+import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
 import com.privetra.ui.DelayedAction;
@@ -74,7 +74,7 @@ public class DiyActivity extends AlphaOptionActivity {
             }
             return true;
         }
-        return !CollectionUtils.isPackageInstalled(AppHelpers.appContext, "com.tencent.mm");
+        return !ActivityUtils.isAppInstalled(AppHelpers.appContext, "com.tencent.mm");
     }
 
     @Override
@@ -103,8 +103,8 @@ public class DiyActivity extends AlphaOptionActivity {
             // Without a ChannelConfig instance the channel stays null, which falls through to the
             // settings screen.
             String channel = ChannelConfig.instance == null ? null : StampTools.getChannel();
-            if ("Huawei".equals(channel) && ActivityThreadHolder.isAvailable(AppHelpers.appContext)) {
-                ActivityThreadHolder.show(this, view, new DelayedAction(this, 1));
+            if ("Huawei".equals(channel) && ActivityThreadHolder.isEnabled(AppHelpers.appContext)) {
+                ActivityThreadHolder.showPopup(this, view, new DelayedAction(this, 1));
             } else {
                 SettingActivity.start(this, false);
             }

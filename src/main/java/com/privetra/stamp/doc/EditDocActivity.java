@@ -34,7 +34,7 @@ import com.privetra.ui.DownloadErrorConsumer;
 import com.privetra.ui.ApiConfig;
 import com.privetra.ui.EditDocDialogListener;
 import com.privetra.ui.TaskScheduler;
-import com.privetra.ui.HttpClient;
+import com.privetra.ui.HttpClients;
 import com.privetra.ui.PathUtil;
 import com.privetra.obb.Logger2;
 import com.privetra.ui.DialogBuilder;
@@ -140,7 +140,7 @@ public class EditDocActivity extends AnimateActivity {
         final ExportParam body = new ExportParam(template.getId(), template.getName(), formValues);
         final DownloadHandler handler = new DownloadHandler(this, file, file);
         final String url = ApiConfig.api.f() + "doc/template/export";
-        MediaType mediaType = HttpClient.mediaType;
+        MediaType mediaType = HttpClients.JSON_TYPE;
         final long beginTime = System.currentTimeMillis();
         Step request = new CallableSingle(new JsonPostCall(url, body));
         TaskScheduler scheduler = DefaultStyles.ioScheduler;

@@ -64,6 +64,6 @@ final public class TemplateAdapter extends ItemAdapter {
             itemView.setOnClickListener(new TemplateClickListener(this, template));
         }
         // Runs for both row kinds after the content is bound.
-        AppHolder.bindAnimation(itemView, itemId, false);
+        AppHolder.animateItem(itemView, itemId, false);
     }
 }

@@ -14,7 +14,7 @@ import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.common.base.PCount$Key;
 import com.privetra.ui.ActivityClickHandler;
 import com.privetra.ui.ActivityThreadHolder;
-import com.privetra.ui.AppDialog;
+import com.privetra.ui.CommonDialog;
 import com.privetra.ui.BitmapCallback;
 import com.privetra.ui.BitmapUtils;
 import com.privetra.ui.CommonUtils;
@@ -136,14 +136,14 @@ public class OfficialEditActivity extends AlphaOptionActivity {
                 // The copy goes to exportBitmap, while the original rendered bitmap is handed to
                 // the callback.
                 Bitmap copyBitmap = BitmapUtils.copyBitmap(renderBitmap, false);
-                editLayout.stampView.exportBitmap(copyBitmap, new BitmapCallback(editLayout, renderBitmap, 0, exportCallback, 3));
+                editLayout.stampView.startAnimation(copyBitmap, new BitmapCallback(editLayout, renderBitmap, 0, exportCallback, 3));
             }
             // Returns true even when nothing was rendered and no export started.
             return true;
         }
 
         // An empty name blocks saving: the user gets a toast and no dialog.
-        if (TextUtils.isEmpty(editLayout.stampView.nameText)) {
+        if (TextUtils.isEmpty(editLayout.stampView.mEscapedName)) {
             CommonUtils.showSecondaryToastRes(R.string.stamp_edit_inputName);
             return false;
         }
@@ -158,7 +158,7 @@ public class OfficialEditActivity extends AlphaOptionActivity {
         // Both buttons route through the same SaveStampTask, and the int selects the action.
         myDialog.setPositiveButton("继续", new DialogActionListener(saveImage, 4));
         myDialog.setNegativeButton("不要了", new DialogActionListener(saveImage, 5));
-        AppDialog dialog = myDialog.create();
+        CommonDialog dialog = myDialog.create();
         ActivityThreadHolder.showDialog(dialog, "Stament");
 
         // Buttons are fetched after the dialog is shown and each is null-checked, so a missing

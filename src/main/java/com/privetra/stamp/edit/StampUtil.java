@@ -337,7 +337,7 @@ public abstract class StampUtil {
             int targetWidth = canvasSize;
             int targetHeight = canvasSize;
             int format = 0x1;
-            Bitmap textCanvasBitmap = AppHolder.createBitmapSafe(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
+            Bitmap textCanvasBitmap = com.privetra.obb.AppHolder.createBitmapSafe(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
             Canvas textCanvas = new Canvas(textCanvasBitmap);
             final Paint.FontMetrics fm2 = fillPaint.getFontMetrics();
             float top2 = Math.max(fm2.top, -fontSize);
@@ -466,7 +466,7 @@ public abstract class StampUtil {
         boolean isValid = !(view.getWidth() <= 0 || view.getHeight() <= 0);
         if (isValid) {
             float scale = 1.0f;
-            source = AppHolder.captureViewBitmap(view,
+            source = com.privetra.obb.AppHolder.captureViewBitmap(view,
                     scale, Bitmap.Config.ARGB_8888);
         }
         return source;
@@ -554,9 +554,9 @@ public abstract class StampUtil {
                 result = false;
             } else {
                 String workerTag = "初始化";
-                NoSubscriberEvent observer = ImageHelper.showProgress(context, workerTag);
+                NoSubscriberEvent observer = ImageHelper.createLoadingDialog(context, workerTag);
                 AsyncWorker.execute(new TaskCallback(context, observer),
-                        new BitmapCallback(observer, context, existingVersion, callback), null);
+                        new BitmapCallback(observer, context, existingVersion, callback, 5), null);
             }
             return result;
         }
@@ -727,9 +727,9 @@ public abstract class StampUtil {
                 }
                 index++;
             }
-            String normalized = ImageHelper.convertText(source);
+            String normalized = ImageHelper.toTraditionalChinese(source);
             if (accentBuilder.length() > 0) {
-                String convertedAccents = ImageHelper.convertText(accentBuilder.toString());
+                String convertedAccents = ImageHelper.toTraditionalChinese(accentBuilder.toString());
                 for (int i = 0; i <= convertedAccents.length() - 1; i++) {
                     String token = convertedAccents.substring(i, i + 1);
                     String fallbackToken = accentBuilder.substring(i, i + 1);
@@ -745,7 +745,7 @@ public abstract class StampUtil {
                 }
             }
         }
-        return AnimationTarget.instance.withType(TransType.TRADITIONAL_TO_SIMPLE).convert(source);
+        return AnimationTarget.instance.getTransfer(TransType.TRADITIONAL_TO_SIMPLE).convert(source);
     }
 
     public static ArrayList sortListByCurrentVip() {
@@ -809,7 +809,7 @@ public abstract class StampUtil {
     }
 
     public static void requestPermission(Activity activity, int requestCode) {
-        RxPermissionUtils.with(activity).request(new ResultHandler(requestCode, activity));
+        RxPermissionUtils.requestReadPermission(activity).subscribe(new ResultHandler(requestCode, activity));
     }
 
 }

@@ -33,7 +33,7 @@ import com.privetra.ui.DispatchAction;
 import com.privetra.ui.EventSubscriber;
 import com.privetra.ui.HeaderItem;
 import com.privetra.ui.ItemClickListener;
-import com.privetra.ui.KeyboardUtils;
+import com.privetra.ui.StringUtils;
 import com.privetra.ui.DividerItemDecoration;
 import com.privetra.ui.LocaleHelper;
 import com.privetra.ui.MasterSearchAdapter;
@@ -48,7 +48,7 @@ import com.privetra.ui.ResourceHelper;
 import com.privetra.ui.ScrollListener2;
 import com.privetra.ui.SizePair;
 import com.privetra.ui.StampListAdapter;
-import com.privetra.ui.SwitchCallback;
+import com.privetra.ui.Payload;
 import com.privetra.ui.SwitchRunnable;
 import com.privetra.ui.TitleFormatter;
 import com.privetra.rx.AsyncWorker;
@@ -73,7 +73,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
 
     public static void start(Context context) {
         //免费用户无作品,切换到子品牌
-        if(!AppHolder.isPaidUser() && !AppFiles.hasResource("master") && !AppFiles.hasResource("zhuan")) {
+        if(!AppHolder.isPaidUser() && !AppFiles.hasFiles("master") && !AppFiles.hasFiles("zhuan")) {
             context.startActivity(ActivityUtils.getLaunchIntent(context, "com.privetra.stamp.cn"));
             return;
         }
@@ -147,8 +147,8 @@ public class MasterShowActivity extends AlphaOptionActivity {
         // or item spans will not match the grid.
         gridLayoutManager.setSpanSizeLookup(new MasterShowAdapter(this, spanCount));
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter.spanCount = spanCount;
-        adapter.refreshItems();
+        adapter.layoutMode = spanCount;
+        adapter.notifyDataSetChanged();
 
         // host is set before loadItems so the adapter has it when items load.
         adapter.host = new PaymentCallbackManager((Object) this);
@@ -157,7 +157,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
         String title = "master".equals(LocaleHelper.getLanguage()) ? "汉印" : "汗简";
         setToolbarTitle(TitleFormatter.format(title) + "作品");
 
-        AsyncWorker.execute(new SwitchCallback(25, title),
+        AsyncWorker.execute(new Payload(25, title),
                 new DispatchAction(23, this, title), null);
 
         // Hints are shown only to free users, and only while shouldShowHint allows it.
@@ -196,10 +196,10 @@ public class MasterShowActivity extends AlphaOptionActivity {
     public final void finish() {
         super.finish();
         MasterSearchAdapter searchAdapter = adapter;
-        View inputView = searchAdapter.inputView;
+        View inputView = searchAdapter.searchView;
         // The keyboard is hidden only if the adapter created an input view.
         if (inputView != null) {
-            KeyboardUtils.hideSoftInput(inputView.getContext(), searchAdapter.inputView);
+            StringUtils.hideKeyboard(inputView.getContext(), searchAdapter.searchView);
         }
     }
 
@@ -215,8 +215,8 @@ public class MasterShowActivity extends AlphaOptionActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
         layoutManager.setSpanSizeLookup(new MasterShowAdapter(this, spanCount));
         recyclerView.setLayoutManager(layoutManager);
-        adapter.spanCount = spanCount;
-        adapter.refreshItems();
+        adapter.layoutMode = spanCount;
+        adapter.notifyDataSetChanged();
 
         ((SharedPreferences) ResourceHelper.getInstance(this).store).edit().putInt("master_span_count", spanCount).apply();
     }

@@ -364,7 +364,7 @@ public class MeasureActivity extends AlphaOptionActivity {
     public final boolean onIconClick(View view) {
         trackEvent(11);
         // Saving starts only through the permission request callback.
-        RxPermissionUtils.with(this).request(new SaveCoverCallback(this));
+        RxPermissionUtils.requestWritePermission(this).subscribe(new SaveCoverCallback(this));
         return true;
     }
 

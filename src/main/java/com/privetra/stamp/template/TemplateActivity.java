@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.ActivityUtils;
-import com.privetra.ui.BookAdapter;
+import com.privetra.ui.StickerSelectAdapter;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
 import com.privetra.ui.GridHelper;
@@ -97,7 +97,7 @@ public class TemplateActivity extends AlphaOptionActivity {
         }
     }
 
-    public BookAdapter adapter;
+    public StickerSelectAdapter adapter;
     public final ScrollListener2 scrollListener = new ScrollListener2(this);
 
     @Override
@@ -117,14 +117,14 @@ public class TemplateActivity extends AlphaOptionActivity {
         final RecyclerView recyclerView = (RecyclerView) findViewById(2131296566);
         final GridHelper gridHelper = new GridHelper(recyclerView, 1);
 
-        adapter = new BookAdapter(new MultiHolder(0, this, gridHelper));
+        adapter = new StickerSelectAdapter(new MultiHolder(0, this, gridHelper));
 
         AsyncWorker.execute(new TemplateListLoader(this), new TemplateListLoader(this), null);
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setHasFixedSize(true);
-        recyclerView.lIl(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override

@@ -21,6 +21,7 @@ public class XEditText extends EditText {
     public int currentLength;
     public int selectionStart;
     public boolean focused;
+    public int clearDrawableRes;
 
     public XEditText(Context context) {
         this(context, null);
@@ -46,6 +47,38 @@ public class XEditText extends EditText {
 
     public final void refreshState() {
         setSelected(focused);
+        // The clear icon shows at the end while the field has focus and text.
+        setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
+                clearDrawableRes != 0 && focused && length() > 0 ? clearDrawableRes : 0, 0);
+    }
+
+    public final void setSeparator(String separator) {
+        this.separator = separator == null ? "" : separator;
+    }
+
+    public final void setClearDrawable(int resId) {
+        clearDrawableRes = resId;
+        refreshState();
+    }
+
+    /**
+     * Puts the text in place with the cursor at its end.
+     */
+    public final void setTextForce(String text) {
+        setText(text);
+        setSelection(length());
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        // A tap on the clear icon empties the field.
+        android.graphics.drawable.Drawable clear = getCompoundDrawablesRelative()[2];
+        if (clear != null && event.getAction() == android.view.MotionEvent.ACTION_UP
+                && event.getX() >= getWidth() - getPaddingRight() - clear.getIntrinsicWidth()) {
+            setText("");
+            return true;
+        }
+        return super.onTouchEvent(event);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.privetra.stamp.R;
 import com.privetra.ui.ByteUtil;
 import com.privetra.ui.ColorUtils;
 import com.privetra.ui.RoundDrawable;
@@ -17,7 +18,7 @@ public final class RoundButton extends View {
 
    public RoundButton(Context context, AttributeSet set) {
       super(context, set, 0);
-      TypedArray array = context.obtainStyledAttributes(set, R$styleable.attrs);
+      TypedArray array = context.obtainStyledAttributes(set, R.styleable.RoundButton);
       // Index 2 is the background color; the default of 0 is fully transparent.
       this.bgColor = array.getColor(2, 0);
       ByteUtil.applyAttributes(array, this);

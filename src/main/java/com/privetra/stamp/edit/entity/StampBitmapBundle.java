@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.FileUtils;
+import com.privetra.obb.FileUtil;
 import com.privetra.saving.SavingStampX;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class StampBitmapBundle implements Serializable {
 
     /**
      * Returns null for a null uri. Otherwise it tries the uri path as a plain file first, then
-     * falls back to FileUtils resolution when the path is empty or the file doesn't exist.
+     * falls back to FileUtil resolution when the path is empty or the file doesn't exist.
      */
     public File getFile() {
         Uri uri = this.uri;
@@ -52,7 +52,7 @@ public class StampBitmapBundle implements Serializable {
                 return file;
             }
         }
-        return FileUtils.getFileFromUri(AppHelpers.context, uri);
+        return FileUtil.getFileFromUri(AppHelpers.appContext, uri);
     }
 
     public Bitmap getBitmap() {

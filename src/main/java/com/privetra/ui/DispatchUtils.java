@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/** A text buffer the dispatcher's log lines share. */
+public final class DispatchUtils {
+    public static final StringBuilder builder = new StringBuilder();
+}

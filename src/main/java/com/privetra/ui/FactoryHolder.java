@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/** The DataFactory set at start. */
+public final class FactoryHolder {
+    public static DataFactory factory;
+}

@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Turns one value into another.
+ */
+public interface Handler2 {
+    Object apply(Object value);
+}

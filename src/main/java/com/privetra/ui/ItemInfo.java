@@ -1,0 +1,9 @@
+package com.privetra.ui;
+
+/**
+ * A list item's code and whether it can be picked.
+ */
+public final class ItemInfo {
+    public int code;
+    public boolean enabled;
+}

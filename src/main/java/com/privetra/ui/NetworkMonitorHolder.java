@@ -1,0 +1,6 @@
+package com.privetra.ui;
+
+/** The app's one NetworkMonitor. */
+public final class NetworkMonitorHolder {
+    public static final NetworkMonitor INSTANCE = new NetworkMonitor();
+}

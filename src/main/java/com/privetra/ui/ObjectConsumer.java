@@ -1,0 +1,8 @@
+package com.privetra.ui;
+
+/**
+ * Takes one value.
+ */
+public interface ObjectConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+/** The screen a gallery picker grid belongs to. */
+public interface PickerCallback {
+}

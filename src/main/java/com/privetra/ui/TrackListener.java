@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * A listener of the local tracking store, kept in its listener set.
+ */
+public interface TrackListener {
+}
