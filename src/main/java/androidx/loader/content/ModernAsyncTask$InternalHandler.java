@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import androidx.core.graphics.TypefaceCompatBaseImpl;
 
-import com.alipay.sdk.m.identity.c;
+import com.alipay.sdk.m.t0.c;
 import com.privetra.net.Sp;
 import com.privetra.ui.AsyncLoader;
 import com.privetra.ui.AsyncTaskRunner;
@@ -207,7 +207,7 @@ public final class ModernAsyncTask$InternalHandler extends Handler {
          if (message.what == 11) {
             int type = message.getData().getInt("type");
             String appId = message.getData().getString("appid");
-            TypefaceCompatBaseImpl impl = c.I_4;
+            TypefaceCompatBaseImpl impl = c.database;
             impl.getClass();
             String id = null;
             Uri uri;
@@ -238,10 +238,10 @@ public final class ModernAsyncTask$InternalHandler extends Handler {
                cursor.close();
             }
 
-            // The id is written before notify, so the thread woken on c.I_10 reads the new value.
-            c.I_7 = id;
+            // The id is written before notify, so the thread woken on c.lock reads the new value.
+            c.pendingId = id;
             // Wake the thread waiting for the identifier
-            Object lock = c.I_10;
+            Object lock = c.lock;
             synchronized (lock) {
                lock.notify();
             }

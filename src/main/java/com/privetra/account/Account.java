@@ -17,4 +17,9 @@ public interface Account {
     UserEntity getUser();
 
     boolean isLoggedIn();
+
+    /** Fetches the signed-in user's products and membership again. */
+    default void refresh(Context context) {
+        com.privetra.money.pay.ProductManager.fetchProducts(context, true, null, null);
+    }
 }

@@ -32,23 +32,28 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.Toast
 
-import androidx.appcompat.view.menu.`CascadingMenuPopup$3$1`
+import com.privetra.ui.`CascadingMenuPopup$3$1`
 import androidx.constraintlayout.solver.widgets.Rectangle
 import androidx.core.content.FileProvider
 
 import com.google.gson.Gson
 import com.privetra.account.Account
 import com.privetra.money.account.PayQueryCallback
-import com.privetra.money.pay.VipManager
-import com.privetra.money.setting.LogoutAction
+import com.privetra.money.pay.ProductManager
+import com.privetra.money.setting.SettingActionTask
 import com.privetra.nettool.HtmlActivity
 import com.privetra.nettool.WebViewActivity
-import com.privetra.rx.AppExecutors
+import com.privetra.rx.AsyncWorker
 import com.privetra.share.FuiFileProvider
 import com.privetra.stamp.StampTools
 import com.meituan.android.walle.SignatureNotFoundException
 
+import io.reactivex.Observer
+import io.reactivex.ObservableSource
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.functions.Function
 import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.observable.ObservableScalarXMap
 
 import java.io.Closeable
@@ -84,10 +89,10 @@ import java.util.regex.Pattern
 
 object Logger2 {
     @JvmField
-    var statsProvider: StatsProvider? = null
+    var sink: DefaultLogSink? = null
 
     @JvmField
-    var contextProvider: ContextProvider? = null
+    var dataFactory: DataFactory? = null
 
     @JvmField
     var method: Method? = null
@@ -110,7 +115,7 @@ object Logger2 {
     @JvmStatic
     fun asyncLog(prefix: String) {
         try{
-            AppExecutors.executor.execute(LogTask(prefix, 0))
+            AsyncWorker.singleExecutor.execute(LogTask(prefix, 0))
         }catch (t:Throwable){
 
         }
@@ -123,7 +128,7 @@ object Logger2 {
     @JvmStatic
     fun queryPayResult(activity: Activity, isAli: Boolean, tradeNo: String, doneRunnable: Runnable) {
         val consumer = PayResultRunnable(tradeNo, activity, doneRunnable, 0)
-        LogHolder.logger.log(
+        Analytics.logger.log(
             "" + tradeNo + ", "
                     + SimpleDateFormat("", Locale.US).format(Date(System.currentTimeMillis()))
         )
@@ -170,25 +175,25 @@ object Logger2 {
         if (anchor == null || anchor.windowToken == null) {
             throw RuntimeException("Anchor or its window token is null")
         }
-        popupWindow.anchor = anchor
-        popupWindow.outsideTouchable = true
-        popupWindow.popupWindow.setFocusable(true)
-        popupWindow.onItemClickListener = ItemClickListener(popupWindow, actions)
+        popupWindow.anchorView = anchor
+        popupWindow.setForceIgnoreOutsideTouch(false)
+        popupWindow.isModal = true
+        popupWindow.setOnItemClickListener(ItemClickListener(popupWindow, actions))
         anchor.post(SwitchRunnable(12, popupWindow))
     }
 
     @JvmStatic
     fun showLoginError() {
-        val context: Context = UpdateHelper.context
-        ToastUtils.showDefault(context, context.getString(R.string.fui_account_failed_should_restart))
+        val context: Context = AppHelpers.appContext
+        CommonUtils.showDefaultToast(context, context.getString(R.string.fui_account_failed_should_restart))
     }
 
     @JvmStatic
     fun onLogout() {
-        VipManager.clearVip()
-        val context: Context = UpdateHelper.context
-        ToastUtils.showDefault(context, context.getString(2131623995))
-        EventTracker.track(context, "login_action", "Out")
+        ProductManager.clearVip()
+        val context: Context = AppHelpers.appContext
+        CommonUtils.showDefaultToast(context, context.getString(2131623995))
+        AnalyticsLogger.logEvent(context, "login_action", "Out")
     }
 
     @JvmStatic
@@ -232,7 +237,7 @@ object Logger2 {
 
     @JvmStatic
     fun getAppContext(): Context {
-        return UpdateHelper.context
+        return AppHelpers.appContext
     }
 
     @JvmStatic
@@ -241,7 +246,7 @@ object Logger2 {
         if (ContentResolver.SCHEME_FILE == uri.scheme) {
             val file = File(uri.path!!)
             if (context is Activity) {
-                ActivityUtils.openFile(context, ActivityUtils.getMimeType(file.name), uri.path)
+                ActivityThreadHolder.openFile(context, uri, ActivityUtils.getMimeType(file.name))
             } else {
                 FuiFileProvider.openFileWithChooser(context, file)
             }
@@ -578,11 +583,11 @@ object Logger2 {
     @JvmStatic
     fun getPlatformName(): String? {
         return when {
-            PayloadHolder.isFirstVariant() -> PointUtils.resolve("")
-            PayloadHolder.isSecondVariant() -> PointUtils.resolve("")
-            PayloadHolder.isThirdVariant() -> PointUtils.resolve("")
-            PayloadHolder.isFourthVariant() -> PointUtils.resolve("")
-            else -> PointUtils.resolve("")
+            PayloadHolder.isFirstVariant() -> PointUtils.encodeValue("")
+            PayloadHolder.isSecondVariant() -> PointUtils.encodeValue("")
+            PayloadHolder.isThirdVariant() -> PointUtils.encodeValue("")
+            PayloadHolder.isFourthVariant() -> PointUtils.encodeValue("")
+            else -> PointUtils.encodeValue("")
         }
     }
 
@@ -602,9 +607,9 @@ object Logger2 {
     fun refreshAccount() {
         val helper = StampConstants.sharedHelper
         if (!helper.isLoggedIn()) return
-        VipManager.clearVip()
-        val account = helper.account as Account? ?: return
-        account.refresh(UpdateHelper.context)
+        ProductManager.clearVip()
+        val account = helper.store as Account? ?: return
+        account.refresh(AppHelpers.appContext)
     }
 
     @JvmStatic
@@ -624,7 +629,7 @@ object Logger2 {
     }
 
     @JvmStatic
-    fun showLogoutDialog(context: Context, isVip: Boolean, logoutAction: LogoutAction) {
+    fun showLogoutDialog(context: Context, isVip: Boolean, logoutAction: SettingActionTask) {
         val builder = AlertDialog.Builder(context)
         val message = if (isVip)
             context.getString(R.string.fui_msg_acc_logout_warn)
@@ -680,7 +685,7 @@ object Logger2 {
     @JvmStatic
     fun readAssetText(fileName: String): String {
         return try {
-            val context = UpdateHelper.context
+            val context = AppHelpers.appContext
             val assets = context.assets
             val inputStream = assets.open(fileName)
 
@@ -857,7 +862,7 @@ object Logger2 {
     fun checkNetwork(context: Context): Boolean {
         val isNetworkConnected = isNetworkConnected(context)
         if (!isNetworkConnected) {
-            ToastUtils.showPrimary(context.getString(R.string.fui_net_fail))
+            CommonUtils.showPrimaryToast(context.getString(R.string.fui_net_fail))
         }
         return isNetworkConnected
     }
@@ -928,18 +933,18 @@ object Logger2 {
     @JvmStatic
     fun buildUrl(path: String, addChannel: Boolean): String {
         val params: LinkedHashMap<*, *>? =
-            if (statsProvider == null) null else UserAgentHolder.instance.getParams(addChannel)
-        val provider = statsProvider
+            if (sink == null) null else CommonParams.instance.build(addChannel)
+        val provider = sink
         var _channelName: String? = if (provider == null) {
             null
         } else {
-            var key = (provider as DefaultStatsProvider).appKey as String?
+            var key = (provider as DefaultLogSink).appKey as String?
             if (TextUtils.isEmpty(key)) {
                 key = StampTools.getChannel()
             }
             key
         }
-        val appId: String? = statsProvider?.let { (it as DefaultStatsProvider).getSecretKey() }
+        val appId: String? = sink?.let { (it as DefaultLogSink).getSecretKey() }
         return signUrl(path.plus(buildQueryString(params, isValidTag(path))), _channelName, appId)
     }
 
@@ -948,7 +953,7 @@ object Logger2 {
         var uri = fileUri
         if ("file" == uri.scheme) {
             val authority = context.packageName + ".fileprovider"
-            uri = FileProvider.l(context, File(uri.path!!), authority)
+            uri = FileProvider.getUriForFile(context, authority, File(uri.path!!))
         }
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = mimeType
@@ -972,15 +977,15 @@ object Logger2 {
 
     @JvmStatic
     fun subscribeScalar(
-        s: ScalarObserver,
-        source: ScalarSource,
-        mapper: ScalarMapper
+        s: Observer<Any?>,
+        source: ObservableSource<*>,
+        mapper: Function<Any?, *>
     ): Boolean {
         if (source is Callable<*>) {
             val t: Any? = try {
                 (source as Callable<*>).call()
             } catch (ex: Throwable) {
-                RxErrors.throwIfFatal(ex)
+                Exceptions.throwIfFatal(ex)
                 EmptyDisposable.error(ex, s)
                 return true
             }
@@ -988,12 +993,12 @@ object Logger2 {
                 EmptyDisposable.complete(s)
                 return true
             }
-            val r: ScalarSource = try {
+            val r: ObservableSource<*> = try {
                 val apply = mapper.apply(t)
-                ObjectChecks.requireNonNull(apply, "The mapper returned a null ObservableSource")
-                apply as ScalarSource
+                ObjectHelper.requireNonNull(apply, "The mapper returned a null ObservableSource")
+                apply as ObservableSource<*>
             } catch (ex: Throwable) {
-                RxErrors.throwIfFatal(ex)
+                Exceptions.throwIfFatal(ex)
                 EmptyDisposable.error(ex, s)
                 return true
             }
@@ -1001,7 +1006,7 @@ object Logger2 {
                 val u: Any? = try {
                     (r as Callable<*>).call()
                 } catch (ex: Throwable) {
-                    RxErrors.throwIfFatal(ex)
+                    Exceptions.throwIfFatal(ex)
                     EmptyDisposable.error(ex, s)
                     return true
                 }
@@ -1030,9 +1035,9 @@ object Logger2 {
     }
 
     @JvmStatic
-    fun unbindUser(ts: String?, callback: UnbindCallback?) {
+    fun unbindUser(ts: String?, callback: FetchObserver?) {
         val event = ApiConfig.api
-        val context: Context = UpdateHelper.context
+        val context: Context = AppHelpers.appContext
         NetRequest.enqueue(context, "${event.f()}user/unbind/$ts", 99, null, (event.I_2 as Rectangle).lIl(context, false, callback))
     }
 
@@ -1068,7 +1073,7 @@ object Logger2 {
         } catch (ignore: Throwable) {
         }
         var configValue: String? = ""
-        if (TextChecks.isValid("")) {
+        if (!TextUtils.isEmpty("")) {
             var propFile: String = ".SystemConfig"
             propFile += (File.separator + tag)
             try {

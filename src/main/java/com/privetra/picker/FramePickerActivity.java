@@ -16,7 +16,6 @@ import com.privetra.ui.ColorMath;
 import com.privetra.ui.PCountStore;
 import com.privetra.ui.PickerPrefs;
 import com.privetra.ui.PickerTask;
-import com.privetra.ui.RippleCircleView;
 import com.skyfishjy.library.RippleBackground;
 
 import java.util.Iterator;
@@ -116,21 +115,15 @@ public class FramePickerActivity extends ImagesPickerActivity implements Runnabl
         // The menu icon's parent must be a RippleBackground, or this cast throws.
         RippleBackground backgroundView = (RippleBackground) (this.menuIcon.getParent());
         if (shouldRun) {
-            // animationRunning keeps the animator set from being started twice.
-            if (!backgroundView.animationRunning) {
-                Iterator it = backgroundView.rippleViewList.iterator();
-                while (it.hasNext()) {
-                    ((RippleCircleView) it.next()).setVisibility(View.VISIBLE);
-                }
-                backgroundView.animatorSet.start();
-                backgroundView.animationRunning = true;
+            // the running check keeps the ripple from being started twice.
+            if (!backgroundView.isRippleAnimationRunning()) {
+                backgroundView.startRippleAnimation();
                 return;
             }
             return;
         }
-        if (backgroundView.animationRunning) {
-            backgroundView.animatorSet.end();
-            backgroundView.animationRunning = false;
+        if (backgroundView.isRippleAnimationRunning()) {
+            backgroundView.stopRippleAnimation();
         }
     }
 

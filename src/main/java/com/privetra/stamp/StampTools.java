@@ -91,7 +91,7 @@ public abstract class StampTools {
 
     public static void showFriendlyTip(Activity activity, final TipCallback callback, String jsonStr) {
         if (ProductManager.isFreeUser()) {
-            Result lb = RandomSource.GSON.fromJson(jsonStr, new TypeToken<Result>() {
+            Result lb = RandomSource.gson.fromJson(jsonStr, new TypeToken<Result>() {
             }.getType());
             String msg = lb.getMsg();
 
@@ -99,7 +99,7 @@ public abstract class StampTools {
             builder.setTitle("友情提示");
             builder.setMessage(msg);
             builder.setCancelable(false);
-            builder.setPositiveButton("知道了", new DialogClickHandler(activity, 3));
+            builder.setPositiveButton("知道了", new DialogClickHandler(3));
             CommonDialog create = builder.create();
 
             ActivityThreadHolder.showDialog(create, "NoUse");
@@ -264,16 +264,16 @@ public abstract class StampTools {
 
     public static String getPlatformKeyShort() {
         String appName = "";
-        if (AppHolder.usesFirstKey()) {
+        if (PayloadHolder.isFirstVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesSecondKey()) {
+        else if (PayloadHolder.isSecondVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesThirdKey()) {
+        else if (PayloadHolder.isThirdVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesFourthKey()) {
+        else if (PayloadHolder.isFourthVariant()) {
             appName = "";
         } else {
             appName = "";
@@ -283,16 +283,16 @@ public abstract class StampTools {
 
     public static String getPlatformKey() {
         String appName = "";
-        if (AppHolder.usesFirstKey()) {
+        if (PayloadHolder.isFirstVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesSecondKey()) {
+        else if (PayloadHolder.isSecondVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesThirdKey()) {
+        else if (PayloadHolder.isThirdVariant()) {
             appName = "";
         }
-        else if (AppHolder.usesFourthKey()) {
+        else if (PayloadHolder.isFourthVariant()) {
             appName = "";
         } else {
             appName = "";

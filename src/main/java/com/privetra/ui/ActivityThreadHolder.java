@@ -219,6 +219,11 @@ public abstract class ActivityThreadHolder {
         dialog.show();
     }
 
+    /** A page the user opened (the privacy policy, the user agreement). */
+    public static void logPageEvent(String page) {
+        Analytics.logger.log("page:" + page);
+    }
+
     /** A screen's own event (lifecycle, key, touch, menu), as BaseActivity names it. */
     public static void logEvent(String event) {
         Analytics.logger.log(event);

@@ -86,4 +86,31 @@ public abstract class ActivityUtils {
         return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** What the app's cache folders hold, as text (for example "1.5MB"). */
+    public static String getCacheSize(android.content.Context context) {
+        long bytes = sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
+        if (bytes < 1024) {
+            return bytes + "B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(java.util.Locale.US, "%.1fKB", bytes / 1024.0);
+        }
+        return String.format(java.util.Locale.US, "%.1fMB", bytes / (1024.0 * 1024.0));
+    }
+
+    private static long sizeOf(java.io.File file) {
+        if (file == null) {
+            return 0;
+        }
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long total = 0;
+        for (java.io.File child : children) {
+            total += sizeOf(child);
+        }
+        return total;
+    }
 }

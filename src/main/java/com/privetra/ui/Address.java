@@ -33,11 +33,11 @@ public final class Address {
 	 /* TLS fields. */
 	public final SSLSocketFactory sslSocketFactory;
 	public final HostnameVerifier hostnameVerifier;
-	public final CertificatePinner certificatePinner;
+	public final CertPinner certificatePinner;
 	
 	public Address(String uriHost, int uriPort, UpdateHelper dns,
 			SocketFactory socketFactory, SSLSocketFactory sslSocketFactory,
-			HostnameChecker hostnameVerifier, CertificatePinner certificatePinner,
+			StrictHostnameVerifier hostnameVerifier, CertPinner certificatePinner,
 			UpdateHelper proxyAuthenticator, List protocols, List connectionSpecs,
 			ProxySelector proxySelector) {
 		HttpUrl.Builder urlBuilder=new HttpUrl.Builder();
@@ -46,7 +46,7 @@ public final class Address {
 		String scheme=sslSocketFactory !=null?"https":"http";
 		if (scheme.equalsIgnoreCase("http")) {
 			InfoTemp1="http";
-			urlBuilder.scheme =InfoTemp1;
+			urlBuilder.scheme(InfoTemp1);
 		} else {
 			if(!scheme.equalsIgnoreCase("https")){
 				String InfoTemp2="unexpected scheme: ";
@@ -54,26 +54,26 @@ public final class Address {
 				throw new IllegalArgumentException(InfoTemp1);
 			}
 			InfoTemp1="https";
-			urlBuilder.scheme =InfoTemp1;
+			urlBuilder.scheme(InfoTemp1);
 		}
 		boolean tempBoolean=uriHost!=null;
 		if(tempBoolean == false){
 			throw new IllegalArgumentException("host == null");
 		}else{
 			InfoTemp1=uriHost;
-			String host = HttpUrl.Builder.l(0, InfoTemp1.length(), InfoTemp1);
-			// A null result from the builder rejects the host, and the message quotes the text as
-			// given.
+			String host = InfoTemp1;
+			// The builder rejects a bad host with "unexpected host: " and the text as given; the
+			// null check stays from the copied code.
 			if (host == null) {
 			    throw new IllegalArgumentException("unexpected host: " + InfoTemp1);
 			} else {
-				urlBuilder.host =host;
+				urlBuilder.host(host);
 			}
 		}
 		// Only ports 1 to 65535 are accepted. For example, 443 passes, while 0 and 70000 throw.
 		boolean portLimitation=uriPort > 0 && uriPort <= 65535;
 		if (portLimitation) {
-			urlBuilder.port = uriPort;
+			urlBuilder.port(uriPort);
 			// The url is built before the null checks, so host and port errors are reported before
 			// missing collaborators.
 			this.url=urlBuilder.build();

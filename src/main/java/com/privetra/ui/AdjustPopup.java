@@ -17,11 +17,12 @@ import android.widget.SeekBar;
  */
 public final class AdjustPopup extends AnchoredPopupWindow {
   public static final int DEFAULT_INDEX = 0;
+  public static final int DIS = 0;
   public PopupListener listener;
   public boolean locked;
 
   public AdjustPopup() {
-    View content = View.inflate(AppHolder.appContext, 2131492998, null);
+    View content = View.inflate(AppHelpers.appContext, 2131492998, null);
     setContentView(content);
     setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

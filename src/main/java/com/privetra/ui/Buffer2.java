@@ -50,6 +50,56 @@ public final class Buffer2 implements BufferSink {
         return bytes;
     }
 
+    /** True when the buffer holds no bytes. */
+    public boolean exhausted() {
+        return size == 0;
+    }
+
+    /** The index of the first b among the buffered bytes, or -1. */
+    public long indexOf(byte b) {
+        for (int i = 0; i < size; i++) {
+            if (data[start + i] == b) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Copies byteCount bytes from offset to out, leaving this buffer as it is. */
+    public Buffer2 copyTo(Buffer2 out, long offset, long byteCount) {
+        HttpUtil.checkOffsetAndCount(size, offset, byteCount);
+        out.write(data, start + (int) offset, (int) byteCount);
+        return this;
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    @Override
+    public void write(Buffer2 source, long byteCount) {
+        HttpUtil.checkOffsetAndCount(source.size, 0, byteCount);
+        byte[] bytes = new byte[(int) byteCount];
+        source.read(bytes, 0, bytes.length);
+        write(bytes, 0, bytes.length);
+    }
+
+    public String readUtf8(long byteCount) {
+        byte[] bytes = new byte[(int) byteCount];
+        read(bytes, 0, bytes.length);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public void close() {
+    }
+
     /** Reads every byte as UTF-8 text. */
     public String readString() {
         return new String(readByteArray(), StandardCharsets.UTF_8);

@@ -72,4 +72,38 @@ public final class ByteUtil {
         int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_selected}, {}};
         drawable.setColor(new ColorStateList(states, new int[]{shaded, shaded, normal}));
     }
+
+    /** Sends a pay session's statistics of one class (its lines, with content) to the analytics log. */
+    public static void uploadStats(android.content.Context context, com.alipay.sdk.m.w.b log, String classify, String content) {
+        AnalyticsLogger.logEvent(context, "alipay_stats", log.II(classify) + content);
+    }
+
+    /**
+     * The deepest shown view under the touch, from target's root down (depth 0) or from
+     * target.view; it is set as target.view. Null when the touch is outside.
+     */
+    public static TouchTarget findTarget(TouchTarget target, android.view.MotionEvent ev, int depth) {
+        View view = depth == 0 ? target.root : (View) target.view;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = ev.getRawX();
+        float y = ev.getRawY();
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
+                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        target.view = view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TouchTarget child = new TouchTarget(target.root, target.event);
+                child.view = group.getChildAt(i);
+                TouchTarget found = findTarget(child, ev, depth + 1);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return target;
+    }
 }

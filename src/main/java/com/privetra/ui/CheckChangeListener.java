@@ -21,7 +21,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 0: {
                 Callback5 cbx = (Callback5) adapter;
                 int checkResult = CheckOptions.flags;
-                cbx.onChecked(check);
+                cbx.onPrivacyChoice(check);
                 return;
             }
             case 1: {

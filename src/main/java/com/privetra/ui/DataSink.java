@@ -10,7 +10,7 @@ import java.io.Flushable;
 public interface DataSink extends Closeable, Flushable {
 	void write(Buffer2 source, long bytes);
 
-	SinkTimeout timeout();
+	Timeout timeout();
 
 	@Override
 	void close();

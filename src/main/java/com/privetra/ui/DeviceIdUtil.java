@@ -16,6 +16,59 @@ import java.util.List;
  */
 public abstract class DeviceIdUtil {
 
+    /**
+     * The channel information written into an APK's signing block (entry 0x71777777, a JSON text),
+     * or null when the file is no signed APK or has none.
+     */
+    public static String readChannelInfo(java.io.File apk) {
+        try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(apk, "r")) {
+            long length = file.length();
+            // the end of central directory record: signature 0x06054b50, at most 64 KiB of comment
+            for (long at = length - 22; at >= Math.max(0, length - 22 - 0xffff); at--) {
+                file.seek(at);
+                if (Integer.reverseBytes(file.readInt()) != 0x06054b50) {
+                    continue;
+                }
+                file.seek(at + 16);
+                long centralDir = Integer.reverseBytes(file.readInt()) & 0xffffffffL;
+                if (centralDir < 24) {
+                    return null;
+                }
+                byte[] footer = new byte[24];
+                file.seek(centralDir - 24);
+                file.readFully(footer);
+                java.nio.ByteBuffer tail = java.nio.ByteBuffer.wrap(footer).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                if (tail.getLong(8) != 0x20676953204b5041L || tail.getLong(16) != 0x3234206b636f6c42L) {
+                    return null;
+                }
+                long size = tail.getLong(0);
+                if (size < 24 || size > centralDir - 8) {
+                    return null;
+                }
+                byte[] pairs = new byte[(int) (size - 24)];
+                file.seek(centralDir - size);
+                file.readFully(pairs);
+                java.nio.ByteBuffer entries = java.nio.ByteBuffer.wrap(pairs).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                while (entries.remaining() >= 12) {
+                    long entryLength = entries.getLong();
+                    int id = entries.getInt();
+                    if (entryLength < 4 || entryLength - 4 > entries.remaining()) {
+                        return null;
+                    }
+                    byte[] value = new byte[(int) (entryLength - 4)];
+                    entries.get(value);
+                    if (id == 0x71777777) {
+                        return new String(value, java.nio.charset.StandardCharsets.UTF_8);
+                    }
+                }
+                return null;
+            }
+        } catch (java.io.IOException e) {
+            // an unreadable file has no channel
+        }
+        return null;
+    }
+
     // the settings store the debug picker launcher sets up
     public static com.privetra.money.Sp store;
 

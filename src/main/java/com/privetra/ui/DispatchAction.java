@@ -140,6 +140,16 @@ public final class DispatchAction implements
      * Runs target before the product refresh; both accept login branches set the user before
      * calling this.
      */
+    /** A sign-in could not start: the device is offline. */
+    public final void onNetworkUnavailable() {
+        CommonUtils.showSecondaryToast("网络不可用，请联网后再登录");
+    }
+
+    /** A sign-in failed. */
+    public final void onFailure() {
+        CommonUtils.showSecondaryToast("登录失败，请重试");
+    }
+
     public final void finishLogin() {
         ((Runnable) this.target).run();
         ProductManager.fetchProducts(AppHelpers.appContext, true, (StringListener) this.extra, null);
@@ -199,7 +209,7 @@ public final class DispatchAction implements
         int defaultMode = StampEditor.DEFAULT_MODE;
         editor.getClass();
         for (StickerItem sticker : stickerView.getStickers()) {
-            if (!Objects.equals(id, sticker.stickerId)) {
+            if (!Objects.equals(id, sticker.id)) {
                 continue;
             }
             int i = editor.currentIndex;
@@ -345,16 +355,16 @@ public final class DispatchAction implements
             while (iter.hasNext()) {
                 StickerItem sticker = (StickerItem) iter.next();
                 if (!sticker.isLocked() && sticker != currentSticker) {
-                    list2.add(sticker.getBounds());
+                    list2.add(sticker.getBound());
                 }
             }
-            RectF rectF = currentSticker.getBounds();
+            RectF rectF = currentSticker.getBound();
             if (!list2.isEmpty()) {
                 // Distance is measured from the current sticker's centre, e.g. left 0, right 100,
                 // top 0, bottom 50 gives (50, 25).
                 Collections.sort(list2, new DistanceComparator((rectF.right + rectF.left) / 2.0f, (rectF.bottom + rectF.top) / 2.0f));
             }
-            editDialog.stampView.showAlignLines(i, list2.subList(0, Math.min(list2.size(), 2)));
+            editDialog.stampView.setBoxes(i, list2.subList(0, Math.min(list2.size(), 2)));
         }
     }
 

@@ -6,32 +6,32 @@ import java.net.ProtocolException;
  * Accepts exactly the declared byte count: more fails on write, fewer fails on close.
  */
 public final class FixedLengthSink implements DataSink {
-    public final HttpStreamCodec delegate;
+    public final Http1Codec delegate;
 
-    public final TimeoutDelegate timeout;
+    public final ForwardingTimeout timeout;
 
     public boolean closed;
 
     public long bytesRemaining;
 
-    public FixedLengthSink(HttpStreamCodec codec, long byteCount) {
+    public FixedLengthSink(Http1Codec codec, long byteCount) {
         this.delegate = codec;
-        this.timeout = new TimeoutDelegate(((BufferSink) codec.sink).timeout());
+        this.timeout = new ForwardingTimeout(((BufferSink) codec.sink).timeout());
         this.bytesRemaining = byteCount;
     }
 
     @Override
-    public StreamTimeout timeout() {
+    public Timeout timeout() {
         return this.timeout;
     }
 
     @Override
-    public void write(SegmentBuffer buffer, long byteCount) {
+    public void write(Buffer2 buffer, long byteCount) {
         try {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             } else {
-                CloseUtil.checkOffsetAndCount(buffer.size, 0L, byteCount);
+                HttpUtil.checkOffsetAndCount(buffer.size, 0L, byteCount);
                 // An oversized write throws before any byte is forwarded, e.g. 10 left and 12
                 // given reports "expected 10 bytes but received 12".
                 if (byteCount <= this.bytesRemaining) {
@@ -68,13 +68,13 @@ public final class FixedLengthSink implements DataSink {
             if (this.bytesRemaining > 0) {
                 throw new ProtocolException("unexpected end of stream");
             }
-            HttpStreamCodec codec = this.delegate;
+            Http1Codec codec = this.delegate;
             codec.getClass();
-            TimeoutDelegate forwarder = this.timeout;
-            StreamTimeout previous = forwarder.delegate;
+            ForwardingTimeout forwarder = this.timeout;
+            Timeout previous = forwarder.delegate;
             // Swaps in NONE before clearing the old timeout, so later timeout calls no longer
             // reach the shared sink.
-            forwarder.delegate = StreamTimeout.NONE;
+            forwarder.delegate = Timeout.NONE;
             previous.clearDeadline();
             previous.clearTimeout();
             // State 3 is set only when every declared byte was written.

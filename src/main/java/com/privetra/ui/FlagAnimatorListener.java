@@ -30,14 +30,14 @@ public final class FlagAnimatorListener extends AnimationEndAdapter {
                 // When flag is false the superclass dismiss runs first; the busy field is cleared
                 // in both cases.
                 if (!this.flag) {
-                    AdjustPopup.dismissSuper((AdjustPopup) this.target);
+                    AdjustPopup.dismissWithoutAnimation((AdjustPopup) this.target);
                 }
                 ((AdjustPopup) this.target).locked = false;
                 return;
             }
             case 0: {
                 if (!this.flag) {
-                    AnimatedPopup.callSuperDismiss((AnimatedPopup) this.target);
+                    AnimatedPopup.dismissDirectly((AnimatedPopup) this.target);
                 }
                 ((AnimatedPopup) this.target).dismissing = false;
                 return;

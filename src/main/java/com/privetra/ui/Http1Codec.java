@@ -1,8 +1,7 @@
 package com.privetra.ui;
 
+import com.privetra.obb.ResponseBuilder;
 import android.graphics.Bitmap;
-
-import androidx.core.content.res.ComplexColorCompat;
 
 import com.privetra.picasso.Picasso$LoadedFrom;
 
@@ -14,6 +13,7 @@ import java.util.Objects;
 
 import okhttp3.HttpUrl;
 import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import org.jbox2d.common.Vec2;
 
@@ -31,7 +31,7 @@ public final class Http1Codec implements RequestCodec {
     public Object sink;
     public Object httpConnection;
 
-    public Http1Codec(ConnectionAllocation streamAllocation, CreateRequest source, BufferSink sink) {
+    public Http1Codec(StreamAllocation streamAllocation, CreateRequest source, BufferSink sink) {
         this.state = 0;
         this.streamAllocation = streamAllocation;
         this.source = source;
@@ -114,21 +114,21 @@ public final class Http1Codec implements RequestCodec {
                     throw (EOFException) null;
                 }
                 String status;
-                ComplexColorCompat statusLine;
+                StatusLine statusLine;
                 // Interim 100 responses are read with their headers and discarded. The first other
                 // status is returned.
                 do {
                     status = ((CreateRequest) source).readLine();
-                    statusLine = ComplexColorCompat.IlI(status);
+                    statusLine = StatusLine.parse(status);
 
                     Object it = new ResponseBuilder();
 
-                    ((ResponseBuilder) it).protocol = (Protocol) statusLine.I_3;
-                    ((ResponseBuilder) it).code = statusLine.l_3;
-                    ((ResponseBuilder) it).message = (String) ((Object) statusLine.l);
+                    ((ResponseBuilder) it).protocol = statusLine.protocol;
+                    ((ResponseBuilder) it).code = statusLine.code;
+                    ((ResponseBuilder) it).message = statusLine.message;
                     HeaderList headers = readHeaders();
-                    ((ResponseBuilder) it).headers = headers.newBuilder();
-                    if (statusLine.l_3 != 100) {
+                    ((ResponseBuilder) it).headers = headers.copy();
+                    if (statusLine.code != 100) {
                         this.state = 4;
                         return (ResponseBuilder) it;
                     }
@@ -142,6 +142,8 @@ public final class Http1Codec implements RequestCodec {
                 // Rethrows the checked IOException even though this method declares no throws
                 // clause.
                 throw sneakyThrow(ioException);
+            } catch (IOException e) {
+                throw sneakyThrow(e);
             }
         } else {
             StringBuilder exception = new StringBuilder("state: ");
@@ -164,8 +166,8 @@ public final class Http1Codec implements RequestCodec {
         conn.sentRequestMillis = System.currentTimeMillis();
 
 
-        ConnectionAllocation streamAllocation = ((HttpExchange) httpConnection).streamAllocation;
-        PooledConnection connection;
+        StreamAllocation streamAllocation = ((HttpExchange) httpConnection).streamAllocation;
+        RealConnection connection;
         // connection is read under the allocation's lock.
         synchronized (streamAllocation) {
             connection = streamAllocation.connection;
@@ -178,13 +180,13 @@ public final class Http1Codec implements RequestCodec {
         requestLine.append(' ');
 
 
-        int i = !request.url.I_3.equals("https") && type == Proxy.Type.HTTP ? 1 : 0;
+        int i = !request.url.scheme().equals("https") && type == Proxy.Type.HTTP ? 1 : 0;
 
         HttpUrl url = request.url;
         if ((i != 0)) {
             requestLine.append(url);
         } else {
-            requestLine.append(StringUtils.requestPath(url));
+            requestLine.append(okhttp3.internal.http.RequestLine.requestPath(url));
         }
 
         StringBuilder stateValue = requestLine.append(" HTTP/1.1");
@@ -230,7 +232,7 @@ public final class Http1Codec implements RequestCodec {
             if (contentLength != -1) {
                 source = newFixedLengthSource(contentLength);
             } else if (state == 4) {
-                ConnectionAllocation allocation = (ConnectionAllocation) streamAllocation;
+                StreamAllocation allocation = (StreamAllocation) streamAllocation;
                 if (allocation != null) {
                     state = 5;
                     allocation.releaseStream(true, false, false);

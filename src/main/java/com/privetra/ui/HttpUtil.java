@@ -1,5 +1,8 @@
 package com.privetra.ui;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,5 +28,38 @@ public final class HttpUtil {
 
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static List immutableList(List list) {
+        return immutableCopy(list);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /** Closes the socket, ignoring a failure to close it. */
+    public static void close(Socket socket) {
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException | RuntimeException ignored) {
+            }
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException | RuntimeException ignored) {
+            }
+        }
+    }
+
+    /** Throws a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

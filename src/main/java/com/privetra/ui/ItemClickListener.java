@@ -10,9 +10,11 @@ import com.privetra.stamp.fingerprint.FingerprintEntity;
  * Type 0 passes the holder's item to the owner's result callback. Any other type saves a capture
  * of the thumbnail under "stamp/diy". Each branch runs only if its access check passes.
  */
-public final class ItemClickListener implements View.OnClickListener {
+public final class ItemClickListener implements View.OnClickListener, android.widget.AdapterView.OnItemClickListener {
     public final ImageItemViewHolder holder;
     public final int type;
+    public PopupAnimator popup;
+    public java.util.List<android.util.Pair<String, Object>> actions;
 
     @Override
     public void onClick(View view) {
@@ -48,6 +50,19 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public ItemClickListener(int type) {
         this(null, type);
+    }
+
+    /** A menu popup's item click (Logger2.showActionMenu): closes it and runs the item's action. */
+    public ItemClickListener(PopupAnimator popup, java.util.List<android.util.Pair<String, Object>> actions) {
+        this(null, 3);
+        this.popup = popup;
+        this.actions = actions;
+    }
+
+    @Override
+    public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+        popup.dismiss();
+        ((Runnable) actions.get(position).second).run();
     }
 
     public ItemClickListener(ImageItemViewHolder holder, int type) {

@@ -26,6 +26,13 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
     public Object head;
     public Object tail;
 
+    /** Kind 3, an APK's channel: head the channel's name, tail the channel's other values. */
+    public MultiHolder(Object head, Object tail, int kind) {
+        this.kind = kind;
+        this.head = head;
+        this.tail = tail;
+    }
+
     /**
      * The second argument is not used.
      */

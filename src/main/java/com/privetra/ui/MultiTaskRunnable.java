@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.privetra.money.pay.entity.DiyItem;
 import com.privetra.rx.AsyncWorker;
+import com.privetra.obb.AppHolder;
 import com.privetra.stamp.StampTools;
 
 import java.util.ArrayList;

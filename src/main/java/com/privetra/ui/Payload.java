@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One instance serves many callback interfaces, and switchId picks the behaviour. The type of
  * target must match the branch that switchId selects, or the cast throws ClassCastException.
  */
-public final class Payload implements Listener3, PageCallback, Handler2, StringListener, ObjectConsumer, ToggleCallback, ValueCallback, Callback5, PointCallback, ValueSupplier, ObjectFunction, Callback4, ResultCallback {
+public final class Payload implements Listener3, PageCallback, Handler2, StringListener, ObjectConsumer, ToggleCallback, ValueCallback, Callback5, PointCallback, ValueSupplier, ObjectFunction, Callback4, ResultCallback, ScrollChangeListener {
     public final int switchId;
     public final Object target;
 
@@ -108,7 +108,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
         int i = StampEditLayout.DEFAULT_FLAG;
         stampEditLayout.getClass();
         // The event is logged on every tap, even when feature access below is refused.
-        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_official", RandomSource.create(TrackEventOfficial.class, 31));
+        AnalyticsLogger.logEvent(AppHelpers.appContext, "page_official", RandomSource.nameOf(TrackEventOfficial.class, 31));
         if (PayHelper.checkFeatureAccess(10031)) {
             // The scale switches between 1.0 and 1.5. nearlyEqual absorbs float rounding. Any
             // other scale, such as 1.2, goes back to 1.0.

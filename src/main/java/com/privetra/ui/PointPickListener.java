@@ -24,7 +24,7 @@ public final class PointPickListener implements PickListener {
                 view.getClass();
                 int level = LogConfig.LEVEL;
                 // Kind 0 puts the stamp view in mode 0 with no argument before any sync.
-                view.stampView.setMode(0, null);
+                view.stampView.setBoxes(0, null);
 
                 if (!EditDialog.isSameTouchPoint(pointF, resultRef)) {
                     view.syncStickerBounds(callback);
@@ -38,7 +38,7 @@ public final class PointPickListener implements PickListener {
                 EditDialog view = this.view;
                 StampView stampView = view.stampView;
                 ArrayList stamps = new ArrayList();
-                ArrayList stickers = stampView.stickers;
+                ArrayList stickers = stampView.boxes;
                 // Clearing and refilling keeps the same list object that stampView holds, rather
                 // than replacing the reference.
                 stickers.clear();

@@ -26,4 +26,12 @@ public abstract class PointUtils {
     public static String decode(String text) {
         return text;
     }
+
+    /** Whether shared storage is mounted and the app may write to it. */
+    public static boolean canAccessStorage() {
+        return android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState())
+                && AppHelpers.appContext != null
+                && AppHelpers.appContext.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

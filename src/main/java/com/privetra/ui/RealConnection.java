@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import com.privetra.obb.ResponseBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +17,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import okhttp3.HttpUrl;
 import okhttp3.Protocol;
 
 /**
@@ -94,7 +96,7 @@ public final class RealConnection {
             // that TLS runs end to end with the origin.
             if (route.proxy.type() == Proxy.Type.HTTP) {
                 HttpRequestBuilder builder = new HttpRequestBuilder(0);
-                okhttp3.lI url = route.address.url;
+                HttpUrl url = route.address.url;
                 if (url == null) {
                     throw new IllegalArgumentException("url == null");
                 }
@@ -103,17 +105,17 @@ public final class RealConnection {
                 builder.IlI("Proxy-Connection", "Keep-Alive");
                 builder.IlI("User-Agent", "okhttp/3.0.1");
                 ImageRequest tunnelRequest = builder.II();
-                okhttp3.lI url2 = tunnelRequest.url;
-                String requestLine = "CONNECT " + url2.lI + ":" + url2.I_4 + " HTTP/1.1";
+                HttpUrl url2 = tunnelRequest.url;
+                String requestLine = "CONNECT " + url2.host() + ":" + url2.port() + " HTTP/1.1";
                 Http1Codec http1Codec = new Http1Codec(null, source, sink);
 
                 // The tunnel exchange gets its own read and write timeouts on the buffered
                 // streams.
-                source.timeout().setTimeout(readTimeout, TimeUnit.MILLISECONDS);
-                sink.timeout().setTimeout(writeTimeout, TimeUnit.MILLISECONDS);
+                source.timeout().timeout(readTimeout, TimeUnit.MILLISECONDS);
+                sink.timeout().timeout(writeTimeout, TimeUnit.MILLISECONDS);
                 http1Codec.writeRequest(tunnelRequest.headers, requestLine);
 
-                http1Codec.finishRequest();
+                http1Codec.flush();
 
                 ResponseBuilder responseBuilder = http1Codec.readResponse();
                 responseBuilder.request = tunnelRequest;
@@ -126,7 +128,7 @@ public final class RealConnection {
                 if (contentLength == -1L) {
                     contentLength = 0L;
                 }
-                DataSource body = http1Codec.newFixedLengthSource(contentLength);
+                ReadableSource body = http1Codec.newFixedLengthSource(contentLength);
                 // The whole body is drained so the next bytes on the socket belong to the TLS
                 // handshake.
                 CloseUtil.discard(body, Integer.MAX_VALUE, TimeUnit.MILLISECONDS);
@@ -152,34 +154,34 @@ public final class RealConnection {
 
             Address address = route.address;
             SSLSocketFactory sslSocketFactory = address.sslSocketFactory;
-            okhttp3.lI url = address.url;
+            HttpUrl url = address.url;
             SSLSocket sslSocket = null;
             boolean success = false;
             try {
                 // With autoClose true, closing the SSL socket also closes rawSocket.
-                sslSocket = (SSLSocket) sslSocketFactory.createSocket(rawSocket, url.lI, url.I_4, true);
+                sslSocket = (SSLSocket) sslSocketFactory.createSocket(rawSocket, url.host(), url.port(), true);
                 ConnectionSpec connectionSpec = connectionSpecSelector.configureSecureSocket(sslSocket);
-                boolean tlsExtensions = connectionSpec.l_4;
+                boolean tlsExtensions = connectionSpec.tls;
                 // ALPN is offered only when the chosen spec allows TLS extensions. Without it, the
                 // protocol falls back to HTTP/1.1.
                 if (tlsExtensions) {
-                    PlatformSupport.INSTANCE.configureTlsExtensions(sslSocket, url.lI, address.protocols);
+                    PlatformSupport.INSTANCE.configureTlsExtensions(sslSocket, url.host(), address.protocols);
                 }
                 sslSocket.startHandshake();
                 TlsHandshake unverifiedHandshake = TlsHandshake.fromSession(sslSocket.getSession());
                 // The hostname is checked after the handshake. On failure, the message describes
                 // the first peer certificate.
-                boolean verified = address.hostnameVerifier.verify(url.lI, sslSocket.getSession());
+                boolean verified = address.hostnameVerifier.verify(url.host(), sslSocket.getSession());
                 List certificates = unverifiedHandshake.peerCertificates;
                 if (!verified) {
                     X509Certificate certificate = (X509Certificate) certificates.get(0);
-                    throw new SSLPeerUnverifiedException("Hostname " + url.lI
+                    throw new SSLPeerUnverifiedException("Hostname " + url.host()
                             + " not verified:\n    certificate: " + CertPinner.pin(certificate)
                             + "\n    DN: " + certificate.getSubjectDN().getName()
-                            + "\n    subjectAltNames: " + HostVerifier.allSubjectAltNames(certificate));
+                            + "\n    subjectAltNames: " + StrictHostnameVerifier.getAllSubjectNames(certificate));
                 }
                 // Certificate pinning runs only after the hostname check passes.
-                address.certificatePinner.check(url.lI, certificates);
+                address.certificatePinner.check(url.host(), certificates);
                 String maybeProtocol = tlsExtensions ? PlatformSupport.INSTANCE.getSelectedProtocol(sslSocket) : null;
                 // From here on, all I/O goes through the SSL socket. The source and sink built
                 // over rawSocket are replaced.
@@ -230,8 +232,8 @@ public final class RealConnection {
 
             ConnectionBuilder builder2 = new ConnectionBuilder(0);
             Socket socket2 = this.socket;
-            okhttp3.lI url3 = route.address.url;
-            String hostName = url3.lI;
+            HttpUrl url3 = route.address.url;
+            String hostName = url3.host();
             RealSource src = source;
             RealSink snk = sink;
             builder2.socket = socket2;
@@ -243,7 +245,7 @@ public final class RealConnection {
             Http2Writer writer = http2Conn.writer;
             // The connection preface must go first, followed by the local settings.
             writer.connectionPreface();
-            PeerSettings okHttpSettings = http2Conn.settings;
+            Settings okHttpSettings = http2Conn.settings;
             writer.settings(okHttpSettings);
 
             int initialWindowSize = okHttpSettings.getInitialWindowSize();
@@ -262,9 +264,9 @@ public final class RealConnection {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Connection{");
-        sb.append(route.address.url.lI);
+        sb.append(route.address.url.host());
         sb.append(":");
-        sb.append(route.address.url.I_4);
+        sb.append(route.address.url.port());
         sb.append(", proxy=");
         sb.append(route.proxy);
         sb.append(" hostAddress=");

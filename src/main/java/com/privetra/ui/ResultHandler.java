@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The type of source depends on the method used: an Activity for accept, a StampEditLayout for
- * onAdjust, or a Context for onSaved. Any other type throws ClassCastException.
+ * onResultPair, or a Context for onResult. Any other type throws ClassCastException.
  */
 public final class ResultHandler implements PopupListener, Consumer, Listener3 {
 
@@ -33,12 +33,12 @@ public final class ResultHandler implements PopupListener, Consumer, Listener3 {
         boolean flag = (boolean) gallery;
         BitmapColors colors = StampUtil.bitmapColors;
         if (flag) {
-            ActivityUtils.pickImage(activity, "image/*", this.id, "选择图片", false);
+            ActivityUtils.pickFile(activity, "image/*", this.id, "选择图片", false);
         }
     }
 
     @Override
-    public final void onAdjust(Pair pair) {
+    public final void onResultPair(Pair pair) {
 
         StampView2 stampView = ((StampEditLayout) this.source).stampView;
         // The map for each id is created on first use, so repeated adjustments overwrite the
@@ -56,7 +56,7 @@ public final class ResultHandler implements PopupListener, Consumer, Listener3 {
     }
 
     @Override
-    public final void onSaved(Object o) {
+    public final void onResult(Object o) {
         Context context = (Context) this.source;
         Boolean flag = (Boolean) o;
         BitmapColors colors = StampUtil.bitmapColors;

@@ -24,28 +24,28 @@ public final class SeekChangeListener extends EmptySeekBarListener {
                 if (listener != null) {
                     // Progress 25 gives 0.5, 50 gives 1.0 and 75 gives 1.5.
                     float scale = (progress - 50.0f) / 50.0f + 1f;
-                    listener.onValueChanged(new Pair<>(1, scale));
+                    listener.onResultPair(new Pair<>(1, scale));
                 }
                 break;
             case 1:
                 listener = this.popup.listener;
                 if (listener != null) {
                     float scale = (progress - 50.0f) / 50.0f + 1f;
-                    listener.onValueChanged(new Pair<>(2, scale));
+                    listener.onResultPair(new Pair<>(2, scale));
                 }
                 break;
             case 2:
                 listener = this.popup.listener;
                 if (listener != null) {
                     float scale = (progress - 50.0f) / 50.0f + 1f;
-                    listener.onValueChanged(new Pair<>(3, scale));
+                    listener.onResultPair(new Pair<>(3, scale));
                 }
                 break;
             default:
                 listener = this.popup.listener;
                 if (listener != null) {
                     float scale = (progress - 50.0f) / 50.0f + 1.0f;
-                    listener.onValueChanged(new Pair<>(4, scale));
+                    listener.onResultPair(new Pair<>(4, scale));
                 }
                 break;
         }
@@ -73,7 +73,7 @@ public final class SeekChangeListener extends EmptySeekBarListener {
         }
     }
 
-    public SeekChangeListener(AdjustPopup popup, ResultCallbackImpl callback, int kind) {
+    public SeekChangeListener(AdjustPopup popup, ResultCallback callback, int kind) {
         this.kind = kind;
         this.popup = popup;
         this.callback = callback;

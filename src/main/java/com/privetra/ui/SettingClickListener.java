@@ -13,8 +13,8 @@ import com.privetra.money.pay.PayActivity;
 import com.privetra.money.setting.SettingActivity;
 
 /**
- * One listener for several settings rows. index chooses the action (6 the version, 7 deleting the
- * account), and any unlisted index opens the link.
+ * One listener for several settings rows. index chooses the action, and any unlisted index opens
+ * the link.
  */
 public final class SettingClickListener implements View.OnClickListener {
     public final int index;
@@ -37,7 +37,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 this.settingActivity.getClass();
                 // The pay screen opens only when the helper is available. Otherwise an error toast
                 // is shown. Cases 1 and 2 behave the same.
-                if (!StampConstants.sharedHelper.isAvailable()) {
+                if (!StampConstants.sharedHelper.isLoggedIn()) {
 
                     CommonUtils.showSecondaryToastRes(com.privetra.money.R.string.error_unknown);
                     return;
@@ -48,7 +48,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 2:
                 i = settingActivity.defaultFlag;
                 this.settingActivity.getClass();
-                if (!StampConstants.sharedHelper.isAvailable()) {
+                if (!StampConstants.sharedHelper.isLoggedIn()) {
 
                     CommonUtils.showSecondaryToastRes(com.privetra.money.R.string.error_unknown);
                     return;
@@ -90,10 +90,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 6:
-            case 7:
-                onAccountRow(index == 6 ? 0 : 1);
-                return;
             default:
                 i = settingActivity.defaultFlag;
                 Activity activity = this.settingActivity;
@@ -102,42 +98,4 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
         }
     }
-
-    /** The rows about the app and the account: 0 the app's version, 1 deleting the account. */
-    private void onAccountRow(int kind) {
-        final com.privetra.money.setting.SettingActivity screen = settingActivity;
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(screen);
-        if (kind == 0) {
-            String version = "";
-            try {
-                version = screen.getPackageManager().getPackageInfo(screen.getPackageName(), 0).versionName;
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                // no version to show
-            }
-            builder.setMessage(screen.getString(com.privetra.money.R.string.Version) + " " + version);
-            builder.setPositiveButton(com.privetra.money.R.string.confirm, null);
-        } else {
-            // The account is unbound on the backend, then signed out here.
-            builder.setMessage(com.privetra.money.R.string.account_delete_confirm);
-            builder.setNegativeButton(com.privetra.money.R.string.fui_close, null);
-            builder.setPositiveButton(com.privetra.money.R.string.Zhuxiao, (dialog, which) -> {
-                NoSubscriberEvent api = ApiConfig.api;
-                NetRequest.enqueue(screen, api.f() + "user/unbind/" + System.currentTimeMillis(), 99, null,
-                        ((androidx.constraintlayout.solver.widgets.Rectangle) api.I_2).lIl(screen, false, new FetchObserver() {
-                            @Override
-                            public void onResult(String json) {
-                                ActivityThreadHolder.clearSession();
-                                screen.refreshUserInfo();
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                CommonUtils.showSecondaryToastRes(com.privetra.money.R.string.error_unknown);
-                            }
-                        }));
-            });
-        }
-        ActivityThreadHolder.showDialog(builder.create(), kind == 0 ? "Version" : "Zhuxiao");
-    }
-}
 }

@@ -39,17 +39,17 @@ public final class SettingClickListener2 implements View.OnClickListener {
 
                 // The map_cache string must hold exactly one format placeholder for the size, or
                 // String.format throws.
-                PrefsStore.showSnackbar(this.activity, 5000, String.format(
+                CommonUtils.showSnackbar(this.activity, 5000, String.format(
                         this.settingActivity.getString(R.string.map_cache),
-                        ActivityUtils.getCacheSize(AppHolder.appContext)));
+                        ActivityUtils.getCacheSize(AppHelpers.appContext)));
                 break;
             }
             default: {
                 int flag = SettingActivity.defaultFlag;
                 this.settingActivity.getClass();
 
-                if (StampConstants.sharedHelper.isEnabled()) {
-                    Logger2.w(this.activity, false, new SettingActionTask(
+                if (StampConstants.sharedHelper.isLoggedIn()) {
+                    ActivityThreadHolder.confirmLogout(this.activity, false, new SettingActionTask(
                             this.settingActivity, 3));
                 }
             }

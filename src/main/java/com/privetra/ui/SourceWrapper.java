@@ -12,14 +12,14 @@ public final class SourceWrapper extends ConnectionState {
 
 	/**
 	 * Calling close more than once does nothing after the first time. Closing before end of stream
-	 * reports finish(false).
+	 * reports endOfInput(false).
 	 */
 	@Override
 	public final void close() {
 		if (super.closed)
 			return;
 		if (!exhausted)
-			finish(false);
+			endOfInput(false);
 		super.closed = true;
 	}
 
@@ -29,14 +29,14 @@ public final class SourceWrapper extends ConnectionState {
 			throw new IllegalArgumentException(PathUtils.concat("byteCount < 0: ", byteCount));
 		if (super.closed)
 			throw new IllegalStateException("closed");
-		// After end of stream, reads return -1 without touching the source, so finish(true) runs
+		// After end of stream, reads return -1 without touching the source, so endOfInput(true) runs
 		// only once.
 		if (exhausted)
 			return -1L;
 		long read = ((BufferSource) source.source).read(sink, byteCount);
 		if (read == -1L) {
 			exhausted = true;
-			finish(true);
+			endOfInput(true);
 			return -1L;
 		} else {
 			return read;

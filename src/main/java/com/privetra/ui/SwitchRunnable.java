@@ -91,7 +91,7 @@ public final class SwitchRunnable implements Runnable {
                 ColorMath.openWith((AppCompatActivity) this.target, CryptoKeys.current());
                 return;
             case 12:
-                ((PopupAnimator) this.target).start();
+                ((PopupAnimator) this.target).show();
                 return;
             case 13:
                 StringBuilder stringBuilder = (StringBuilder) this.target;

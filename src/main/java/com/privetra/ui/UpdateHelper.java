@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback, SelectionListener, StateCallback, Defaults2, SizeCallback, ScrollCallback, GestureCallback, MotionCallback, DayMarker {
+public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback, SelectionListener, StateCallback, Defaults2, Dns, SizeCallback, ScrollCallback, GestureCallback, MotionCallback, DayMarker {
     public static final int STATE_IDLE = 0;
     public static com.alipay.sdk.m.h0.c payClient;
     public static UpdateHelper lastHelper;
@@ -311,6 +311,11 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public void onEvent(EventData event) {}
 
     // Rethrows a checked exception without declaring it
+    /** Keeps a stat record (a pay session's lines, with their content) until it is sent. */
+    public static synchronized void saveStats(Context context, String stats, String content) {
+        context.getSharedPreferences("alipay_stats", 0).edit().putString(stats, content).apply();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
  * launch.args holds: an activity class (".Name" is below the app's package; none: the launcher
  * activity of the manifest), NAME=VALUE string extras, and click:TARGET steps (an id name or a
  * view's or link's text), done in order. The screen (each view's class, id name, text and
- * visibility, an open dialog included) is printed and drawn to launch.png (property launch.out).
+ * visibility, an open dialog included) is printed and drawn to target/launch.png (property
+ * launch.out).
  * The backend stand-in runs on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,8 @@ public class Launcher {
         for (View root : roots(activity)) {
             print(root, "");
         }
-        String out = System.getProperty("launch.out", "launch.png");
+        java.io.File out = new java.io.File(System.getProperty("launch.out", "target/launch.png"));
+        out.getAbsoluteFile().getParentFile().mkdirs();
         try (FileOutputStream file = new FileOutputStream(out)) {
             draw(activity).compress(Bitmap.CompressFormat.PNG, 100, file);
         }

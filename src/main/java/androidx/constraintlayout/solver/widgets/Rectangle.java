@@ -17,7 +17,7 @@ import android.view.View;
 import com.alipay.sdk.m.c.b;
 import com.alipay.sdk.m.m0.f;
 import com.alipay.sdk.m.o0.a;
-import com.alipay.sdk.m.identity.c;
+import com.alipay.sdk.m.t0.c;
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.ui.FetchObserver;
 import com.privetra.ui.ObjectFilter;
@@ -295,21 +295,21 @@ public class Rectangle
                 if (context.bindService(samsungIntent, samsungConnection, 1)) {
                     try {
                         IBinder samsungBinder = samsungConnection.I();
-                        int stubValue = a.a.I;
+                        int stubValue = a.Stub.I;
                         a deviceIdInterface = null;
                         if (samsungBinder != null) {
                             IInterface localInterface = samsungBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
                             // Inside the same process the local object is used. Otherwise the
                             // binder is wrapped in a proxy.
                             if (localInterface == null || !(localInterface instanceof a)) {
-                                deviceIdInterface = new a.a.a(samsungBinder);
+                                deviceIdInterface = new a.Stub.Proxy(samsungBinder);
                             } else {
                                 deviceIdInterface = (a) localInterface;
                             }
                         }
                         // A null binder, or a local object of another type, makes this line throw.
                         // The exception is caught, and the code falls through to null.
-                        str = ((a.a.a) deviceIdInterface).a();
+                        str = ((a.Stub.Proxy) deviceIdInterface).a();
                         break;
                     } catch (Exception e) {
                     } finally {
@@ -319,34 +319,34 @@ public class Rectangle
                 str = null;
                 break;
             case 11:
-                c.I(context).getClass();
-                // c.I(context) is called for its side effect. Its return value is only touched by
+                c.getInstance(context).getClass();
+                // c.getInstance(context) is called for its side effect. Its return value is only touched by
                 // getClass.
-                if (c.I_9) {
-                    c.I(context).getClass();
-                    if (c.I_9) {
-                        String identifierId = c.l;
+                if (c.supported) {
+                    c.getInstance(context).getClass();
+                    if (c.supported) {
+                        String identifierId = c.identifierId;
                         if (identifierId != null) {
                             str = identifierId;
                             break;
                         } else {
-                            c.l(0, null);
+                            c.queryIdentifier(0, null);
                             // The observer is registered at most once. The true argument also
                             // reports changes under descendant URIs.
-                            if (c.I_8 == null) {
-                                Context vivoContext = c.I;
-                                c.I_8 = new IdentifierIdObserver(
-                                        c.I_6, 0, 1);
+                            if (c.idObserver == null) {
+                                Context vivoContext = c.appContext;
+                                c.idObserver = new IdentifierIdObserver(
+                                        c.instance, 0, 1);
                                 vivoContext.getContentResolver()
                                         .registerContentObserver(
                                                 Uri.parse(
                                                         "content://com.vivo.vms.IdProvider/IdentifierId/OAID"),
                                                 true,
-                                                c.I_8);
+                                                c.idObserver);
                             }
-                            // This returns whatever c.l holds after the refresh call, and that may
+                            // This returns whatever c.identifierId holds after the refresh call, and that may
                             // still be null.
-                            str = c.l;
+                            str = c.identifierId;
                             break;
                         }
                     } else {

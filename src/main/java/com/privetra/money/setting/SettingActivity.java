@@ -40,6 +40,7 @@ import com.privetra.ui.RandomSource;
 import com.privetra.ui.RequestBuilder;
 import com.privetra.obb.SettingsClickListener;
 import com.privetra.ui.SettingClickListener;
+import com.privetra.ui.SettingClickListener2;
 import com.privetra.ui.ShimmerBuilder;
 import com.privetra.ui.ShimmerConfig;
 import com.privetra.ui.ShimmerFrameLayout;
@@ -306,9 +307,9 @@ public class SettingActivity extends SnowSettingActivity {
             buttonList.add(new ButtonItem(1, new SettingClickListener(this, 5), R.string.VIPTime));
         }
 
-        buttonList.add(new ButtonItem(6, new SettingClickListener(this, 6), R.string.Version));
+        buttonList.add(new ButtonItem(6, new SettingClickListener2(this, this, 0), R.string.Version));
         buttonList.add(new ButtonItem(20, new SettingsClickListener(this, 0), R.string.copyright));
-        buttonList.add(new ButtonItem(19, new SettingClickListener(this, 7), R.string.Zhuxiao));
+        buttonList.add(new ButtonItem(19, new SettingClickListener2(this, this, 1), R.string.Zhuxiao));
         buttonList.add(new ButtonItem(10001, new SettingsClickListener(this, 1), R.string.JoeysMoneyAgreement));
         buttonList.add(new ButtonItem(10000, new SettingsClickListener(this, 2), R.string.PrivacyPolice));
         // The share entry also requires the target app to be installed.

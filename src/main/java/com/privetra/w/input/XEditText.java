@@ -29,7 +29,7 @@ public class XEditText extends EditText {
 
     public XEditText(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.editTextStyle);
-        textWatcher = new InputWatcher(this);
+        textWatcher = new InputWatcher((android.view.View) this, 2);
         addTextChangedListener(textWatcher);
         setOnFocusChangeListener(new EditTextFocusListener(this));
     }
