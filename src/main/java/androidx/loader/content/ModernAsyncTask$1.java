@@ -1,6 +1,6 @@
 package androidx.loader.content;
 
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,7 +36,7 @@ public final class ModernAsyncTask$1 implements ThreadFactory {
          return new Thread(runnable, name.toString());
       default:
          // This is logged on every thread creation, not once per pool.
-         Logger2.log("TaskHelper", "newThread create coreSize=4 kat=2");
+         Logger2.logPair("TaskHelper", "newThread create coreSize=4 kat=2");
          name = new StringBuilder();
          name.append("MspTaskHelper NEW #");
          name.append(this.I.getAndIncrement());

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.w.a;
 import com.privetra.ui.AsyncTaskRunner;
 import com.privetra.ui.CursorResult;
 import com.privetra.ui.DeviceIdUtil;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 
 import java.util.concurrent.Callable;
 
@@ -69,7 +69,7 @@ public final class ModernAsyncTask$2 implements Callable {
          try {
             id = DeviceIdUtil.getUtdid((Context) this.I);
          } catch (Throwable e) {
-            Logger2.logError((a) this.l_3, "third", "GetUtdidEx", e.getClass().getName());
+            Logger2.logWithThree((a) this.l_3, "third", "GetUtdidEx", e.getClass().getName());
             id = "";
          }
          return id;

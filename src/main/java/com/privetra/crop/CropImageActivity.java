@@ -957,7 +957,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                 Bitmap result = this.cropAndReport(compat, true, this.cropSession);
                 if (BitmapUtils.isValidBitmap(result)) {
                     if (this.isFromPickerRequest()) {
-                        RxPermissionUtils.with(this).request(new CropSaveTask(this, result));
+                        RxPermissionUtils.requestWritePermission(this).subscribe(new CropSaveTask(this, result));
                     } else {
                         Uri originalUri = (Uri) compat.l;
                         Intent hostIntent = this.getIntent();

@@ -56,7 +56,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
          }
 
       } catch (Throwable e) {
-         ActivityThreadHolder.printError(e);
+         ActivityThreadHolder.printException(e);
       }
 
    }
@@ -147,7 +147,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
 
          return array.toString();
       } catch (Throwable e) {
-         ActivityThreadHolder.printError(e);
+         ActivityThreadHolder.printException(e);
          return new JSONArray().toString();
       }
    }

@@ -29,6 +29,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.solver.widgets.Rectangle;
 import androidx.core.R;
 import androidx.core.content.FileProvider;
+import androidx.core.provider.FontRequest;
 
 import com.privetra.net.Sp;
 import com.privetra.rx.AsyncWorker;
@@ -548,7 +549,7 @@ public abstract class AppHolder {
     }
 
     
-    public static FontResourceEntry parseFontFamily(XmlResourceParser xmlResourceParser, Resources resources) throws IOException, XmlPullParserException {
+    public static Marker11 parseFontFamily(XmlResourceParser xmlResourceParser, Resources resources) throws IOException, XmlPullParserException {
         int eventType;
         do {
             eventType = xmlResourceParser.next();
@@ -654,7 +655,7 @@ public abstract class AppHolder {
         AppHolder.appContext = context;
         if (((SharedPreferences) UserSession.getInstance(context).store).getBoolean("audit_finish", false)
                 && !((SharedPreferences) UserSession.getInstance(context).store).getBoolean("copy_data_q", false)) {
-            AsyncWorker.execute(new CopyDataAction(context, 0),
+            AsyncWorker.execute(new EnvironmentChecker(context, 0),
                     new CopyDataErrorHandler(null), null);
         }
     }
@@ -908,6 +909,26 @@ public abstract class AppHolder {
 
     public static boolean isStampProVariant() {
         return AppHelpers.appContext.getPackageName().startsWith("com.privetra.stamp.pro");
+    }
+
+    /**
+     * Tiers of the contact-support icon, by the build's flavour ("top", "high", "mid", "gold"); the
+     * stamp app is none of them.
+     */
+    public static boolean isTopTier() {
+        return "top".equals(flavor());
+    }
+
+    public static boolean isHighTier() {
+        return "high".equals(flavor());
+    }
+
+    public static boolean isMidTier() {
+        return "mid".equals(flavor());
+    }
+
+    public static boolean isGold() {
+        return "gold".equals(flavor());
     }
 
     /**

@@ -629,6 +629,11 @@ object Logger2 {
     }
 
     @JvmStatic
+    fun setDialogTag(dialog: Dialog?, name: String?) {
+        showDialogSafely(dialog, name)
+    }
+
+    @JvmStatic
     fun showLogoutDialog(context: Context, isVip: Boolean, logoutAction: SettingActionTask) {
         val builder = AlertDialog.Builder(context)
         val message = if (isVip)

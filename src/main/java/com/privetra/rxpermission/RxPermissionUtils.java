@@ -153,7 +153,7 @@ public abstract class RxPermissionUtils {
         }
 
         PermissionRequester permissionRequester = new PermissionRequester(activity);
-        return new l(0, new PermissionRequestHandler(permissionRequester, permissions, new ArrayList<>(), activity));
+        return new l(0, new PermissionRequestHandler(activity, permissionRequester, permissions, new ArrayList<>()));
     }
 
     /**

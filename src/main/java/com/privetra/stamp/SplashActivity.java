@@ -23,7 +23,7 @@ import com.privetra.ui.ConsentHandler;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.DialogButtonListener;
 import com.privetra.ui.LinkSpan;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.MultiTaskRunnable;
 import com.privetra.ui.Payload;
 import com.privetra.ui.PayloadHolder;

@@ -29,7 +29,7 @@ import com.privetra.ui.FactoryHolder;
 import com.privetra.ui.HeaderStore;
 import com.privetra.ui.IndexedProvider;
 import com.privetra.ui.InitGuard;
-import com.privetra.ui.Logger2;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.Payload;
 import com.privetra.ui.PayloadHolder;
 import com.privetra.ui.PayloadRegistry;

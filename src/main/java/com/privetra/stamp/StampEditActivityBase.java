@@ -27,6 +27,7 @@ import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AnimationEndListener;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
+import com.privetra.ui.ClickHandler2;
 import com.privetra.ui.CollectionUtils;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
@@ -283,7 +284,7 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
             circleSwitcher.setOnCheckedChangeListener(new StampActionCallback(this, 0));
         }
 
-        findViewById(R.id.container_copy).setOnClickListener(new AnimationEndListener(this, 9));
+        findViewById(R.id.container_copy).setOnClickListener(new ClickHandler2(9, this));
         // The container fades to full alpha over 2000 ms.
         findViewById(R.id.container).animate().setDuration(2000).alpha(1).setListener(new AnimationEndListener(this, 1)).start();
 

@@ -3,9 +3,9 @@ package com.privetra.ui;
 import java.util.concurrent.TimeUnit;
 
 public abstract class AbstractScheduler implements DisposableHandle {
-    public abstract DisposableHandle schedule(Runnable block, long timeout, TimeUnit timeUnit);
+    public abstract io.reactivex.disposables.Disposable schedule(Runnable block, long timeout, TimeUnit timeUnit);
 
-    public DisposableHandle scheduleNow(Runnable block) {
+    public io.reactivex.disposables.Disposable scheduleNow(Runnable block) {
         return schedule(block, 0L, TimeUnit.NANOSECONDS);
     }
 

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 
 import com.privetra.account.entity.UserEntity;
+import com.privetra.obb.Logger2;
 import com.privetra.stamp.R;
 
 import io.reactivex.internal.observers.LambdaObserver;
@@ -118,11 +119,11 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             final UserEntity log = u;
             // UserTask runs on DefaultStyles.SECONDARY_STYLE, and results come back on the main
             // thread, so the callbacks may touch the UI.
-            final io.reactivex.internal.operators.observable.II observed = new CallableObservable(new UserTask(0, u))
+            final io.reactivex.Observable observed = new CallableSingle(new UserTask(0, u))
                     .subscribeOn(DefaultStyles.SECONDARY_STYLE)
-                    .observeOn(MainSchedulers.mainThread());
+                    .observeOn(SchedulerHolder.getScheduler());
             new io.reactivex.internal.operators.observable.lll(observed, new TaskCallback(this, context, log, 0), 1)
-                    .subscribe(new LambdaObserver<>(new DispatchAction(0, loginCallback, log), new LoginErrorHandler(loginCallback, start), PointUtils.EMPTY_ACTION, PointUtils.EMPTY_ON_SUBSCRIBE));
+                    .subscribe(new LambdaObserver<>(new DispatchAction(0, loginCallback, log), new LoginErrorHandler(loginCallback, start), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
         } else {
             CommonUtils.showDefaultToast(context, context.getString(R.string.fui_msg_already_signed_in));
         }
@@ -142,7 +143,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             // Only an IOException from the logout request is ignored. Any other exception
             // propagates with local state already cleared.
             try {
-                Logger2.requestLogout(userID, new HeaderStore(this));
+                Logger2.unbindUser(userID, new HeaderStore(this));
             } catch (Exception e) {
                 // 只忽略IOException
                 if (!(e instanceof IOException)) {

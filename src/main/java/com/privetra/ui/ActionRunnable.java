@@ -35,7 +35,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 3:
                 // Only reads the static field.
-                SparseArray requests = RxPermissionUtils.requests;
+                SparseArray requests = RxPermissionUtils.PERMISSION_NAMES;
                 break;
             case 4:
                 // Reads the application instance before starting the chain.

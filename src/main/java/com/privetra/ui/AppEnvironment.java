@@ -65,7 +65,7 @@ public abstract class AppEnvironment {
             // Only active helpers read and write the shared cache, so inactive ones run every
             // time. Access is synchronized because the cache is static.
             if (helper.active) {
-                SparseArray cache = VipCountHelper.cache;
+                SparseArray cache = VipCountHelper.predicateCache;
                 synchronized (cache) {
                     cached = (Boolean) cache.get(helper.index);
                 }
@@ -77,7 +77,7 @@ public abstract class AppEnvironment {
                 Predicate pred = helper.source;
                 hit = pred != null && pred.isValid();
                 if (helper.active) {
-                    SparseArray cache = VipCountHelper.cache;
+                    SparseArray cache = VipCountHelper.predicateCache;
                     synchronized (cache) {
                         cache.put(helper.index, hit);
                     }

@@ -2,6 +2,8 @@ package com.privetra.ui;
 
 import android.text.TextUtils;
 
+import com.privetra.obb.FileUtil;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +23,7 @@ public abstract class AppFiles implements EntrySource {
     public static com.alipay.sdk.m.c.b instance;
 
     public static File getFile(String str) {
-        return new File(AppHolder.appContext.getFilesDir(), str);
+        return new File(AppHelpers.appContext.getFilesDir(), str);
     }
 
     /**
@@ -32,7 +34,7 @@ public abstract class AppFiles implements EntrySource {
         if (instance == null && !initialized) {
             synchronized (AppFiles.class) {
                 if (instance == null && !initialized) {
-                    instance = AppHolder.selectRomAdapter();
+                    instance = com.privetra.obb.AppHolder.selectRomAdapter();
                     initialized = true;
                 }
             }
@@ -44,8 +46,8 @@ public abstract class AppFiles implements EntrySource {
         // For this one key, entries come from the raw resource, not from disk.
         if ("\u6c49\u5370".equals(str)) {
             String str3;
-            InputStream openRawResource = AppHolder.appContext.getResources().openRawResource(R.raw.master_entries);
-            Pattern pattern = FileUtil.PATTERN;
+            InputStream openRawResource = AppHelpers.appContext.getResources().openRawResource(R.raw.master_entries);
+            Pattern pattern = FileUtil.NAME_PATTERN;
             StringBuilder stringBuilder = new StringBuilder();
             BufferedReader bufferedReader = null;
             try {
@@ -80,7 +82,7 @@ public abstract class AppFiles implements EntrySource {
                 }
             }
         } else {
-            String str2 = StorageDirs.currentDirName();
+            String str2 = ChannelInfo.getChannel();
             File file = new File(getFile(str2), str);
             int i = LogConfig.DEBUG_MODE;
             try {

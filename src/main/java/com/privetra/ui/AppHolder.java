@@ -2,6 +2,19 @@ package com.privetra.ui;
 
 public final class AppHolder {
 
+    /** A member: the product says so (ProductManager.isFreeUser is false). */
+    public static boolean isPaidUser() {
+        return !com.privetra.money.pay.ProductManager.isFreeUser();
+    }
+
+    /**
+     * The full stamp app, as against the builds that are one screen of it (the master works, DIY
+     * and auspicious builds): there the screen is the whole app, its back button closes it.
+     */
+    public static boolean isFullMode() {
+        return !PayloadHolder.isMasterFlavor() && !PayloadHolder.isDiyFlavor() && !PayloadHolder.isAuspiciousFlavor();
+    }
+
     /** The name of a place in the sixty-name 干支 cycle; index 0 is 甲子. */
     public static String ganZhi(int index) {
         int i = Math.floorMod(index, 60);

@@ -10,7 +10,8 @@ import com.privetra.stamp.StampTools;
  * kind 2: the art stamp's export animation ended (first the editor panel, second the bitmap,
  * third the background mode, fourth the follow-up): the PNG goes to the gallery and templates.
  * kind 3: the official seal's export animation ended (first the official editor, second the
- * bitmap, fourth the follow-up): the seal is kept as a template, without the gallery.
+ * bitmap, fourth the follow-up): the seal is kept as a template (its PNG through a temporary
+ * file), without the gallery.
  * kind 4: the official seal's save animation ended (as kind 3): the PNG goes to the gallery and
  * the seal to the templates.
  * kind 5: the bundled raw fonts are unpacked (first the progress holder, second the context,
@@ -47,8 +48,13 @@ public final class BitmapCallback implements IntegerCallback, Listener3 {
                     (Integer) third, (ResultCallback) fourth, 0));
         } else if (kind == 3) {
             Bitmap bitmap = (Bitmap) second;
-            new StampSaveCallback((StampEditLayout) first, bitmap, (Integer) third, (ResultCallback) fourth, 1)
-                    .onResult(null);
+            StampEditLayout layout = (StampEditLayout) first;
+            // The PNG goes to a temporary file of the cache, which the template saver takes over.
+            java.io.File file = new java.io.File(layout.getContext().getCacheDir(),
+                    com.privetra.obb.FileUtil.TEMP_FILE_PREFIX + System.currentTimeMillis() + ".png");
+            StringUtils.saveBitmap(file, Bitmap.CompressFormat.PNG, bitmap, 100);
+            new StampSaveCallback(layout, bitmap, (Integer) third, (ResultCallback) fourth, 1)
+                    .onResult(android.net.Uri.fromFile(file));
         } else if (kind == 4) {
             Bitmap bitmap = (Bitmap) second;
             StampTools.saveBitmapToGallery(bitmap, new StampSaveCallback((StampEditLayout) first, bitmap,

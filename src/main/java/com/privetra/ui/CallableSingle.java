@@ -9,7 +9,7 @@ public final class CallableSingle extends Step implements Callable {
 
 
     @Override
-    public final void subscribeActual(ResultObserver observer) {
+    public final void subscribeActual(io.reactivex.Observer observer) {
         DeferredScalarDisposable d = new DeferredScalarDisposable<>(observer);
         observer.onSubscribe(d);
         if (!d.isDisposed()) {
@@ -17,14 +17,14 @@ public final class CallableSingle extends Step implements Callable {
             try {
                 Object var4 = this.callable.call();
                 String var5 = "Callable returned null";
-                ActivityTracker.requireNonNull(var4, var5);
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(var4, var5);
                 value = var4;
             } catch (Throwable var6) {
-                PlaceholderHelper.throwIfFatal(var6);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(var6);
                 if (!d.isDisposed()) {
                     observer.onError(var6);
                 } else {
-                    PlaceholderHelper.reportUndeliverable(var6);
+                    io.reactivex.plugins.RxJavaPlugins.onError(var6);
                 }
 
                 return;
@@ -39,7 +39,7 @@ public final class CallableSingle extends Step implements Callable {
     public final Object call() throws Exception {
         Object var1 = this.callable.call();
         String var2 = "The callable returned a null value";
-        ActivityTracker.requireNonNull(var1, var2);
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(var1, var2);
         return var1;
     }
 

@@ -1,9 +1,9 @@
 package com.privetra.ui;
 
 /**
- * Single-method callback that receives one ResultItem.
+ * Single-method callback that receives one CategoryItem.
  */
 public interface Callback4 {
 
-   void onResult(ResultItem result);
+   void onResult(CategoryItem result);
 }

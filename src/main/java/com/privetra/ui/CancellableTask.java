@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * holds the outer future and callRef each resubmitted one. SENTINEL in either slot means disposed.
  */
 public final class CancellableTask implements Callable, DisposableHandle {
-    public static final FutureTask SENTINEL = new FutureTask(DeviceIdUtil.EMPTY_RUNNABLE, null);
+    public static final FutureTask SENTINEL = new FutureTask(io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE, null);
     public final AtomicReference futureRef;
     public final AtomicReference callRef;
     public final Runnable runnable;
@@ -91,7 +91,7 @@ public final class CancellableTask implements Callable, DisposableHandle {
             try {
                 this.runnable.run();
                 // Resubmits only after run returns normally. A throw goes to
-                // PlaceholderHelper.onError and ends the repetition.
+                // CryptoKeys.reportError and ends the repetition.
                 Future submitted = this.executor.submit(this);
                 while (true) {
                     AtomicReference ref = this.callRef;
@@ -117,7 +117,7 @@ public final class CancellableTask implements Callable, DisposableHandle {
                     }
                 }
             } catch (Throwable e) {
-                PlaceholderHelper.onError(e);
+                CryptoKeys.reportError(e);
             }
         } finally {
             // Cleared even on error, so any later cancel counts as coming from another thread and

@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Applies a search result to the adapter and replays a search requested while busy. When the list
- * ends in a TrailingItem, it shows one tappable tag per query character.
+ * ends in an EmptyItem (nothing found), it shows one tappable tag per query character.
  */
-public final class CharTagsCallback implements ObjectResultListener {
+public final class CharTagsCallback implements Listener3 {
     public final MasterSearchAdapter owner;
     public final ViewGroup container;
     public final GradientProgressView listener;
@@ -40,8 +40,8 @@ public final class CharTagsCallback implements ObjectResultListener {
             adapter.pendingItems.addAll(items);
             final String text = this.text;
             adapter.applyFilter(text);
-            adapter.host.onTextChanged(text, null);
-            adapter.refreshList();
+            adapter.host.showSearchResult(text, null);
+            adapter.refresh();
         }
         final AtomicBoolean bb = adapter.busyFlag;
         bb.get();
@@ -52,9 +52,9 @@ public final class CharTagsCallback implements ObjectResultListener {
             adapter.search(adapter.getQuery(), flagA, false);
         }
         bb.set(false);
-        // True for an empty list or one whose last item is not a TrailingItem. For example, [a, b,
-        // TrailingItem] gives false, and only then are tags built.
-        final boolean canSearchMore = items.size() < 1 || !(items.get(items.size() - 1) instanceof TrailingItem);
+        // True for an empty list or one whose last item is not an EmptyItem. For example, [a, b,
+        // EmptyItem] gives false, and only then are tags built.
+        final boolean canSearchMore = items.size() < 1 || !(items.get(items.size() - 1) instanceof EmptyItem);
         if (!flagB) {
             final ViewGroup container = adapter.container;
             if (container != null) {
@@ -91,7 +91,7 @@ public final class CharTagsCallback implements ObjectResultListener {
             }
         }
         // This follow-up task is posted 500 ms later regardless of flagB or result size.
-        AsyncWorker.postDelayed(new AdapterUpdateTask(adapter, 1), 500L);
+        AsyncWorker.postDelayed(new SearchRefreshTask(adapter, 1), 500L);
     }
 
     public CharTagsCallback(MasterSearchAdapter owner, ViewGroup container

@@ -39,7 +39,7 @@ public final class ClickDispatcher implements DialogInterface.OnClickListener {
         return;
       case 4:
         {
-          SparseArray requests = RxPermissionUtils.requests;
+          SparseArray requests = RxPermissionUtils.PERMISSION_NAMES;
           action.run();
           return;
         }

@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener
             default: {
                 final AtomicBoolean toggled = (AtomicBoolean)this.first;
                 final Runnable runnable = (Runnable)this.second;
-                final DecimalFormat format = PriceFormats.decimal;
+                final DecimalFormat format = DateFormats.SHORT_FORMAT;
                 // The flag is flipped before the runnable runs, so the runnable sees the new
                 // value.
                 toggled.set(!toggled.get());
@@ -82,10 +82,10 @@ public final class ClickHandler implements View.OnClickListener
                 return;
             }
             case 12: {
-                final BaseViewHolder baseViewHolder = (PairViewHolder)this.first;
+                final BaseViewHolder baseViewHolder = (com.privetra.obb.TextHolder)this.first;
                 final Callback4 callback4 = (Callback4)this.second;
-                final int viewType = PairViewHolder.viewType;
-                callback4.onResult((StampLabel)baseViewHolder.item);
+                final int viewType = com.privetra.obb.TextHolder.VIEW_TYPE;
+                callback4.onResult((CategoryItem)baseViewHolder.item);
                 return;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener
                 final Callback5 callback5 = (Callback5)this.second;
                 final int defaultIndex2 = PayHelper.defaultIndex;
                 dialog2.dismiss();
-                callback5.onDone(true);
+                callback5.onPrivacyChoice(true);
                 return;
             }
             case 8: {
@@ -111,14 +111,14 @@ public final class ClickHandler implements View.OnClickListener
                 return;
             }
             case 14: {
-                final MasterItemHolder masterHolder = (MasterItemHolder)this.first;
+                final RecyclerHolder masterHolder = (RecyclerHolder)this.first;
                 final Callback5 callback6 = (Callback5)this.second;
-                final int viewType = MasterItemHolder.viewType;
+                final int viewType = RecyclerHolder.VIEW_TYPE;
                 // The page is tracked before the access check, so it is counted even when access
                 // is refused.
                 MasterSearchAdapter.trackPage(55);
                 if (PayHelper.checkFeatureAccess(10107)) {
-                    final String currentStyle = StampStyle.getStyle();
+                    final String currentStyle = ChannelInfo.getChannel();
                     final int typeDefault = AppFiles.TYPE_DEFAULT;
                     // Switches between the two stamp styles
                     String nextStyle;
@@ -129,14 +129,14 @@ public final class ClickHandler implements View.OnClickListener
                     else {
                         nextStyle = "zhuan";
                     }
-                    StampStyle.style = nextStyle;
+                    ChannelInfo.channel = nextStyle;
                     final int defaultFlag = Logger3.DEFAULT_FLAG;
                     final Context context = AppHelpers.appContext;
                     final String s2 = "master_zhuan";
                     final UiRunnable uiRunnable = new UiRunnable(18, masterHolder, nextStyle);
                     ((SharedPreferences)ResourceHelper.getInstance(context).store).edit().putString(s2, nextStyle).apply();
-                    callback6.onDone(true);
-                    masterHolder.host.postUpdate(uiRunnable);
+                    callback6.onPrivacyChoice(true);
+                    masterHolder.itemView.post(uiRunnable);
                     return;
                 }
                 return;
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener
             case 13: {
                 final ItemViewHolder3 itemViewHolder3 = (ItemViewHolder3)this.first;
                 final ImageItem2 imageItem2 = (ImageItem2)this.second;
-                final int viewType2 = ItemViewHolder3.viewType;
+                final int viewType2 = ItemViewHolder3.DEFAULT_TYPE;
                 MasterSearchAdapter.trackPage(33);
                 // The thumbnail must hold a BitmapDrawable, or the cast throws ClassCastException.
                 MasterSearchAdapter.showPreviewDialog(itemViewHolder3.itemRoot.getContext(), ((BitmapDrawable)itemViewHolder3.thumbnail.getDrawable()).getBitmap(), itemViewHolder3.owner.masterMode, false, imageItem2, new SwitchCallback(27, itemViewHolder3), new SwitchRunnable(25, itemViewHolder3));

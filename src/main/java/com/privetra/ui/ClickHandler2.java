@@ -20,6 +20,7 @@ import com.privetra.money.pay.PayHelper;
 import com.privetra.money.setting.SnowSettingActivity;
 import com.privetra.picker.ImagesPickerActivity;
 import com.privetra.rxpermission.RxPermissionUtils;
+import com.privetra.obb.StampActionCallback;
 import com.privetra.stamp.StampEditActivityBase;
 import com.privetra.stamp.auspicious.ImagePreviewActivity;
 import com.privetra.stamp.edit.StampUtil;
@@ -114,8 +115,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                                     builder.setTitle("柔情提示");
                                     builder.setMessage("该字体文字不全，可能设计师搞丢，可能江湖失传，也可能压根祖先就没造，都是文化人相互理解一下。");
                                     builder.setPositiveButton("好的", new DialogClickHandler(8));
-                                    MessageDialog notice = builder.create();
-                                    DialogHelper.show(notice, "TypefaceNotice");
+                                    CommonDialog notice = builder.create();
+                                    ActivityThreadHolder.showDialog(notice, "TypefaceNotice");
                                     // The button is looked up after showing; if it is null, its
                                     // default color stays.
                                     TextView button = notice.getButton(-1);
@@ -161,7 +162,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 8: {
                 ImagesPickerActivity activity = (ImagesPickerActivity)target;
-                RxPermissionUtils.with(activity).request(new PickerPermissionCallback(activity,0));
+                RxPermissionUtils.requestReadPermission(activity).subscribe(new PickerPermissionCallback(activity,0));
                 break;
             }
             case 9: {
@@ -169,7 +170,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The page is tracked before the permission request, so it counts even when
                 // permission is refused.
                 base.trackPage(11);
-                RxPermissionUtils.with(base).request(new StampPermissionCallback(base, 1));
+                RxPermissionUtils.requestWritePermission(base).subscribe(new StampActionCallback(base, 1));
                 break;
             }
             case 10:{
@@ -200,7 +201,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 13: {
                 ItemViewHolder2 gf = (ItemViewHolder2)target;
-                StickerEventHandler stickerHandler = gf.adapter.eventHandler;
+                StickerEventHandler stickerHandler = gf.adapter.listener;
                 // Assumes the holder was bound to an ArtStamp item.
                 ArtStamp stamp = (ArtStamp) ((BaseViewHolder) gf).item;
                 EditDialog.applyStamp(stickerHandler.host, stamp);

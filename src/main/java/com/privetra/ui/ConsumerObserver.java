@@ -8,15 +8,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * more than one terminal signal.
  */
 public final class ConsumerObserver implements Subscriber, DisposableHandle{
-    public DisposableHandle upstream;
+    public io.reactivex.disposables.Disposable upstream;
     public boolean done;
-    public final Subscriber downstream;
-    public final Consumer onNextConsumer;
-    public final Consumer onErrorConsumer;
-    public final Marker14 onCompleteAction;
-    public final Marker14 onFinallyAction;
+    public final io.reactivex.Observer downstream;
+    public final io.reactivex.functions.Consumer onNextConsumer;
+    public final io.reactivex.functions.Consumer onErrorConsumer;
+    public final io.reactivex.functions.Action onCompleteAction;
+    public final io.reactivex.functions.Action onFinallyAction;
 
-    public ConsumerObserver(Subscriber subscriber, Consumer consumer, Consumer consumer2, Marker14 marker14, Marker14 marker142) {
+    public ConsumerObserver(io.reactivex.Observer subscriber, io.reactivex.functions.Consumer consumer, io.reactivex.functions.Consumer consumer2, io.reactivex.functions.Action marker14, io.reactivex.functions.Action marker142) {
         this.downstream = subscriber;
         this.onNextConsumer = consumer;
         this.onErrorConsumer = consumer2;
@@ -92,7 +92,7 @@ public final class ConsumerObserver implements Subscriber, DisposableHandle{
     }
 
     @Override // com.privetra.ui.Subscriber
-    public final void onSubscribe(DisposableHandle disposable) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         // Only the first subscription is accepted; a later one is disposed and the existing
         // upstream kept.
         if (DisposableHelper.validate(this.upstream, disposable)) {

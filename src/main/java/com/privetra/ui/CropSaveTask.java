@@ -20,7 +20,7 @@ import java.io.IOException;
  * As a consumer it reacts to a Boolean. As a supplier it cuts the bitmap into a grid of tiles and
  * saves each tile as a JPEG.
  */
-public final class CropSaveTask implements kc, ValueSupplier{
+public final class CropSaveTask implements ValueConsumer, ValueSupplier{
     public final CropImageActivity activity;
     public final Bitmap bitmap;
 

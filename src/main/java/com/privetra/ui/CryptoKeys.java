@@ -9,6 +9,21 @@ public final class CryptoKeys {
     public static android.content.Context appContext;
 
 
+    /** An error that no stream can deliver any more goes to the global error handler. */
+    public static void reportError(Throwable error) {
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
+    }
+
+    /** A fatal error (a VirtualMachineError, ThreadDeath or LinkageError) is thrown on at once. */
+    public static void rethrowIfFatal(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
+
+    /** The key material as the code holds it; the hidden material is not worked out here. */
+    public static byte[] deriveKey(byte[] material) {
+        return material;
+    }
+
     /** True for a null or empty text. */
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();

@@ -2,18 +2,18 @@ package com.privetra.ui;
 
 public abstract class DefaultStyles {
 
-	public static final CryptoKey PRIMARY_STYLE;
+	public static final io.reactivex.Scheduler PRIMARY_STYLE;
 
-	public static final CryptoKey SECONDARY_STYLE;
+	public static final io.reactivex.Scheduler SECONDARY_STYLE;
 
 	static {
-		// This runs once, at class initialization, and the keys are created in the order 5, 2, 3,
-		// 4.
-		PlaceholderHelper.create( new KeyInitializer( 5 ) );
-		PRIMARY_STYLE = PlaceholderHelper.create( new KeyInitializer( 2 ) );
-		SECONDARY_STYLE = PlaceholderHelper.create( new KeyInitializer( 3 ) );
-		int defaultValue = StyleConstants.defaultValue;
-		PlaceholderHelper.create( new KeyInitializer( 4 ) );
+		// This runs once, at class initialization, and the library's schedulers are reached in the
+		// order single, computation (PRIMARY_STYLE), io (SECONDARY_STYLE), trampoline, new thread.
+		io.reactivex.schedulers.Schedulers.single();
+		PRIMARY_STYLE = io.reactivex.schedulers.Schedulers.computation();
+		SECONDARY_STYLE = io.reactivex.schedulers.Schedulers.io();
+		io.reactivex.schedulers.Schedulers.trampoline();
+		io.reactivex.schedulers.Schedulers.newThread();
 	}
 
 }

@@ -17,6 +17,14 @@ import java.util.List;
 public abstract class DeviceIdUtil {
 
     /**
+     * The platform key of an app variant, as StampTools names the variant (the code hides the
+     * names, and they stay hidden: the key is the name as given).
+     */
+    public static String deriveKey(String appName) {
+        return appName == null ? "" : appName;
+    }
+
+    /**
      * The channel information written into an APK's signing block (entry 0x71777777, a JSON text),
      * or null when the file is no signed APK or has none.
      */

@@ -31,7 +31,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
          default:
             break;
          case 3:
-            SparseArray pendingRequests = RxPermissionUtils.pendingRequests;
+            SparseArray pendingRequests = RxPermissionUtils.PERMISSION_NAMES;
             break;
          case 4:
             int initFlag = StampEditActivityBase.INIT_FLAG;
@@ -40,7 +40,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             int defaultValue = StampTools.DEFAULT_VALUE;
             break;
          case 6:
-            AtomicBoolean scalerState = ImageScaler.instance;
+            AtomicBoolean scalerState = ImageScaler.running;
             CommonUtils.showPrimaryToast("承让承让..");
             break;
          case 7:

@@ -27,7 +27,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
                 target.dismiss();
                 return;
             case 1: {
-                int currentIndex = MasterShowActivity.currentIndex;
+                int currentIndex = MasterShowActivity.DEFAULT_INDEX;
                 target.dismiss();
                 return;
             }

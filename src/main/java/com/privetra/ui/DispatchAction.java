@@ -55,7 +55,7 @@ import java.util.Objects;
 
 // Shared callback object; kind selects which behaviour each callback method runs.
 public final class DispatchAction implements
-        Consumer, StringListener, EmitterSource, ValueSupplier, HandlerCallback, TipCallback, PopupListener,
+        Consumer, StringListener, io.reactivex.ObservableOnSubscribe, ValueSupplier, HandlerCallback, TipCallback, PopupListener,
         ToggleListener, PickListener, OnSelectionListener, Listener3, ColorsListener, IntegerCallback {
 
     /**
@@ -93,7 +93,8 @@ public final class DispatchAction implements
                 EditDialog editDialog = (EditDialog) this.target;
                 SeekBar seekBar = (SeekBar) this.extra;
                 float integer =
-                        editDialog.stampView.getContext().getResources().getInteger(R.integer.max_rotate_angle);
+                        editDialog.stampView.getContext().getResources().getInteger(R.integer.stamp_round_factor_max);
+
                 // A checked toggle passes -1; otherwise progress is scaled by the max_rotate_angle
                 // resource, e.g. progress 45 with a maximum of 90 gives 0.5.
                 editDialog.stampView.setRoundShapeFactor(z ? -1.0f : seekBar.getProgress() / integer);
@@ -116,7 +117,7 @@ public final class DispatchAction implements
                 View view = (View) this.extra;
                 int i3 = SearchSwitcher.MODE;
                 switcher.getClass();
-                String mode = ModePrefs.getMode();
+                String mode = ChannelInfo.getChannel();
                 int i4 = AppFiles.TYPE_DEFAULT;
                 // Any mode other than "zhuan", including null, selects the second hint; equals is
                 // called on the literal, so a null mode is fine.
@@ -128,7 +129,7 @@ public final class DispatchAction implements
                     searchView.setQueryHint(str);
                 }
                 if (z) {
-                    CommonUtils.showToast("切换成 " + str);
+                    CommonUtils.showPrimaryToast("切换成 " + str);
                 }
                 view.findViewById(R.id.seg)
                         .setBackgroundResource("zhuan".equals(mode) ? R.mipmap.segc : R.mipmap.segc2);
@@ -157,7 +158,8 @@ public final class DispatchAction implements
     }
 
     @Override
-    public final void fetchUnionId(ValueEmitter emitter) {
+    public final void subscribe(io.reactivex.ObservableEmitter emitter) {
+
         QqLoginHolder holder = (QqLoginHolder) this.target;
         Context context = (Context) this.extra;
         QqLoginProvider provider = holder.provider;
@@ -202,7 +204,8 @@ public final class DispatchAction implements
     }
 
     @Override
-    public final void onStickerSelected(String id, Object selected) {
+    public final void onPick(String id, Object selected) {
+
         StampEditor editor = (StampEditor) this.target;
         StickerView stickerView = (StickerView) this.extra;
         Boolean bool = (Boolean) selected;
@@ -221,20 +224,21 @@ public final class DispatchAction implements
                     // Checked against the active, top and bottom stickers in that order; only the
                     // first match is flagged.
                     if (sticker == active) {
-                        state.activeChecked = true;
-                        active.setChecked(true);
+                        state.selected = true;
+                        active.setHidden(true);
                     } else {
                         StickerItem top = editor.topSticker;
                         if (sticker == top) {
                             if (top != null) {
-                                state.topChecked = true;
-                                top.setChecked(true);
+                                state.topSelected = true;
+                                top.setHidden(true);
                             }
                         } else {
                             StickerItem bottom = editor.bottomSticker;
                             if (sticker == bottom && bottom != null) {
-                                state.bottomChecked = true;
-                                bottom.setChecked(true);
+                                state.bottomSelected = true;
+                                bottom.setHidden(true);
+
                             }
                         }
                     }
@@ -333,9 +337,9 @@ public final class DispatchAction implements
                 return;
             default:
                 Activity activity = (Activity) this.target;
-                ErrorEmitter emitter = (ValueEmitter) this.extra;
+                io.reactivex.Emitter emitter = (io.reactivex.Emitter) this.extra;
                 Throwable th = (Throwable) obj;
-                SparseArray permissions = RxPermissionUtils.requests;
+                SparseArray permissions = RxPermissionUtils.PERMISSION_NAMES;
                 // The error goes to the emitter at once; the UI runnable follows 800 ms later on
                 // the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiRunnable(10, activity, th), 800L);
@@ -380,11 +384,12 @@ public final class DispatchAction implements
                     sizeCallback.onSize((Size) pair.second);
                     return;
                 } else {
-                    MeasureActivity.launch(stampEditActivityBase, stampEditActivityBase.stampView.render(stampEditActivityBase.bgColorMode, false, null));
+                    MeasureActivity.launch(stampEditActivityBase, stampEditActivityBase.stampView.renderStamp(stampEditActivityBase.bgColorMode, false, null));
                     return;
                 }
             default:
-                Dialog dialog = (ColorPickDialog) this.target;
+                Dialog dialog = (Dialog) this.target;
+
                 PopupListener listener = (PopupListener) this.extra;
                 BitmapColors colors = StampUtil.bitmapColors;
                 // Dismissed before forwarding, so the listener runs with the picker already
@@ -525,7 +530,7 @@ public final class DispatchAction implements
                             continue;
                         }
                         int before = list2.size();
-                        List<StringFilter> items = AppFiles.loadItems(name);
+                        List<StringFilter> items = AppFiles.loadEntries(name);
                         Iterator iter3 = items.iterator();
                         while (iter3.hasNext()) {
                             StringFilter item = (StringFilter) iter3.next();
@@ -535,7 +540,7 @@ public final class DispatchAction implements
                         }
                         // Counts only query matches from this category, not items added by an
                         // exact name match.
-                        category.matchCount = list2.size() - before;
+                        category.count = list2.size() - before;
                         if (name.equals(query)) {
                             exactMatches.addAll(items);
                         }
@@ -550,17 +555,17 @@ public final class DispatchAction implements
                     adapter.searchEnabled = true;
                     arrayList.addAll(list2);
                 }
-                // Adds the search entry when the list is empty or does not end with an ImageItem.
-                if (arrayList.isEmpty() || !(arrayList.get(arrayList.size() - 1) instanceof ImageItem)) {
-                    arrayList.add(new SearchItem(str2));
+                // Adds the search entry when the list is empty or does not end with a work (ImageItem2).
+                if (arrayList.isEmpty() || !(arrayList.get(arrayList.size() - 1) instanceof ImageItem2)) {
+                    arrayList.add(new EmptyItem(str2));
                 }
                 return arrayList;
             default:
                 Activity activity2 = (Activity) this.target;
-                ImageItem imageItem = (ImageItem) this.extra;
+                ImageItem2 imageItem = (ImageItem2) this.extra;
                 Bitmap bitmap3 = null;
                 try {
-                    bitmap3 = ImageLoader.with(activity2).load(imageItem.url).get();
+                    bitmap3 = ImageLoader.with(activity2).load(imageItem.imageUrl).get();
                 } catch (IOException e) {
                     bitmap3 = null;
                 }

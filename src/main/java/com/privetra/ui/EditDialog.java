@@ -87,6 +87,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
     public static final int maxStickerCount =
             AppHelpers.appContext.getResources().getInteger(2131361821);
     public static final HashSet stickerIds = new HashSet<>();
+    /** Fonts whose incomplete-glyphs notice was shown in this run. */
+    public static final HashSet noticedTypefaces = new HashSet<>();
     public RecyclerView recyclerView;
     public StampEditCallback callback;
     public Map stickerParams = new HashMap<>();

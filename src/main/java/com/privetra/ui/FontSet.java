@@ -1,6 +1,6 @@
 package com.privetra.ui;
 
-public final class FontSet implements FontResourceEntry {
+public final class FontSet implements Marker11 {
     public final ItemHolder[] fonts;
 
     /**

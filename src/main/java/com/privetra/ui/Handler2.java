@@ -3,6 +3,6 @@ package com.privetra.ui;
 /**
  * Turns one value into another.
  */
-public interface Handler2 {
+public interface Handler2 extends io.reactivex.functions.Function<Object, Object> {
     Object apply(Object value);
 }

@@ -8,6 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
 
+import com.privetra.obb.ListPopupHolder;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -129,22 +131,22 @@ public final class HeaderStore implements SelectionListener,
     public final void accept(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         // The index comes from the passed view. It is applied to the held pager only when that
-        // pager's lI is set.
+        // pager takes user input.
         int nextItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 viewPager22 = ((PagerHolder) this.backing).pager;
-        if (viewPager22.lI) {
-            viewPager22.l(nextItem);
+        if (viewPager22.isUserInputEnabled()) {
+            viewPager22.setCurrentItem(nextItem);
         }
     }
 
     @Override
-    public final void onSelectionChanged(FileItem item, boolean z) {
-        // ItemImpl roots are closed before the listener hears of the change.
-        if (item instanceof ItemImpl) {
-            ItemData itemData = item.getRoot();
+    public final void onSelectionChanged(ImageStore item, boolean z) {
+        // A submenu's root menu is closed before the listener hears of the change.
+        if (item instanceof SubImageStore) {
+            ImageStore itemData = item.getRoot();
             itemData.close(false);
         }
-        SelectionListener listener = ((SelectionState) this.backing).selectionListener;
+        SelectionListener listener = ((ListPopupHolder) this.backing).selectionListener;
         if (listener != null) {
             listener.onSelectionChanged(item, z);
         }
@@ -197,10 +199,10 @@ public final class HeaderStore implements SelectionListener,
     }
 
     @Override
-    public final boolean isSelectedItem(FileItem item) {
+    public final boolean isSelectedItem(ImageStore item) {
         // A null item or no listener counts as not selected.
         if (item != null) {
-            SelectionListener listener = ((SelectionState) this.backing).selectionListener;
+            SelectionListener listener = ((ListPopupHolder) this.backing).selectionListener;
             if (listener != null) {
                 return listener.isSelectedItem(item);
             }
@@ -223,7 +225,7 @@ public final class HeaderStore implements SelectionListener,
         }
     }
 
-    public final FirstValue newLogger() {
-        return new FirstValue(this, 0);
+    public final HeaderList newLogger() {
+        return new HeaderList(new ArrayList<String>((List) this.backing));
     }
 }

@@ -6,5 +6,5 @@ import java.util.logging.Logger;
  * Where the HTTP client reports problems it recovers from, such as a leaked connection.
  */
 public final class HttpPlatform {
-    public static final Logger logger = Logger.getLogger(HttpClient.class.getName());
+    public static final Logger logger = Logger.getLogger(HttpPlatform.class.getName());
 }

@@ -57,6 +57,11 @@ public abstract class ImageHelper {
     }
 
     /** Tells the loading screen (LoadingActivity) that the work it waits for is done. */
+    /** A crop that failed in the background: the loading screen over the crop screen closes. */
+    public static void onCropFailed(Context context) {
+        sendFinishLoadingBroadcast(context);
+    }
+
     public static void sendFinishLoadingBroadcast(Context context) {
         context.sendBroadcast(new android.content.Intent("finish_loading").setPackage(context.getPackageName()));
     }
@@ -179,5 +184,13 @@ public abstract class ImageHelper {
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** Shows a loading dialog with the message; the holder keeps it (I_2) and the context (l_3). */
+    public static NoSubscriberEvent createLoadingDialog(Context context, String message) {
+        LoadingDialog dialog = new LoadingDialog(context);
+        dialog.setMessage(message);
+        ActivityThreadHolder.showDialog(dialog, "Loading");
+        return new NoSubscriberEvent(NoSubscriberEvent.LOADING, dialog, context);
     }
 }

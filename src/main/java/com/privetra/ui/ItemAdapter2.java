@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Adapter for DirFontItem rows. It reports zero items until a list is assigned.
+ * Adapter for CategoryItem rows. It reports zero items until a list is assigned.
  */
 public final class ItemAdapter2 extends ItemAdapter {
 
@@ -22,7 +22,7 @@ public final class ItemAdapter2 extends ItemAdapter {
 
     @Override
     public final BaseHolder createViewHolder(RecyclerView parent, int viewType) {
-        return new DirFontHolder(InflateUtils.inflate(parent, 2131492920, parent, false), this.callback);
+        return new com.privetra.obb.TextHolder(PathUtils.inflate(parent, 2131492920, parent, false), this.callback);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class ItemAdapter2 extends ItemAdapter {
         if (list == null) {
             return;
         }
-        DirFontHolder dirFontHolder = (DirFontHolder) holder;
-        DirFontItem dirFontItem = (DirFontItem) list.get(position);
+        com.privetra.obb.TextHolder dirFontHolder = (com.privetra.obb.TextHolder) holder;
+        CategoryItem dirFontItem = (CategoryItem) list.get(position);
         dirFontHolder.item = dirFontItem;
-        String finalPath = DirFontItem.formatName(dirFontItem.name);
-        StateListDrawable stateListDrawable = DrawableUtils.createStateDrawable(dirFontItem.bgColor);
+        String finalPath = CategoryItem.format(dirFontItem.name);
+        StateListDrawable stateListDrawable = SectionItem.solidSelector(dirFontItem.bgColor);
         dirFontHolder.textView.setBackground(stateListDrawable);
         TextView textView = dirFontHolder.textView;
         int i = dirFontItem.count;

@@ -19,6 +19,10 @@ public final class ItemClickListener implements View.OnClickListener, android.wi
     @Override
     public void onClick(View view) {
         switch (this.type) {
+            case 4:
+                // The master screen's picked-works panel closes.
+                master.detailController.close();
+                break;
             case 2:
                 // A character cell of the font comparison: its touch opens the preview instead.
                 break;
@@ -47,6 +51,14 @@ public final class ItemClickListener implements View.OnClickListener, android.wi
                 break;
         }
     }
+
+    /** The master screen's picked-works panel: a tap closes it. */
+    public ItemClickListener(com.privetra.stamp.master.MasterShowActivity activity) {
+        this(null, 4);
+        this.master = activity;
+    }
+
+    public com.privetra.stamp.master.MasterShowActivity master;
 
     public ItemClickListener(int type) {
         this(null, type);

@@ -30,6 +30,12 @@ public final class ItemViewHolder3 extends BaseViewHolder {
         this.rightContainer = (ViewGroup) view.findViewById(R.id.item_master_search_right_container);
         this.footerContainer = (ViewGroup) view.findViewById(R.id.item_master_search_footer_container);
         this.masterActions = view.findViewById(R.id.item_master_search_actions_master);
+        this.frame = view.findViewById(R.id.item_master_search_frame);
+        this.labelFrame = view.findViewById(R.id.item_master_search_label_frame);
+        this.spacer = view.findViewById(R.id.item_master_search_spacer);
+        this.overlay = view.findViewById(R.id.item_master_search_overlay);
+        this.tagView = view.findViewById(R.id.item_master_search_tag);
+        this.badge = view.findViewById(R.id.item_master_search_badge);
         // Each clickable area shares one listener class; the code 0 to 3 tells it which area was
         // tapped.
         editButton.setOnClickListener(new ActionClickListener2(this, 0));
@@ -60,4 +66,10 @@ public final class ItemViewHolder3 extends BaseViewHolder {
     public final ViewGroup rightContainer;
     public final ViewGroup footerContainer;
     public final View itemRoot;
+    public final View frame;
+    public final View labelFrame;
+    public final View spacer;
+    public final View overlay;
+    public final View tagView;
+    public final View badge;
 }

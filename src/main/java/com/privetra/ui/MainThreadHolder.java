@@ -7,5 +7,5 @@ public abstract class MainThreadHolder {
     /**
      * Shared scheduler that posts work to a handler on the main looper.
      */
-    public static final MainHandlerScheduler mainThreadScheduler = new MainHandlerScheduler(new Handler(Looper.getMainLooper()));
+    public static final io.reactivex.Scheduler mainThreadScheduler = io.reactivex.schedulers.Schedulers.from(new Handler(Looper.getMainLooper())::post);
 }

@@ -121,11 +121,11 @@ public final class MasterSearchAdapter extends ItemAdapter {
         // An empty title gives an empty caption, and today's date is used as the save name
         // instead.
         if (TextUtils.isEmpty(str)) {
-            str = DateConstants.today();
+            str = DateConstants.formatNow();
         }
         StampSaveTask saveTask = new StampSaveTask(imageItem2, str, (Activity) context, copyBitmap, createBitmap);
         // Paid users save at once. Others pick a save style in a dialog first.
-        if (AppHolder.isPaid()) {
+        if (AppHolder.isPaidUser()) {
             saveTask.onSize(null);
         } else {
             StampUtil.showSaveStyleDialog((Activity) context, null, new TaskCallback(saveTask, (Activity) context, imageItem2, 8));
@@ -148,9 +148,9 @@ public final class MasterSearchAdapter extends ItemAdapter {
         CommonDialog dialog = builder.create();
         TextView confirmView = (TextView) view.findViewById(2131296341);
         confirmView.setText(selectMode ? "选择" : "保存");
-        confirmView.setOnClickListener(new DialogClickListener(dialog, confirmAction, 0));
+        confirmView.setOnClickListener(new DismissClickListener(dialog, confirmAction, 0));
         View cancelView = (TextView) view.findViewById(2131296342);
-        cancelView.setOnClickListener(new DialogClickListener(dialog, cancelAction, 1));
+        cancelView.setOnClickListener(new DismissClickListener(dialog, cancelAction, 1));
         // With hideCancel the cancel button is GONE, leaving only confirm.
         if (hideCancel) {
             cancelView.setVisibility(8);
@@ -160,8 +160,8 @@ public final class MasterSearchAdapter extends ItemAdapter {
         ActivityThreadHolder.showDialog(dialog, "Preview");
         // The size is set after the dialog is shown, so it applies to the window that is actually
         // displayed.
-        int width = DisplayUtils.getDimensionPixelSize(2131165260);
-        int height = DisplayUtils.getDimensionPixelSize(2131165259);
+        int width = AuditHelper.getDimensionPixelSize(2131165260);
+        int height = AuditHelper.getDimensionPixelSize(2131165259);
         dialog.getWindow().setLayout(width, height);
     }
 
@@ -179,12 +179,12 @@ public final class MasterSearchAdapter extends ItemAdapter {
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawColor(-1);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
-        return AppHolder.saveBitmap(context, "puzzle-crop", createBitmap);
+        return PayloadHolder.saveCropImage(context, "puzzle-crop", createBitmap);
     }
 
     /**
-     * Without a result holder this is a no-op. Items with matchLevel >= 1 are always kept. With an
-     * empty query nothing else passes, so after search() resets every matchLevel to 0, the result
+     * Without a result holder this is a no-op. Items with count >= 1 are always kept. With an
+     * empty query nothing else passes, so after search() resets every count to 0, the result
      * is empty.
      */
     public final void applyFilter(String str) {
@@ -199,9 +199,9 @@ public final class MasterSearchAdapter extends ItemAdapter {
             Iterator it = list.iterator();
             boolean isEmpty = TextUtils.isEmpty(str);
             while (it.hasNext()) {
-                SearchItem searchItem = (SearchItem) it.next();
+                CategoryItem searchItem = (CategoryItem) it.next();
                 // matched items are always kept; others only when their name contains the query
-                if (searchItem.matchLevel >= 1) {
+                if (searchItem.count >= 1) {
                     arrayList.add(searchItem);
                 } else if (!isEmpty) {
                     String str2 = searchItem.name;
@@ -216,7 +216,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 // List.sort exists only from API 24. On older devices the matches keep their
                 // source order.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    arrayList.sort(new ItemComparator(3));
+                    arrayList.sort((a, b) -> ((CategoryItem) b).count - ((CategoryItem) a).count);
                 }
                 list = arrayList;
             }
@@ -247,7 +247,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
         }
         this.searchEnabled = false;
         int defaultFlag = Logger3.DEFAULT_FLAG;
-        // An empty query restores the full list, resets matchLevel on every source item, and
+        // An empty query restores the full list, resets count on every source item, and
         // resets the title. This path needs host to be non-null and its activity to be a
         // MasterShowActivity.
         if (TextUtils.isEmpty(str)) {
@@ -263,11 +263,11 @@ public final class MasterSearchAdapter extends ItemAdapter {
             }
             Iterator it = this.sourceItems.iterator();
             while (it.hasNext()) {
-                ((SearchItem) it.next()).matchLevel = 0;
+                ((CategoryItem) it.next()).count = 0;
             }
             applyFilter(str);
             PaymentCallbackManager callbackManager = this.host;
-            String title = SearchItem.formatText(this.titleText);
+            String title = CategoryItem.format(this.titleText);
             OptionActivity activity = (MasterShowActivity) callbackManager.target;
             activity.setToolbarTitle(title + "作品");
             notifyDataSetChanged();
@@ -285,7 +285,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             return;
         }
         GradientProgressView attach = GradientProgressView.attach(viewGroup);
-        AsyncWorker.execute(new DispatchAction(26, this, str), new SearchResultHandler(this, viewGroup, attach, str, z, z2), null);
+        AsyncWorker.execute(new DispatchAction(26, this, str), new CharTagsCallback(this, viewGroup, attach, str, z, z2), null);
     }
 
     /**
@@ -366,7 +366,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 String str5 = imageItem2.subtitle;
                 if (!TextUtils.isEmpty(str5) && adapter.searchEnabled) {
                     plumbTextView.setVisibility(0);
-                    plumbTextView.setText(SearchItem.formatText(str5));
+                    plumbTextView.setText(CategoryItem.format(str5));
                 } else {
                     plumbTextView.setVisibility(8);
                 }

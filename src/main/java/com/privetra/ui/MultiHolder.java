@@ -26,13 +26,6 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
     public Object head;
     public Object tail;
 
-    /** Kind 3, an APK's channel: head the channel's name, tail the channel's other values. */
-    public MultiHolder(Object head, Object tail, int kind) {
-        this.kind = kind;
-        this.head = head;
-        this.tail = tail;
-    }
-
     /**
      * The second argument is not used.
      */
@@ -169,10 +162,10 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
             // Below API 23 every permission is reported as granted without asking.
             boolean marshmallow = Build.VERSION.SDK_INT >= 23;
             if (!marshmallow || fragment.getActivity().checkSelfPermission(permission) == 0) {
-                list.add(RxSources.just(new PermissionResult(permission, true, false)));
+                list.add(io.reactivex.Observable.just(new Permission(permission, true, false)));
             } else if (fragment.getActivity().getPackageManager()
                     .isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
-                list.add(RxSources.just(new PermissionResult(permission, false, false)));
+                list.add(io.reactivex.Observable.just(new Permission(permission, false, false)));
             } else {
                 HashMap subjects = fragment.mSubjects;
                 PublishSubject subject = (PublishSubject) subjects.get(permission);
@@ -180,7 +173,7 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
                 // reused and it is not requested again.
                 if (subject == null) {
                     unrequested.add(permission);
-                    subject = new PublishSubject();
+                    subject = PublishSubject.create();
                     subjects.put(permission, subject);
                 }
                 list.add(subject);
@@ -193,8 +186,8 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
             fragment.requestPermissions(toRequest, 42);
         }
         io.reactivex.internal.operators.observable.l sources = new io.reactivex.internal.operators.observable.l(2, list);
-        int prefetch = RxDefaults.bufferSize;
-        Checks.verifyPositive(prefetch, "prefetch");
+        int prefetch = io.reactivex.Observable.bufferSize();
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(prefetch, "prefetch");
         return new io.reactivex.internal.operators.observable.I(sources, prefetch, ErrorMode.IMMEDIATE);
     }
 

@@ -19,6 +19,8 @@ public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, an
     public static final int FONT_DOWNLOAD = 3;
     /** Role 29: the glyph paths of a stamp's text. */
     public static final int TEXT_PATHS = 29;
+    /** Role 30: a shown LoadingDialog (I_2) and its context (l_3). */
+    public static final int LOADING = 30;
 
     public NoSubscriberEvent(int kind) {
         this.kind = kind;

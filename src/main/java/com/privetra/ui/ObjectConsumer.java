@@ -3,6 +3,6 @@ package com.privetra.ui;
 /**
  * Takes one value.
  */
-public interface ObjectConsumer {
+public interface ObjectConsumer extends io.reactivex.functions.Consumer<Object> {
     void accept(Object value);
 }

@@ -1,19 +1,17 @@
 package com.privetra.ui;
 
-import androidx.constraintlayout.solver.widgets.Rectangle;
-
 public final class ObservableMapOperator extends UpstreamObservable {
-    public final ValueConsumer keyFunc;
-    public final SimpleAction resultCopy;
-    public final SimpleAction resultDispatch;
-    public final ValueConsumer mapper;
+    public final io.reactivex.functions.Consumer keyFunc;
+    public final io.reactivex.functions.Action resultCopy;
+    public final io.reactivex.functions.Action resultDispatch;
+    public final io.reactivex.functions.Consumer mapper;
 
-    public ObservableMapOperator(io.reactivex.internal.operators.observable.II source, ItemConsumer factory) {
+    public ObservableMapOperator(io.reactivex.ObservableSource source, io.reactivex.functions.Consumer factory) {
         super(source);
-        // keyFunc and resultDispatch always come from the DeviceIdUtil defaults. Only the mapper
+        // keyFunc and resultDispatch are always the library's empty defaults. Only the mapper
         // varies per instance.
-        Rectangle keyFuncSource = DeviceIdUtil.defaultConsumer;
-        DefaultAction resultDispatchSource = DeviceIdUtil.defaultAction;
+        io.reactivex.functions.Consumer keyFuncSource = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action resultDispatchSource = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         this.mapper = factory;
         this.keyFunc = keyFuncSource;
         this.resultDispatch = resultDispatchSource;
@@ -23,7 +21,7 @@ public final class ObservableMapOperator extends UpstreamObservable {
     }
 
     @Override
-    public final void subscribeActual(ItemObserver observer) {
+    public final void subscribeActual(io.reactivex.Observer observer) {
         // Every subscribe call wraps the downstream observer in a new ConsumerObserver.
         ConsumerObserver consumerObserver = new ConsumerObserver(
                 observer, this.mapper, this.keyFunc, this.resultDispatch, this.resultCopy);

@@ -15,6 +15,6 @@ public final class OpenEditorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivityHelper.open(activity, StampUtil.getStampIconResId());
+        ColorMath.showDrawable(activity, StampUtil.getStampIconResId());
     }
 }

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.widget.NestedScrollView;
 
 import com.privetra.activity.OptionActivity;
-import com.privetra.alipay.PayResult;
+
 import com.privetra.money.pay.PayChannelCallback;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.money.setting.SettingActivity;
@@ -162,7 +162,13 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
     }
 
     @Override
+    public void onResult(Object result) {
+        onResult((String) result);
+    }
+
+    @Override
     public void onResult(String str) {
+
         switch (this.switchId) {
             case 5:
                 FontListAdapter fontListAdapter = ((DownloadManager) this.target).adapter;
@@ -182,17 +188,17 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             case 7:
                 SettingActivity settingActivity = (SettingActivity) this.target;
                 int i = SettingActivity.defaultFlag;
-                settingActivity.refreshVipBadge();
+                settingActivity.updateVipBadge();
                 return;
             case 20:
                 AuspiciousActivity.loadItems((AuspiciousActivity) this.target, str);
                 return;
             case 22:
                 FontListAdapter2 fontListAdapter2 = ((FontViewHolder) this.target).adapter;
-                for (FontEntry fontEntry : (ArrayList<FontEntry>) fontListAdapter2.baseItems) {
-                    TypefaceEntry typefaceEntry = (TypefaceEntry) fontEntry;
+                for (Object fontEntry : fontListAdapter2.baseItems) {
+                    FontItem typefaceEntry = (FontItem) fontEntry;
                     // On a match the typeface loads before the refresh, so the redraw uses it.
-                    if (String.valueOf(typefaceEntry.id).equals(str)) {
+                    if (String.valueOf(typefaceEntry.fontId).equals(str)) {
                         fontListAdapter2.loadTypeface(typefaceEntry);
                         fontListAdapter2.refresh();
                         return;
@@ -209,12 +215,12 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
     }
 
     @Override
-    public void onResult(SearchQuery query) {
+    public void onResult(CategoryItem query) {
         RecyclerHolder recyclerHolder = (RecyclerHolder) this.target;
-        int holderFlag = RecyclerHolder.HOLDER_FLAG;
+        int holderFlag = RecyclerHolder.VIEW_TYPE;
         recyclerHolder.getClass();
         MasterSearchAdapter.trackPage(10);
-        String str = query.keyword;
+        String str = query.name;
         int i = query.count;
         // A positive count filters the already loaded entries locally. Otherwise the works for the
         // keyword are loaded in the background.
@@ -222,11 +228,11 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             MasterSearchAdapter masterSearchAdapter = recyclerHolder.owner;
             masterSearchAdapter.searchEnabled = false;
             masterSearchAdapter.displayItems.clear();
-            Iterator<SearchEntry> it = masterSearchAdapter.pendingItems.iterator();
+            Iterator<StringFilter> it = masterSearchAdapter.pendingItems.iterator();
             while (it.hasNext()) {
-                SearchEntry next = it.next();
+                StringFilter next = it.next();
                 // Entries that accept null are always kept, whatever the keyword.
-                if (next.accepts(null) || next.matches(str)) {
+                if (next.accepts(null) || next.accepts(str)) {
                     masterSearchAdapter.displayItems.add(next);
                 }
             }
@@ -246,7 +252,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             if (str2 == null) {
                 str2 = masterSearchAdapter.getQuery();
             }
-            masterSearchAdapter.host.showSearchResult(str2, SearchQuery.formatName(str));
+            masterSearchAdapter.host.showSearchResult(str2, CategoryItem.format(str));
             return;
         }
         PaymentCallbackManager paymentCallbackManager = recyclerHolder.owner.host;
@@ -257,14 +263,14 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             OptionActivity activity = (MasterShowActivity) paymentCallbackManager.target;
             int index = MasterShowActivity.DEFAULT_INDEX;
             activity.getClass();
-            activity.setToolbarTitle(SearchQuery.formatName(str) + "作品");
+            activity.setToolbarTitle(CategoryItem.format(str) + "作品");
             // Payload(25, str) acts as the supplier. Its get() falls to the default branch, which
             // loads and shuffles the entries for str.
             AsyncWorker.execute(new Payload(25, str), new DispatchAction(23, activity, str), null);
         }
         SearchView searchView = recyclerHolder.owner.searchView;
         if (searchView != null) {
-            searchView.c(false);
+            searchView.clearFocus();
         }
         ViewGroup viewGroup = recyclerHolder.owner.container;
         if (viewGroup != null) {
@@ -285,7 +291,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 LoadCallback callback = (LoadCallback) this.target;
                 // A null Boolean would throw when unboxed into onLoaded.
                 Boolean granted = (Boolean) obj;
-                int i = StampTools.initFlag;
+                int i = StampTools.DEFAULT_VALUE;
                 callback.onLoaded(granted);
                 return;
             default:
@@ -303,7 +309,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             case 8:
                 CropHelper cropHelper = (CropHelper) this.target;
                 String str = (String) obj;
-                MediaKind mediaKind = RequestConfig.DEFAULT_MEDIA;
+                MediaType mediaType = HttpClients.JSON_TYPE;
                 // A null helper ignores the result.
                 if (cropHelper != null) {
                     if (!cropHelper.enabled) {
@@ -324,7 +330,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 View view = (View) this.target;
                 Throwable th = (Throwable) obj;
                 int i = StampEditActivityBase.INIT_FLAG;
-                RxPermissionUtils.showError(view.getContext(), th);
+                RxPermissionUtils.showPermissionError(view.getContext(), th);
                 return;
         }
     }
@@ -408,7 +414,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                             String string = bundle.getString("mime");
                             if (string != null) {
                                 // The title is the display name without its extension.
-                                String title = FileNameHelper.stripExtension(bundle.getString("name"));
+                                String title = com.privetra.obb.FileUtil.stripExtension(bundle.getString("name"));
                                 if (string.toLowerCase().endsWith("pdf")) {
                                     ArrayList pages;
                                     try {
@@ -476,8 +482,8 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                     ArrayList arrayList2 = new ArrayList();
                     // The header and title always lead. Only the loaded entries are shuffled, so
                     // their order changes on every call.
-                    arrayList2.add(new HeaderItem());
-                    arrayList2.add(new TitleItem());
+                    arrayList2.add(new FooterItem());
+                    arrayList2.add(new SectionItem());
                     Collections.shuffle(loadEntries);
                     arrayList2.addAll(loadEntries);
                     return arrayList2;
@@ -511,7 +517,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             for (int i : new int[]{0, 90, 180, 270}) {
                 try {
                     imageView.setImageBitmap(BitmapUtils.rotateBitmap(bitmap, i));
-                    Bitmap captureViewBitmap = (imageView.getWidth() > 0 && imageView.getHeight() > 0) ? AppHelpers.captureViewBitmap(imageView, 1.0f, Bitmap.Config.RGB_565) : null;
+                    Bitmap captureViewBitmap = (imageView.getWidth() > 0 && imageView.getHeight() > 0) ? AppHolder.captureViewBitmap(imageView, 1.0f, Bitmap.Config.RGB_565) : null;
                     cropOverlayDrawer.bitmapCache.put(i, captureViewBitmap);
                 } catch (Throwable th) {
                 }
@@ -531,7 +537,8 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
         builder.setMessage("默认章大小就是A4纸打印出来盖章大小，我已经给你算好了，你别调了。");
         builder.setCancelable(true);
         builder.setPositiveButton("厉害厉害", new DialogAction(6));
-        HintDialog dialog = builder.create();
+        CommonDialog dialog = builder.create();
+
         // These calls override setCancelable(true) above, so only the button closes the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -20,6 +20,11 @@ public final class PayloadHolder {
         return pkg.equals("com.privetra.stamp." + flavor) || pkg.startsWith("com.privetra.stamp." + flavor + ".");
     }
 
+    /** The bytes of a hidden text as the code holds it; no hidden text is decoded here. */
+    public static byte[] decodeBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** The entry hub build: its start screen is StampEntryActivity. */
     public static boolean isEntryFlavor() {
         return isFlavor("entry");

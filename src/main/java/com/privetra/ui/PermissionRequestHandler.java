@@ -12,7 +12,6 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.solver.widgets.Rectangle;
 
 import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
@@ -30,7 +29,7 @@ import java.util.List;
  * Holds four captured values shared by the callbacks below; each constructor puts them
  * into the slots that its callbacks read.
  */
-public final class PermissionRequestHandler implements ValueSupplier, Listener3, RxOnSubscribe, Consumer, Callback5, StringListener {
+public final class PermissionRequestHandler implements ValueSupplier, Listener3, io.reactivex.ObservableOnSubscribe, Consumer, Callback5, StringListener {
     /**
      * What each slot holds depends on the callback; each method casts the slots to the types it
      * expects.
@@ -74,44 +73,44 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
     }
 
     @Override
-    public final void subscribe(RxObservableEmitter emitter) throws Exception {
+    public final void subscribe(io.reactivex.ObservableEmitter emitter) throws Exception {
         // Slots: activity, requester, the requested permissions, the shared result list.
         PermissionRequester requester = (PermissionRequester) this.second;
         String[] permissions = (String[]) this.third;
         List results = (List) this.fourth;
         Activity activity = (Activity) this.first;
         SparseArray permissionNames = RxPermissionUtils.PERMISSION_NAMES;
-        Object trigger = PermissionRequester.TRIGGER;
-        RxObservable triggerObservable = RxObservable.just(trigger);
+        Object trigger = PermissionRequester.LOCK;
+        io.reactivex.Observable triggerObservable = io.reactivex.Observable.just(trigger);
         // Throws before subscribing anything, so an empty request never reaches the requester.
         if (permissions == null || permissions.length == 0) {
             throw new IllegalArgumentException("RxPermissions.request/requestEach requires at least one input permission");
         }
         // Triggers again only when every permission already has a pending request.
-        RxObservable pending = null;
+        io.reactivex.Observable pending = null;
         for (String permission : permissions) {
-            if (!requester.fragment.pendingRequests.containsKey(permission)) {
-                pending = RxEmptyObservable.INSTANCE;
+            if (!requester.fragment.mSubjects.containsKey(permission)) {
+                pending = io.reactivex.Observable.empty();
                 break;
             }
         }
         if (pending == null) {
-            pending = RxObservable.just(trigger);
+            pending = io.reactivex.Observable.just(trigger);
         }
-        RxObservableSource[] sources = {triggerObservable, pending};
-        RxObservable requests = new io.reactivex.internal.operators.observable.l(1, sources)
-                .flatMap(RxFunctions.IDENTITY, 2)
-                .flatMap(new IndexedFunction(4, requester, permissions), Integer.MAX_VALUE);
+        io.reactivex.ObservableSource[] sources = {triggerObservable, pending};
+        io.reactivex.Observable requests = new io.reactivex.internal.operators.observable.l(1, sources)
+                .flatMap(io.reactivex.internal.functions.Functions.identity(), 2)
+                .flatMap(new MultiHolder(4, requester, permissions), Integer.MAX_VALUE);
         // The shared results list collects one Permission per emission; accept decides once it
         // holds as many as were requested.
         PermissionRequestHandler resultConsumer = new PermissionRequestHandler(results, permissions, (Serializable) emitter, activity);
-        IndexedConsumer errorConsumer = new IndexedConsumer(12, activity, emitter);
-        RxAction completeAction = RxFunctions.EMPTY_ACTION;
-        Rectangle subscribeConsumer = RxFunctions.EMPTY_CONSUMER;
+        DispatchAction errorConsumer = new DispatchAction(12, activity, emitter);
+        io.reactivex.functions.Action completeAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer subscribeConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         LambdaObserver observer = new LambdaObserver<>(resultConsumer, errorConsumer, completeAction, subscribeConsumer);
         requests.subscribe(observer);
         // Cancelling the emitter is passed on to the observer subscribed just above.
-        emitter.setCancellable(new DisposableCancellable(observer));
+        emitter.setDisposable(observer);
     }
 
     @Override
@@ -136,7 +135,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         // Slots: activity, result list, requested permissions, emitter.
         List list = (List) this.second;
         String[] strings = (String[]) this.third;
-        RxEmitter observableEmitter = (RxObservableEmitter) this.fourth;
+        io.reactivex.Emitter observableEmitter = (io.reactivex.ObservableEmitter) this.fourth;
         Context context = (Activity) this.first;
         Permission permission = (Permission) obj;
         SparseArray sparseArray = RxPermissionUtils.PERMISSION_NAMES;
@@ -195,7 +194,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
                     builder.append("{")
                             .append(deniedPermission.name.replace("android.permission.", ""))
                             .append(" r:")
-                            .append(deniedPermission.shouldShowRationale)
+                            .append(deniedPermission.mShouldShowRationale)
                             .append("} ");
                 }
                 String permissionStrs = "";

@@ -6,7 +6,7 @@ import com.privetra.picker.ImagesPickerActivity;
  * Kind 0: the answer to the gallery picker's request to read pictures. Granted, the pictures load;
  * refused, the picker points to the settings (SwitchRunnable 15).
  */
-public final class PickerPermissionCallback {
+public final class PickerPermissionCallback implements ValueConsumer {
     public final ImagesPickerActivity activity;
     public final int kind;
 

@@ -13,16 +13,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class QueueDrainObserver extends BaseWrapper implements DisposableHandle {
     public final ValueObserver downstream;
-    public final PairQueue queue;
+    public final ChunkedSpscQueue queue;
     public DisposableHandle upstream;
     public volatile boolean done;
-    public volatile DisposableHandle current;
+    public volatile io.reactivex.disposables.Disposable current;
 
     public QueueDrainObserver(ValueObserver observer, DisposableHandle disposables) {
         super(6);
         this.downstream = observer;
         this.upstream = disposables;
-        this.queue = new PairQueue(8);
+        this.queue = new ChunkedSpscQueue(8);
         this.current = EmptyDisposable.INSTANCE;
     }
 
@@ -85,7 +85,7 @@ public final class QueueDrainObserver extends BaseWrapper implements DisposableH
         // their entries for that thread.
         if (((AtomicInteger) super.I).getAndIncrement() == 0) {
             ValueObserver observer = this.downstream;
-            PairQueue queue = this.queue;
+            ChunkedSpscQueue queue = this.queue;
             int i = 1;
             do {
                 Object poll = queue.poll();
@@ -98,7 +98,7 @@ public final class QueueDrainObserver extends BaseWrapper implements DisposableH
                     // Pairs from a handle that is no longer current are discarded.
                     if (poll == this.current) {
                         if (NotificationLite.isDisposable(poll2)) {
-                            DisposableHandle disposable = NotificationLite.getDisposable(poll2);
+                            io.reactivex.disposables.Disposable disposable = NotificationLite.getDisposable(poll2);
                             // The old handle is disposed before the swap; if already done the new
                             // one is disposed too.
                             this.current.dispose();

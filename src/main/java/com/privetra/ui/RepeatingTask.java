@@ -14,9 +14,9 @@ public final class RepeatingTask implements Runnable {
    public final SequentialDisposable disposable;
    public long lastTime;
    public final long period;
-   public final Computation scheduler;
+   public final AbstractScheduler scheduler;
 
-   public RepeatingTask(Computation scheduler, long baseOffset, ScheduledRunnable2 action, long lastTime, SequentialDisposable disposable, long period) {
+   public RepeatingTask(AbstractScheduler scheduler, long baseOffset, ScheduledRunnable2 action, long lastTime, SequentialDisposable disposable, long period) {
       this.scheduler = scheduler;
       this.action = action;
       this.disposable = disposable;
@@ -32,7 +32,7 @@ public final class RepeatingTask implements Runnable {
       SequentialDisposable disposable = this.disposable;
       if (!disposable.isDisposed()) {
          TimeUnit unit = TimeUnit.NANOSECONDS;
-         Computation scheduler = this.scheduler;
+         AbstractScheduler scheduler = this.scheduler;
          long now = scheduler.now(unit);
          long drift = SchedulerClock.driftToleranceNanos;
          long lastTime = this.lastTime;

@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import com.privetra.obb.Logger2;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -130,16 +132,16 @@ public final class ResourceHelper implements ResponseCallback {
         this.store = builder.create();
         final Window window = ((AlertDialog) this.store).getWindow();
         // Without a window, the white background and 300dp width are skipped, but
-        // Logger2.showDialog is still called.
+        // Logger2.showDialogSafely is still called.
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(-1));
-            Logger2.showDialog((AlertDialog) this.store, "Loading");
+            Logger2.showDialogSafely((AlertDialog) this.store, "Loading");
             final WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = dpToPx(context, 300.0f);
             window.setAttributes(attributes);
         }
         else {
-            Logger2.showDialog((AlertDialog) this.store, "Loading");
+            Logger2.showDialogSafely((AlertDialog) this.store, "Loading");
         }
     }
 }

@@ -3,6 +3,6 @@ package com.privetra.ui;
 /**
  * Receives the result of a task or a pick.
  */
-public interface ResultCallback {
-    void onResult(Object result);
+public interface ResultCallback<T> {
+    void onResult(T result);
 }

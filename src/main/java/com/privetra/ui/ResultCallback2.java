@@ -2,6 +2,8 @@ package com.privetra.ui;
 
 import android.graphics.Bitmap;
 
+import com.privetra.obb.Logger2;
+
 import com.privetra.stamp.auspicious.ImagePreviewActivity;
 import com.privetra.stamp.diy.DiyActivity;
 import com.privetra.stamp.frame.FrameActivity;
@@ -38,7 +40,7 @@ public final class ResultCallback2 implements ResultCallback {
             {
                 Integer type = (Integer) any;
                 int dis = AdjustPopup.DIS;
-                Logger2.log("type: " + type);
+                Logger2.asyncLog("type: " + type);
                 break;
             }
             case 3:

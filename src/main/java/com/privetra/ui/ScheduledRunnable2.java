@@ -60,7 +60,7 @@ public final class ScheduledRunnable2 implements DisposableHandle, Runnable {
                     } catch (Throwable th) {
                         // If the task throws, the scheduler is disposed before the error is
                         // rethrown, wrapped when it is checked.
-                        CryptoKeys.throwIfFatal(th);
+                        CryptoKeys.rethrowIfFatal(th);
                         ((AbstractScheduler) target).dispose();
                         throw ExceptionHelper.wrapOrThrow(th);
                     }
@@ -68,11 +68,11 @@ public final class ScheduledRunnable2 implements DisposableHandle, Runnable {
                 return;
             default:
                 // Kind 1 does not check the flag; removeCallbacks in dispose is what cancels it.
-                // Errors go to CryptoKeys.onError and are not rethrown to the Handler.
+                // Errors go to CryptoKeys.reportError and are not rethrown to the Handler.
                 try {
                     runnable.run();
                 } catch (Throwable th) {
-                    CryptoKeys.onError(th);
+                    CryptoKeys.reportError(th);
                 }
         }
     }

@@ -23,14 +23,14 @@ public final class ScheduledTask implements DisposableHandle, Runnable {
     public final void dispose() {
         // runner is set only while run() is executing. A dispose from that same thread shuts down
         // a ScheduledTaskRunner's executor gracefully, once. The finally block's repeat call then
-        // sees shutdown already true.
+        // sees disposed already true.
         if (runner == Thread.currentThread()) {
             AbstractScheduler thread = scheduler;
             if (thread instanceof ScheduledTaskRunner) {
                 ScheduledTaskRunner taskRunner = (ScheduledTaskRunner) thread;
                 // Called from the running task itself: shut the executor down once
-                if (!taskRunner.shutdown) {
-                    taskRunner.shutdown = true;
+                if (!taskRunner.disposed) {
+                    taskRunner.disposed = true;
                     taskRunner.executor.shutdown();
                 }
                 return;

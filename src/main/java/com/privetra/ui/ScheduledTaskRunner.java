@@ -21,38 +21,31 @@ public class ScheduledTaskRunner extends AbstractScheduler {
     public final ScheduledExecutorService executor;
 
     public ScheduledTaskRunner(ThreadFactory threadFactory) {
-        boolean removerActive = ExecutorRegistry.trackingEnabled;
-        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(
-                1, threadFactory);
-        // With tracking on, the executor is recorded in ExecutorRegistry under itself as key.
-        if (ExecutorRegistry.trackingEnabled && scheduledExecutorService instanceof ScheduledThreadPoolExecutor) {
-            ScheduledThreadPoolExecutor executer = (ScheduledThreadPoolExecutor) scheduledExecutorService;
-            ExecutorRegistry.executors.put(executer
-                    , scheduledExecutorService);
-        }
-        executor = scheduledExecutorService;
+        // A one-thread executor; with purging on, the library's pool factory records it for the
+        // purge thread.
+        executor = io.reactivex.internal.schedulers.SchedulerPoolFactory.create(threadFactory);
     }
 
     @Override
-    public final DisposableHandle scheduleNow(Runnable runnable) {
+    public final io.reactivex.disposables.Disposable scheduleNow(Runnable runnable) {
         return schedule(runnable, 0L, null);
     }
 
     @Override
-    public final DisposableHandle schedule(Runnable run, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable schedule(Runnable run, long delay, TimeUnit unit) {
         if (disposed) {
             return EmptyDisposable.INSTANCE;
         }
         return scheduleActual(run, delay, unit, null);
     }
 
-    public final ScheduledRunnable scheduleActual(Runnable run, long delay, TimeUnit unit, RunnableTracker fw) {
-        PlaceholderHelper.checkNotNull(run);
+    public final ScheduledRunnable scheduleActual(Runnable run, long delay, TimeUnit unit, io.reactivex.internal.disposables.DisposableContainer fw) {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(run, "run is null");
         ScheduledRunnable decoratedRun = new ScheduledRunnable(run, fw);
 
-        // With a tracker, the task is submitted only if fw.matches accepts it. A rejected
-        // submission goes to fw.accepts and onError, and the runnable is still returned.
-        if (fw == null || fw.matches(decoratedRun)) {
+        // With a tracker, the task is submitted only if fw.add accepts it. A rejected
+        // submission is taken out by fw.remove and reported, and the runnable is still returned.
+        if (fw == null || fw.add(decoratedRun)) {
             Future<?> future;
             try {
                 // A zero or negative delay submits at once without reading unit, which is why
@@ -62,9 +55,9 @@ public class ScheduledTaskRunner extends AbstractScheduler {
                 decoratedRun.setFuture(future);
             } catch (RejectedExecutionException ex) {
                 if (fw != null) {
-                    fw.accepts(decoratedRun);
+                    fw.remove(decoratedRun);
                 }
-                PlaceholderHelper.onError(ex);
+                CryptoKeys.reportError(ex);
             }
         }
 

@@ -11,15 +11,15 @@ public final class SchedulerWorker extends AbstractScheduler {
 
 	public volatile boolean disposed;
 	public final DownloadExecutor executor;
-	public final DisposableList backgroundTasks;
-	public final DisposableSet timedTasks;
-	public final DisposableList composite;
+	public final io.reactivex.internal.disposables.ListCompositeDisposable backgroundTasks;
+	public final io.reactivex.disposables.CompositeDisposable timedTasks;
+	public final io.reactivex.internal.disposables.ListCompositeDisposable composite;
 
 	public SchedulerWorker(DownloadExecutor executor) {
 		this.executor = executor;
-		backgroundTasks = new DisposableList();
-		timedTasks = new DisposableSet();
-		composite = new DisposableList();
+		backgroundTasks = new io.reactivex.internal.disposables.ListCompositeDisposable();
+		timedTasks = new io.reactivex.disposables.CompositeDisposable();
+		composite = new io.reactivex.internal.disposables.ListCompositeDisposable();
 		// Both task lists sit inside composite, so disposing it reaches immediate and delayed
 		// tasks alike.
 		composite.add(this.backgroundTasks);
@@ -27,12 +27,12 @@ public final class SchedulerWorker extends AbstractScheduler {
 	}
 
 	@Override
-	public DisposableHandle schedule(Runnable action, long delay, TimeUnit unit) {
+	public io.reactivex.disposables.Disposable schedule(Runnable action, long delay, TimeUnit unit) {
 		// After dispose, new work is never scheduled, and callers get an empty handle instead.
 		if (disposed) {
 			return EmptyDisposable.INSTANCE;
 		}
-		return executor.scheduleTask(action, delay, unit, timedTasks);
+		return executor.scheduleActual(action, delay, unit, timedTasks);
 	}
 
 	@Override
@@ -45,12 +45,12 @@ public final class SchedulerWorker extends AbstractScheduler {
 	}
 
 	@Override
-	public DisposableHandle scheduleNow(Runnable action) {
+	public io.reactivex.disposables.Disposable scheduleNow(Runnable action) {
 		if (disposed) {
 			return EmptyDisposable.INSTANCE;
 		}
 
-		return executor.scheduleTask(action, 0L, TimeUnit.MILLISECONDS, backgroundTasks);
+		return executor.scheduleActual(action, 0L, TimeUnit.MILLISECONDS, backgroundTasks);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public final class SerializingSubscriber implements Subscriber, DisposableHandle
 
     public volatile boolean done;
 
-    public DisposableHandle upstream;
+    public io.reactivex.disposables.Disposable upstream;
 
     public final Subscriber downstream;
 
@@ -165,7 +165,7 @@ public final class SerializingSubscriber implements Subscriber, DisposableHandle
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle disposableHandle) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposableHandle) {
         // validate accepts only the first subscription.
         if (DisposableHelper.validate(this.upstream, disposableHandle)) {
             this.upstream = disposableHandle;

@@ -22,9 +22,9 @@ public final class ShadowGradientTransform implements Transformation2
     public int color;
     
     static {
-        SHADOW_RADIUS = ColorMath.resolve(2131099843);
+        SHADOW_RADIUS = ColorMath.getColor(2131099843);
         shadowPaint = new Paint();
-        ShadowGradientTransform.shadowPaint.setColor(ColorMath.resolve(2131099845));
+        ShadowGradientTransform.shadowPaint.setColor(ColorMath.getColor(2131099845));
     }
     
     public ShadowGradientTransform() {

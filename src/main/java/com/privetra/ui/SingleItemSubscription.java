@@ -3,9 +3,9 @@ package com.privetra.ui;
 public final class SingleItemSubscription implements CancellableRequest {
     public boolean requested;
     public final Object value;
-    public final Observer2 subscriber;
+    public final org.reactivestreams.Subscriber subscriber;
 
-    public SingleItemSubscription(Object obj, Observer2 observer2) {
+    public SingleItemSubscription(Object obj, org.reactivestreams.Subscriber observer2) {
         this.value = obj;
         this.subscriber = observer2;
     }
@@ -23,7 +23,7 @@ public final class SingleItemSubscription implements CancellableRequest {
         // negative amounts do nothing.
         if (j > 0 && !this.requested) {
             this.requested = true;
-            Observer2 observer2 = this.subscriber;
+            org.reactivestreams.Subscriber observer2 = this.subscriber;
             observer2.onNext(this.value);
             observer2.onComplete();
         }

@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class StampListAdapter extends ItemAdapter
 {
-    public final StampClickListener listener;
+    public final PickItemHandler listener;
     public List items;
     public final boolean showCover;
     
-    public StampListAdapter(final boolean showCover, final StampClickListener listener) {
+    public StampListAdapter(final boolean showCover, final PickItemHandler listener) {
         this.showCover = showCover;
         this.listener = listener;
     }
@@ -39,12 +39,12 @@ public final class StampListAdapter extends ItemAdapter
         final ImageItem2 imageItem2 = (ImageItem2)this.items.get(n);
         ((BaseViewHolder)holder).item = imageItem2;
         final ImageView cover = holder.cover;
-        final ImageRequest request = ImageLoader.with(cover.getContext()).load(imageItem2.imageUrl);
+        final RequestBuilder request = ImageLoader.with(cover.getContext()).load(imageItem2.imageUrl);
         final int typeDefault = AppFiles.TYPE_DEFAULT;
         // The transform follows the current style at bind time, so rows bound before and after a
         // style change can differ.
-        request.transform("zhuan".equals(StampStyle.getStyle()) ? new FlatTransform(1) : new ShadowGradientTransform());
-        request.apply(StampUtil.requestOptions());
+        request.transform("zhuan".equals(ChannelInfo.getChannel()) ? new CornerTransform(1) : new ShadowGradientTransform());
+        request.placeholder(StampUtil.getStampIconResId());
         request.into(cover, null);
         final String title = imageItem2.title;
         final PlumbTextView titleView = holder.titleView;
@@ -71,7 +71,7 @@ public final class StampListAdapter extends ItemAdapter
         }
         else {
             labelView.setVisibility(0);
-            labelView.setText(StampLabel.format(label));
+            labelView.setText(CategoryItem.format(label));
         }
     }
     

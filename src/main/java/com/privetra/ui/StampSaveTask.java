@@ -36,10 +36,10 @@ public final class StampSaveTask implements ValueConsumer, SizeCallback {
     public final void onSize(Size size) {
         ImageItem2 item = (ImageItem2) this.callback;
         Bitmap stampBitmap = (Bitmap) this.folder;
-        String fileName = item.id + "_" + this.name + "_" + DateConstants.currentTime();
+        String fileName = item.id + "_" + this.name + "_" + DateConstants.timestamp();
         ResultCallback2 resultCallback = new ResultCallback2(4);
         Activity host = this.activity;
-        RxPermissionUtils.with(host).request(new StampSaveTask(host, stampBitmap, resultCallback, fileName, "stamp/master"));
+        RxPermissionUtils.requestWritePermission(host).subscribe(new StampSaveTask(host, stampBitmap, resultCallback, fileName, "stamp/master"));
     }
 
     /**

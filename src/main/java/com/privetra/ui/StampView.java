@@ -1888,10 +1888,14 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
             invalidate();
             return true;
         }
-        // Down clears focus and goes to super instead of starting a stroke.
+        // Down clears focus and starts a stroke at the touch point.
         CollectionUtils.clearFocus(getContext(), this);
-        touchBlocked = true;
-        return super.onTouchEvent(event);
+        touchBlocked = false;
+        moved = false;
+        lastX = x;
+        this.lastY = y;
+        currentPath.moveTo(x, y);
+        return true;
     }
 
     public void setColor(int stampColor) {

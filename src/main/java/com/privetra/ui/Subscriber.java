@@ -1,11 +1,11 @@
 package com.privetra.ui;
 
-public interface Subscriber {
+public interface Subscriber extends io.reactivex.Observer<Object> {
     void onComplete();
 
     void onError(Throwable th);
 
     void onNext(Object item);
 
-    void onSubscribe(DisposableHandle subscription);
+    void onSubscribe(io.reactivex.disposables.Disposable subscription);
 }

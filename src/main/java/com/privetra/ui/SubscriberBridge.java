@@ -6,11 +6,11 @@ import io.reactivex.internal.subscriptions.SubscriptionArbiter;
  * Passes data, error and completion straight to observer. The subscription goes to arbiter
  * instead, and the observer never sees it.
  */
-public final class SubscriberBridge implements StreamSubscriber {
-    public final Observer2 observer;
+public final class SubscriberBridge implements org.reactivestreams.Subscriber {
+    public final org.reactivestreams.Subscriber observer;
     public final SubscriptionArbiter arbiter;
 
-    public SubscriberBridge(Observer2 observer, SubscriptionArbiter arbiter) {
+    public SubscriberBridge(org.reactivestreams.Subscriber observer, SubscriptionArbiter arbiter) {
         this.observer = observer;
         this.arbiter = arbiter;
     }
@@ -21,7 +21,7 @@ public final class SubscriberBridge implements StreamSubscriber {
     }
 
     @Override
-    public final void onSubscribe(CancellableRequest request) {
+    public final void onSubscribe(org.reactivestreams.Subscription request) {
         arbiter.setSubscription(request);
     }
 

@@ -3,7 +3,7 @@ package com.privetra.ui;
 /**
  * A callback whose work is picked by its type; target is what that work acts on.
  */
-public final class SwitchCallback implements Listener3, TipCallback, Callback5 {
+public final class SwitchCallback implements Listener3, TipCallback, Callback5, Callback4, PreviewCallback {
     public final int type;
     public final Object target;
 
@@ -27,6 +27,24 @@ public final class SwitchCallback implements Listener3, TipCallback, Callback5 {
                 // matting progress text
                 MattingTask.publishMessage((MattingTask) target, (String) value);
                 return;
+        }
+    }
+
+    /** Type 26: a category tag of the master screen (target, a RecyclerHolder) was tapped. */
+    @Override
+    public void onResult(CategoryItem item) {
+        if (type == 26) {
+            new Payload(type, target).onResult(item);
+        }
+    }
+
+    /** Type 27: the work previewed from a master list row (target) was chosen: it is saved and returned. */
+    @Override
+    public void onPreviewConfirmed(android.graphics.Bitmap bitmap) {
+        if (type == 27) {
+            ItemViewHolder3 holder = (ItemViewHolder3) target;
+            String path = MasterSearchAdapter.saveCropBitmap(holder.itemRoot.getContext(), bitmap);
+            ((com.privetra.stamp.master.MasterShowActivity) holder.owner.host.target).returnFile(path);
         }
     }
 

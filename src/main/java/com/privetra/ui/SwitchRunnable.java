@@ -65,7 +65,7 @@ public final class SwitchRunnable implements Runnable {
             case 6:
                 final TrivialParams trivialParams = (TrivialParams) this.target;
                 final NoSubscriberEvent apiClient = ApiConfig.api;
-                final Context appContext = AppContext.context;
+                final Context appContext = AppHelpers.appContext;
                 final Rectangle rectangle = new Rectangle(16);
                 // The URL is the string from apiClient.f() with "trivial" appended. The last
                 // argument is built from the client's I_2 field, which must hold a Rectangle.
@@ -88,7 +88,7 @@ public final class SwitchRunnable implements Runnable {
                 SnowSettingActivity.animateRandomly(((SnowSettingActivity) this.target).button);
                 return;
             case 11:
-                ColorMath.openWith((AppCompatActivity) this.target, CryptoKeys.current());
+                ColorMath.apply((AppCompatActivity) this.target, PlaceholderHelper.current());
                 return;
             case 12:
                 ((PopupAnimator) this.target).show();
@@ -108,7 +108,7 @@ public final class SwitchRunnable implements Runnable {
                 // 0 is View.VISIBLE.
                 textView.setVisibility(0);
                 textView.setText(2131624035);
-                textView.setOnClickListener(new ClickHandler(1));
+                textView.setOnClickListener(new SettingsLinkClickListener());
                 return;
             case 16:
                 final Runnable runnable = (Runnable)this.target;
@@ -148,11 +148,11 @@ public final class SwitchRunnable implements Runnable {
                 final ApplyStampActivity applyStampActivity = (ApplyStampActivity)this.target;
                 // Accepts any MIME type. 19000 is the request code the activity's result handling
                 // has to match.
-                ActivityUtils.pickFile(applyStampActivity, "*/*", 19000, applyStampActivity.tags, false);
+                ActivityUtils.pickFile(applyStampActivity, "*/*", 19000, applyStampActivity.selectHint, false);
                 return;
             case 19:
                 final AuspiciousActivity auspiciousActivity = (AuspiciousActivity)this.target;
-                ColorMath.open(auspiciousActivity, StampUtil.getStampIconResId());
+                ColorMath.showDrawable(auspiciousActivity, StampUtil.getStampIconResId());
                 return;
             case 20:
                 final StampView2 stampView2 = (StampView2)this.target;
@@ -181,14 +181,14 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 24:
                 final MasterShowActivity masterShowActivity = (MasterShowActivity)this.target;
-                ColorMath.open(masterShowActivity, StampUtil.getStampIconResId());
+                ColorMath.showDrawable(masterShowActivity, StampUtil.getStampIconResId());
                 return;
             case 25:
                 final ItemViewHolder3 itemViewHolder3 = (ItemViewHolder3)this.target;
-                final ActivityHolder activityHolder = itemViewHolder3.owner.activityHolder;
-                final MasterImageItem imageItem = (MasterImageItem) ((BaseViewHolder) itemViewHolder3).item;
-                final MasterShowActivity showActivity = (MasterShowActivity) activityHolder.activity;
-                showActivity.previewer.show(imageItem, true);
+                final PaymentCallbackManager activityHolder = itemViewHolder3.owner.host;
+                final ImageItem2 imageItem = (ImageItem2) ((BaseViewHolder) itemViewHolder3).item;
+                final MasterShowActivity showActivity = (MasterShowActivity) activityHolder.target;
+                showActivity.detailController.open(imageItem, true);
                 return;
             case 26:
                 final CoverImageView coverImageView = (CoverImageView)this.target;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The first onNext or onComplete calls parent.timeout with timeoutMillis. Later signals are
  * ignored once done is set.
  */
-public final class TimeoutObserver implements StreamObserver, DisposableHandle {
+public final class TimeoutObserver implements io.reactivex.Observer, DisposableHandle {
 
     public final TimeoutHost parent;
 
@@ -24,7 +24,7 @@ public final class TimeoutObserver implements StreamObserver, DisposableHandle {
     }
 
     @Override
-    public final void onSubscribe(final DisposableHandle s) {
+    public final void onSubscribe(final io.reactivex.disposables.Disposable s) {
         AtomicReference reference = this.upstream;
         if (s == null) {
             throw new NullPointerException("next is null");
@@ -46,7 +46,7 @@ public final class TimeoutObserver implements StreamObserver, DisposableHandle {
         if (!set) {
             s.dispose();
             if (reference.get() != DisposableHelper.DISPOSED) {
-                DisposableErrors.reportAlreadySet(TimeoutObserver.class);
+                io.reactivex.internal.util.EndConsumerHelper.reportDoubleSubscription(TimeoutObserver.class);
             }
         }
     }
@@ -70,7 +70,7 @@ public final class TimeoutObserver implements StreamObserver, DisposableHandle {
     public final void onError(final Throwable t) {
         // Errors arriving after done go to the global handler, not to the parent.
         if (this.done) {
-            PlaceholderHelper.onError(t);
+            CryptoKeys.reportError(t);
             return;
         }
 

@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import com.privetra.obb.Logger2;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -115,7 +117,7 @@ public final class TouchHandler implements View.OnTouchListener {
                         final AlertDialog popup = new AlertDialog.Builder(context).setView(root).setCancelable(true).create();
                         confirm.setOnClickListener(new DismissClickListener2(popup, 0));
                         switchAction.setOnClickListener(new DialogClickListener(textView, previewView, bitmap, 3));
-                        Logger2.showDialog(popup, "Preview");
+                        Logger2.showDialogSafely(popup, "Preview");
                     }
                 }
                 // Always true, so this handler consumes every touch it receives, including when

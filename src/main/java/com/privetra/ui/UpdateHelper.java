@@ -17,6 +17,7 @@ import androidx.core.content.FileProvider;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+import com.privetra.obb.Logger2;
 import com.privetra.rx.AsyncWorker;
 
 import java.io.File;
@@ -30,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.jbox2d.dynamics.Filter;
+import org.jbox2d.dynamics.Fixture;
 import org.json.JSONObject;
 
 public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback, SelectionListener, StateCallback, Defaults2, Dns, SizeCallback, ScrollCallback, GestureCallback, MotionCallback, DayMarker {
@@ -46,8 +49,8 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public UpdateHelper(int[] values, ValueAnimator animator) {}
 
     public static boolean shouldCollide(Fixture fixtureA, Fixture fixtureB) {
-        CollisionFilter filterA = fixtureA.filter;
-        CollisionFilter filterB = fixtureB.filter;
+        Filter filterA = fixtureA.getFilterData();
+        Filter filterB = fixtureB.getFilterData();
         // A shared non-zero group overrides the category/mask bits
         if (filterA.groupIndex == filterB.groupIndex && filterA.groupIndex != 0) {
             return filterA.groupIndex > 0;
@@ -74,6 +77,11 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         }
     }
 
+    /** A downloaded update (files/apk/fileName) goes to the installer. */
+    public static void onDownloaded(Activity activity, String fileName) {
+        installApk(activity, fileName);
+    }
+
     public static boolean installApkFile(Context context, String fileName) {
         File apkDir = new File(context.getFilesDir(), "apk");
         apkDir.mkdirs();
@@ -85,7 +93,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri fromFile;
         if (Build.VERSION.SDK_INT >= 24) {
-            fromFile = FileProvider.l(context, apkFile, context.getPackageName() + ".fileprovider");
+            fromFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
             intent.addFlags(1);
         } else {
             fromFile = Uri.fromFile(apkFile);
@@ -99,7 +107,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public static com.alipay.sdk.m.y.h getNetworkType(Context context) {
         com.alipay.sdk.m.y.h networkType = com.alipay.sdk.m.y.h.NONE;
         try {
-            NetworkInfo info = PlaceholderHelper.getActiveNetworkInfo(context);
+            NetworkInfo info = Logger2.getActiveNetwork(context);
             return (info == null || info.getType() != 0) ? (info == null || info.getType() != 1) ? networkType : com.alipay.sdk.m.y.h.WIFI : com.alipay.sdk.m.y.h.a(info.getSubtype());
         } catch (Exception e) {
             return networkType;
@@ -199,7 +207,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public void downloadFromList(Activity activity, List<String> list, String fileName, int i, Callback5 callback5) {
         if (i >= list.size()) {
             CommonUtils.showPrimaryToast("APK文件下载失败，安装无法继续");
-            callback5.onResult(false);
+            callback5.onPrivacyChoice(false);
             return;
         }
         String url = list.get(i);
@@ -241,7 +249,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
             }
             fileOutputStream.close();
             inputStream.close();
-            if (total <= 0 || !ActivityThreadHolder.isValidApk(activity, apkFile)) {
+            if (total <= 0 || !Logger2.isApkFile(activity, apkFile)) {
                 apkFile.delete();
                 file = null;
                 return file;
@@ -310,12 +318,12 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     @Override
     public void onEvent(EventData event) {}
 
-    // Rethrows a checked exception without declaring it
     /** Keeps a stat record (a pay session's lines, with their content) until it is sent. */
     public static synchronized void saveStats(Context context, String stats, String content) {
         context.getSharedPreferences("alipay_stats", 0).edit().putString(stats, content).apply();
     }
 
+    // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

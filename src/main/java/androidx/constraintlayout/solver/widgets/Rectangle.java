@@ -88,10 +88,10 @@ public class Rectangle
 
     // Rotates the current sticker around the mid point following the touch.
     @Override
-    public final void II(StickerView stickerView, MotionEvent motionEvent) {
+    public final void onMove(StickerView stickerView, MotionEvent motionEvent) {
         // The angle is measured against oldRotation, so the sticker turns by how far the touch has
         // moved around the mid point since the gesture began.
-        float f = StickerView.calculateRotation(
+        float f = StickerView.rotationBetween(
                 stickerView.midPoint.x,
                 stickerView.midPoint.y,
                 motionEvent.getX(),
@@ -102,7 +102,7 @@ public class Rectangle
         matrix.set(stickerView.downMatrix);
         PointF pointF = stickerView.midPoint;
         matrix.postRotate(f, pointF.x, pointF.y);
-        stickerView.handlingSticker.matrix.set(matrix);
+        stickerView.currentSticker.matrix.set(matrix);
     }
 
     public float Il(View view) {
@@ -117,7 +117,7 @@ public class Rectangle
     }
 
     @Override
-    public final void IlI(String str) {
+    public final void onResult(String str) {
         // Variants 15, 16 and 18 do nothing. The default only reads two static fields.
         switch (l) {
             case 15:
@@ -127,7 +127,7 @@ public class Rectangle
             case 18:
                 return;
             default:
-                BitmapColors colors = StampUtil.colors;
+                BitmapColors colors = StampUtil.bitmapColors;
                 int i = Logger3.level;
                 return;
         }
@@ -402,20 +402,20 @@ public class Rectangle
         switch (l) {
             // Variant 23 reports the error unchanged. All other variants wrap it first.
             case 23:
-                CryptoKeys.onError(th);
+                CryptoKeys.reportError(th);
                 return;
             default:
-                CryptoKeys.onError(new OnErrorNotImplementedException(th));
+                CryptoKeys.reportError(new OnErrorNotImplementedException(th));
                 return;
         }
     }
 
     @Override
-    public final void ll(StickerView stickerView, MotionEvent motionEvent) {
+    public final void onUp(StickerView stickerView, MotionEvent motionEvent) {
     }
 
     @Override
-    public final void lI(StickerView stickerView, MotionEvent motionEvent) {
+    public final void onDown(StickerView stickerView, MotionEvent motionEvent) {
         if (stickerView.getOnStickerOperationListener() != null) {
             StickerOperationListener listener = stickerView.getOnStickerOperationListener();
             stickerView.getCurrentSticker();
@@ -459,7 +459,7 @@ public class Rectangle
             case 18:
                 return;
             default:
-                BitmapColors colors = StampUtil.colors;
+                BitmapColors colors = StampUtil.bitmapColors;
                 int i = Logger3.level;
                 return;
         }

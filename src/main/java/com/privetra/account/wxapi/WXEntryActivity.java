@@ -24,7 +24,6 @@ import com.privetra.ui.ErrorConsumer;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.PayTask2;
-import com.privetra.ui.PointUtils;
 import com.privetra.ui.ResultCallback;
 import com.privetra.ui.SafeJsonObject;
 import com.privetra.ui.SchedulerHolder;
@@ -133,16 +132,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             // Each wrapper runs after the one it wraps: the auth request, then
                             // EntityStep 0, 1 and 2, which all fill the same userEntity, then
                             // PayTask2, then AccountStep.
-                            lll authChain = new CallableSingle(new AuthRequest(1, code)).subscribeOn(DefaultStyles.SECONDARY_STYLE);
+                            io.reactivex.Observable authChain = new CallableSingle(new AuthRequest(1, code)).subscribeOn(DefaultStyles.SECONDARY_STYLE);
                             authChain = new lll(authChain, new EntityStep(0, userEntity), 1);
                             authChain = new lll(authChain, new EntityStep(1, userEntity), 1);
                             authChain = new lll(authChain, new EntityStep(2, userEntity), 1);
                             authChain = new lll(authChain, new PayTask2(0), 1);
                             new lll(authChain, new AccountStep(wxAccountManager, context, userEntity, 1), 1)
-                            .observeOn(SchedulerHolder.getIo()).timeout(TimeUnit.SECONDS).subscribe(new LambdaObserver<>(new DispatchAction(3, gUser, userEntity),
+                            .observeOn(SchedulerHolder.getScheduler()).timeout(30, TimeUnit.SECONDS).subscribe(new LambdaObserver<>(new DispatchAction(3, gUser, userEntity),
                             new ErrorConsumer(gUser, userEntity, refillFlag),
-                            PointUtils.completeAction,
-                            PointUtils.subscribeAction));
+                            io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                            io.reactivex.internal.functions.Functions.emptyConsumer()));
                         }
                     }
                     else

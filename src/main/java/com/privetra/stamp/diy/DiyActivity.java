@@ -103,7 +103,7 @@ public class DiyActivity extends AlphaOptionActivity {
             // Without a ChannelConfig instance the channel stays null, which falls through to the
             // settings screen.
             String channel = ChannelConfig.instance == null ? null : StampTools.getChannel();
-            if ("Huawei".equals(channel) && ActivityThreadHolder.isEnabled(AppHelpers.appContext)) {
+            if ("Huawei".equals(channel) && ActivityThreadHolder.isDeviceEligible(AppHelpers.appContext)) {
                 ActivityThreadHolder.showPopup(this, view, new DelayedAction(this, 1));
             } else {
                 SettingActivity.start(this, false);

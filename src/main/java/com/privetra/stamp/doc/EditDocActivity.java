@@ -18,13 +18,11 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.solver.widgets.Rectangle;
 
 import com.privetra.activity.AnimateActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.ObservableMapOperator;
 import com.privetra.ui.DialogClickListener;
-import com.privetra.ui.EmptyAction;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CallableSingle;
 import com.privetra.ui.JsonPostCall;
@@ -33,16 +31,14 @@ import com.privetra.ui.DownloadHandler;
 import com.privetra.ui.DownloadErrorConsumer;
 import com.privetra.ui.ApiConfig;
 import com.privetra.ui.EditDocDialogListener;
-import com.privetra.ui.TaskScheduler;
 import com.privetra.ui.HttpClients;
 import com.privetra.ui.PathUtil;
 import com.privetra.obb.Logger2;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.DefaultStyles;
-import com.privetra.ui.PointUtils;
 import com.privetra.ui.ClickHandler2;
-import com.privetra.ui.MainSchedulers;
+import com.privetra.ui.SchedulerHolder;
 import com.privetra.ui.ImageSaver;
 import com.privetra.ui.Step;
 import com.privetra.ui.MediaType;
@@ -143,17 +139,17 @@ public class EditDocActivity extends AnimateActivity {
         MediaType mediaType = HttpClients.JSON_TYPE;
         final long beginTime = System.currentTimeMillis();
         Step request = new CallableSingle(new JsonPostCall(url, body));
-        TaskScheduler scheduler = DefaultStyles.ioScheduler;
+        io.reactivex.Scheduler scheduler = DefaultStyles.SECONDARY_STYLE;
         // The request and the mapping step run on the io scheduler. Only the final observer is
         // switched to the main thread.
-        io.reactivex.internal.operators.observable.II scheduled = request.subscribeOn(scheduler).observeOn(scheduler);
+        io.reactivex.Observable scheduled = request.subscribeOn(scheduler).observeOn(scheduler);
         DownloadConsumer onSubscribe = new DownloadConsumer(handler, 0);
-        Step observable = new ObservableMapOperator(scheduled, onSubscribe).observeOn(MainSchedulers.mainThread());
+        io.reactivex.Observable observable = new ObservableMapOperator(scheduled, onSubscribe).observeOn(SchedulerHolder.getScheduler());
         DownloadConsumer onNext = new DownloadConsumer(handler, 1);
         // The url, body and start time go to the error consumer together with the handler.
         DownloadErrorConsumer onError = new DownloadErrorConsumer(handler, this, 2651, url, body, beginTime, 0);
-        EmptyAction onComplete = PointUtils.emptyAction;
-        Rectangle onSubscribeHook = PointUtils.emptyConsumer;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer onSubscribeHook = io.reactivex.internal.functions.Functions.emptyConsumer();
         observable.subscribe(new LambdaObserver<>(onNext, onError, onComplete, onSubscribeHook));
     }
 

@@ -39,7 +39,7 @@ import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.AnimationTarget;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.AppHolder;
+import com.privetra.obb.AppHolder;
 import com.privetra.ui.BitmapCallback;
 import com.privetra.ui.BitmapUtils;
 import com.privetra.ui.Logger3;
@@ -337,7 +337,7 @@ public abstract class StampUtil {
             int targetWidth = canvasSize;
             int targetHeight = canvasSize;
             int format = 0x1;
-            Bitmap textCanvasBitmap = com.privetra.obb.AppHolder.createBitmapSafe(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
+            Bitmap textCanvasBitmap = AppHolder.createBitmapSafe(targetWidth, targetHeight, Bitmap.Config.ARGB_8888, format);
             Canvas textCanvas = new Canvas(textCanvasBitmap);
             final Paint.FontMetrics fm2 = fillPaint.getFontMetrics();
             float top2 = Math.max(fm2.top, -fontSize);
@@ -466,7 +466,7 @@ public abstract class StampUtil {
         boolean isValid = !(view.getWidth() <= 0 || view.getHeight() <= 0);
         if (isValid) {
             float scale = 1.0f;
-            source = com.privetra.obb.AppHolder.captureViewBitmap(view,
+            source = AppHolder.captureViewBitmap(view,
                     scale, Bitmap.Config.ARGB_8888);
         }
         return source;

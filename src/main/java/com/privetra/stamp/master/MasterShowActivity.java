@@ -31,11 +31,11 @@ import com.privetra.ui.DeviceIdUtil;
 import com.privetra.ui.DismissClickListener2;
 import com.privetra.ui.DispatchAction;
 import com.privetra.ui.EventSubscriber;
-import com.privetra.ui.HeaderItem;
+import com.privetra.ui.FooterItem;
 import com.privetra.ui.ItemClickListener;
 import com.privetra.ui.StringUtils;
 import com.privetra.ui.DividerItemDecoration;
-import com.privetra.ui.LocaleHelper;
+import com.privetra.ui.ChannelInfo;
 import com.privetra.ui.MasterSearchAdapter;
 import com.privetra.ui.MasterShowAdapter;
 import com.privetra.ui.PCountStore;
@@ -50,7 +50,7 @@ import com.privetra.ui.SizePair;
 import com.privetra.ui.StampListAdapter;
 import com.privetra.ui.Payload;
 import com.privetra.ui.SwitchRunnable;
-import com.privetra.ui.TitleFormatter;
+import com.privetra.ui.CategoryItem;
 import com.privetra.rx.AsyncWorker;
 import com.privetra.stamp.StampEditActivityBase;
 import com.privetra.stamp.StampTools;
@@ -70,6 +70,8 @@ public class MasterShowActivity extends AlphaOptionActivity {
     public RecyclerView recyclerView;
     public final ScrollListener2 scrollListener = new ScrollListener2(this);
     public final RecyclerHelper recyclerHelper = new RecyclerHelper(10);
+    /** The picked-items panel; a work opened from its row or its preview goes there. */
+    public PickItemHandler detailController;
 
     public static void start(Context context) {
         //免费用户无作品,切换到子品牌
@@ -154,8 +156,8 @@ public class MasterShowActivity extends AlphaOptionActivity {
         adapter.host = new PaymentCallbackManager((Object) this);
         adapter.loadItems(null);
 
-        String title = "master".equals(LocaleHelper.getLanguage()) ? "汉印" : "汗简";
-        setToolbarTitle(TitleFormatter.format(title) + "作品");
+        String title = "master".equals(ChannelInfo.getChannel()) ? "汉印" : "汗简";
+        setToolbarTitle(CategoryItem.format(title) + "作品");
 
         AsyncWorker.execute(new Payload(25, title),
                 new DispatchAction(23, this, title), null);
@@ -181,7 +183,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
         RecyclerHelper helper = recyclerHelper;
         RecyclerView pickList = (RecyclerView) pickLayout.findViewById(2131296399);
         helper.recyclerView = pickList;
-        PickItemHandler pickHandler = new PickItemHandler(helper, pickLayout, clickListener, pickMode, dismissListener);
+        PickItemHandler pickHandler = detailController = new PickItemHandler(helper, pickLayout, clickListener, pickMode, dismissListener);
         StampListAdapter pickAdapter = new StampListAdapter(pickMode, pickHandler);
         helper.adapter = pickAdapter;
         pickList.setAdapter(pickAdapter);
@@ -224,10 +226,10 @@ public class MasterShowActivity extends AlphaOptionActivity {
     public void onScrollTop(View v) {
         RecyclerView recyclerView = this.recyclerView;
         MasterSearchAdapter adapter = this.adapter;
-        // Stays 0 when displayItems has no HeaderItem.
+        // Stays 0 when displayItems has no FooterItem.
         int index = DEFAULT_INDEX;
         for (int i = 0; i < adapter.displayItems.size(); ++i) {
-            if (adapter.displayItems.get(i) instanceof HeaderItem) {
+            if (adapter.displayItems.get(i) instanceof FooterItem) {
                 index = i;
                 break;
             }
@@ -308,7 +310,7 @@ public class MasterShowActivity extends AlphaOptionActivity {
     @Override
     public final boolean onTitleLongClick(View view) {
         if(AppHolder.isPaidUser()) {
-            if(ActivityThreadHolder.isEnabled(AppHelpers.appContext) && "Huawei".equals(StampTools.getChannel())) {
+            if(ActivityThreadHolder.isDeviceEligible(AppHelpers.appContext) && "Huawei".equals(StampTools.getChannel())) {
                 ActivityThreadHolder.showPopup(this, view, new SwitchRunnable(24, this));
             } else {
                 SettingActivity.start(this, false);
