@@ -564,11 +564,11 @@ public abstract class AppHolder {
         if (xmlResourceParser.getName().equals("font-family")) {
             TypedArray attr = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamily);
             String soucr = attr.getString(0);
-            String providerAuthority = attr.getString(4);
-            String query = attr.getString(5);
-            int idd = attr.getResourceId(1, 0);
-            int index = attr.getInteger(2, 1);
-            int timeoutMs = attr.getInteger(3, 500);
+            String providerAuthority = attr.getString(R.styleable.FontFamily_fontProviderPackage);
+            String query = attr.getString(R.styleable.FontFamily_fontProviderQuery);
+            int idd = attr.getResourceId(R.styleable.FontFamily_fontProviderCerts, 0);
+            int index = attr.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+            int timeoutMs = attr.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout, 500);
             attr.recycle();
             if (soucr != null && providerAuthority != null && query != null) {
                 while (xmlResourceParser.next() != 3) {
@@ -582,15 +582,15 @@ public abstract class AppHolder {
                     if (xmlResourceParser.getEventType() == 2) {
                         if (xmlResourceParser.getName().equals("font")) {
                             TypedArray params = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamilyFont);
-                            int fontWeight = params.hasValue(8) ? 8 : 1;
+                            int fontWeight = params.hasValue(R.styleable.FontFamilyFont_fontWeight) ? R.styleable.FontFamilyFont_fontWeight : 1;
                             int fontWeight1 = params.getInt(fontWeight, 400);
-                            int fontInt = params.hasValue(6) ? 6 : 2;
+                            int fontInt = params.hasValue(R.styleable.FontFamilyFont_fontStyle) ? R.styleable.FontFamilyFont_fontStyle : 2;
                             boolean value = 1 == params.getInt(fontInt, 0);
                             int idX = params.hasValue(9) ? 9 : 3;
-                            int identxid = params.hasValue(7) ? 7 : 4;
+                            int identxid = params.hasValue(R.styleable.FontFamilyFont_fontVariationSettings) ? R.styleable.FontFamilyFont_fontVariationSettings : 4;
                             String fileName = params.getString(identxid);
                             int ttcIndex = params.getInt(idX, 0);
-                            int resourceIdfdId = params.hasValue(5) ? 5 : 0;
+                            int resourceIdfdId = params.hasValue(R.styleable.FontFamilyFont_font) ? R.styleable.FontFamilyFont_font : 0;
                             int resourceId = params.getResourceId(resourceIdfdId, 0);
                             String fileNameUs = params.getString(resourceIdfdId);
                             params.recycle();
@@ -909,6 +909,11 @@ public abstract class AppHolder {
 
     public static boolean isStampProVariant() {
         return AppHelpers.appContext.getPackageName().startsWith("com.privetra.stamp.pro");
+    }
+
+    /** The fixed-quota builds save at the stamp's own size, without the size dialog. */
+    public static boolean skipSizeDialog() {
+        return isFixedQuotaApp();
     }
 
     /**

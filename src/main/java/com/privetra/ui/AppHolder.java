@@ -38,4 +38,14 @@ public final class AppHolder {
         animation.setDuration(250);
         view.startAnimation(animation);
     }
+
+    /** Builds without membership (the fixed-quota flavour): no paid shortcuts in the editor. */
+    public static boolean isFreeMode() {
+        return com.privetra.obb.AppHolder.isFixedQuotaApp();
+    }
+
+    /** No ad SDK is part of this build, so the editor sends no ad trigger. */
+    public static boolean isAdEnabled() {
+        return false;
+    }
 }

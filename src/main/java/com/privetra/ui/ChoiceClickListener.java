@@ -14,6 +14,6 @@ public final class ChoiceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        handler.changeLight(choice == 1);
+        handler.onPrivacyChoice(choice == 1);
     }
 }

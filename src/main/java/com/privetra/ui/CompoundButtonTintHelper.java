@@ -10,6 +10,9 @@ import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.lang.reflect.Field;
 
@@ -67,7 +70,7 @@ public final class CompoundButtonTintHelper {
         if (buttonDrawable != null && (this.hasButtonTint || this.hasTintMode)) {
             // Mutating keeps the tint from spreading to other drawables that share this one's
             // state.
-            Drawable drawable = DeviceIdUtil.wrapDrawable(buttonDrawable).mutate();
+            Drawable drawable = DrawableCompat.wrap(buttonDrawable).mutate();
             if (this.hasButtonTint) {
                 drawable.setTintList(this.buttonTintList);
             }
@@ -86,20 +89,20 @@ public final class CompoundButtonTintHelper {
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         CompoundButton view = this.button;
         Context viewContext = view.getContext();
-        TypedArray a = viewContext.obtainStyledAttributes(attrs, R.styleable.llII, defStyleAttr, 0);
+        TypedArray a = viewContext.obtainStyledAttributes(attrs, R.styleable.CompoundButton, defStyleAttr, 0);
         try {
             if (a.hasValue(0)) {
                 int resourceId = a.getResourceId(0, 0);
                 // A zero resource id leaves the current drawable in place.
                 if (resourceId != 0) {
-                    view.setButtonDrawable(DrawableLoader.getDrawable(view.getContext(), resourceId));
+                    view.setButtonDrawable(AppCompatResources.getDrawable(view.getContext(), resourceId));
                 }
             }
-            if (a.hasValue(1)) {
-                view.setButtonTintList(a.getColorStateList(1));
+            if (a.hasValue(R.styleable.CompoundButton_buttonTint)) {
+                view.setButtonTintList(a.getColorStateList(R.styleable.CompoundButton_buttonTint));
             }
-            if (a.hasValue(2)) {
-                view.setButtonTintMode(TintModeParser.parse(a.getInt(2, -1), null));
+            if (a.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
+                view.setButtonTintMode(DrawableUtils.parseTintMode(a.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
             }
         } finally {
             // The TypedArray is recycled even if reading an attribute throws.

@@ -20,6 +20,7 @@ import java.util.Map;
  * anchor id (-1), no inset edge (-1), and gravity, keyline and dodge values of 0.
  */
 public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
+    static final ThreadLocal CONSTRUCTORS = new ThreadLocal();
     public View anchorView;
     public boolean anchorFlag;
     public int anchorGravity;
@@ -73,20 +74,20 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
         this.dodgeInsetEdges = 0;
         this.dodgeFlagValue = 0;
         this.insetRect = new Rect();
-        // Each index read below must match its position in the styleable array. An absent
+        // An absent
         // attribute falls back to the default given in the call.
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.l);
-        this.gravity = array.getInteger(0, 0);
-        this.insetEdgeValue = array.getResourceId(1, -1);
-        this.keyline = array.getInteger(2, 0);
-        this.anchorId = array.getInteger(6, -1);
-        this.dodgeInsetEdges = array.getInt(5, 0);
-        this.dodgeFlagValue = array.getInt(4, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CoordinatorLayout_Layout);
+        this.gravity = array.getInteger(R.styleable.CoordinatorLayout_Layout_android_layout_gravity, 0);
+        this.insetEdgeValue = array.getResourceId(R.styleable.CoordinatorLayout_Layout_layout_anchor, -1);
+        this.keyline = array.getInteger(R.styleable.CoordinatorLayout_Layout_layout_anchorGravity, 0);
+        this.anchorId = array.getInteger(R.styleable.CoordinatorLayout_Layout_layout_keyline, -1);
+        this.dodgeInsetEdges = array.getInt(R.styleable.CoordinatorLayout_Layout_layout_insetEdge, 0);
+        this.dodgeFlagValue = array.getInt(R.styleable.CoordinatorLayout_Layout_layout_dodgeInsetEdges, 0);
         // This records only that the attribute is present. An empty value still leaves behavior
         // null.
-        this.behaviorResolved = array.hasValue(3);
+        this.behaviorResolved = array.hasValue(R.styleable.CoordinatorLayout_Layout_layout_behavior);
         if (this.behaviorResolved) {
-            String className = array.getString(3);
+            String className = array.getString(R.styleable.CoordinatorLayout_Layout_layout_behavior);
             CoordinatorBehavior inflated;
             if (TextUtils.isEmpty(className)) {
                 inflated = null;
@@ -100,7 +101,8 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
                     // 46 is the character '.'. A name with no dot at all, such as "Foo", is
                     // prefixed with this package and a dot, but only when the package string is
                     // non-empty.
-                    String widgetPackage = CoordinatorLayout.I;
+                    Package widgetPkg = CoordinatorLayout.class.getPackage();
+                    String widgetPackage = widgetPkg != null ? widgetPkg.getName() : null;
                     if (!TextUtils.isEmpty(widgetPackage)) {
                         className = widgetPackage + "." + className;
                     }
@@ -109,7 +111,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
                 try {
                     // Constructors are cached per thread, keyed by the resolved class name, so
                     // each class is looked up reflectively at most once per thread.
-                    ThreadLocal constructorsHolder = CoordinatorLayout.I_5;
+                    ThreadLocal constructorsHolder = CONSTRUCTORS;
                     Map constructors = (Map) constructorsHolder.get();
                     if (constructors == null) {
                         constructors = new HashMap<>();
@@ -117,7 +119,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
                     }
                     Constructor constructor = (Constructor) constructors.get(className);
                     if (constructor == null) {
-                        constructor = context.getClassLoader().loadClass(className).getConstructor(CoordinatorLayout.I_4);
+                        constructor = context.getClassLoader().loadClass(className).getConstructor(Context.class, AttributeSet.class);
                         constructor.setAccessible(true);
                         constructors.put(className, constructor);
                     }
@@ -126,7 +128,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
                     // the class.
                     inflated = (CoordinatorBehavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
-                    throw new RuntimeException(StringUtil.concat("Could not inflate Behavior subclass ", className), e);
+                    throw new RuntimeException(PathUtils.concat("Could not inflate Behavior subclass ", className), e);
                 }
             }
 

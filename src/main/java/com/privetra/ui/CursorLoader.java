@@ -8,7 +8,6 @@ import android.os.CancellationSignal;
 import android.os.Looper;
 
 import androidx.core.os.OperationCanceledException;
-import androidx.loader.content.ModernAsyncTask$Status;
 
 import java.util.concurrent.Executor;
 
@@ -99,7 +98,7 @@ public abstract class CursorLoader extends AsyncLoader{
 		if (this.pendingTask == null) {
 			if (this.loadTask != null) {
 				AsyncTaskRunner task = this.loadTask;
-				if (task.status != ModernAsyncTask$Status.PENDING) {
+				if (task.status != TaskStatus.PENDING) {
 					switch (task.status) {
 					case RUNNING:
 						throw new IllegalStateException("Cannot execute task: the task is already running.");
@@ -111,7 +110,7 @@ public abstract class CursorLoader extends AsyncLoader{
 				}
 				// Status moves to RUNNING before execution, so a second call hits the "already
 				// running" error.
-				task.status = ModernAsyncTask$Status.RUNNING;
+				task.status = TaskStatus.RUNNING;
 				task.worker.params = null;
 				executor.execute(task.future);
 			}

@@ -22,7 +22,7 @@ public final class DelayedAction implements Runnable {
         if (kind == 0) {
             activity.openForVipOnce();
         } else {
-            ColorMath.open(activity, StampUtil.getStampIconResId());
+            ColorMath.showDrawable(activity, StampUtil.getStampIconResId());
         }
     }
 }

@@ -38,9 +38,9 @@ public final class FlingRunnable implements Runnable {
         // The enabled flag selects which scroller runs the fling. Every later call must use the
         // same one.
         if (this.scroller.enabled) {
-            ((Scroller) this.scroller.scroller).fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
+            ((Scroller) this.scroller.host).fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
         } else {
-            ((OverScroller) this.scroller.overScroller).fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
+            ((OverScroller) this.scroller.content).fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
         }
         // Seeding lastX/lastY with the start lets the first frame produce only the real movement.
         this.lastX = startX;
@@ -54,9 +54,9 @@ public final class FlingRunnable implements Runnable {
         if (this.scroller != null) {
             TouchImageView.setState(this.view, 1);
             if (this.scroller.enabled) {
-                ((Scroller) this.scroller.scroller).forceFinished(true);
+                ((Scroller) this.scroller.host).forceFinished(true);
             } else {
-                ((OverScroller) this.scroller.overScroller).forceFinished(true);
+                ((OverScroller) this.scroller.content).forceFinished(true);
             }
         }
     }
@@ -64,30 +64,30 @@ public final class FlingRunnable implements Runnable {
     @Override
     public final void run() {
         int i = TouchImageView.sharedState;
-        if ((this.scroller.enabled ? ((Scroller) this.scroller.scroller).isFinished() : ((OverScroller) this.scroller.overScroller).isFinished())) {
+        if ((this.scroller.enabled ? ((Scroller) this.scroller.host).isFinished() : ((OverScroller) this.scroller.content).isFinished())) {
             // Clearing the scroller marks the fling as done for cancelFling.
             this.scroller = null;
             return;
         }
         boolean computeScrollOffset;
         if (this.scroller.enabled) {
-            computeScrollOffset = ((Scroller) this.scroller.scroller).computeScrollOffset();
+            computeScrollOffset = ((Scroller) this.scroller.host).computeScrollOffset();
         } else {
-            ((OverScroller) this.scroller.overScroller).computeScrollOffset();
-            computeScrollOffset = ((OverScroller) this.scroller.overScroller).computeScrollOffset();
+            ((OverScroller) this.scroller.content).computeScrollOffset();
+            computeScrollOffset = ((OverScroller) this.scroller.content).computeScrollOffset();
         }
         if (computeScrollOffset) {
             int currX;
             if (this.scroller.enabled) {
-                currX = ((Scroller) this.scroller.scroller).getCurrX();
+                currX = ((Scroller) this.scroller.host).getCurrX();
             } else {
-                currX = ((OverScroller) this.scroller.overScroller).getCurrX();
+                currX = ((OverScroller) this.scroller.content).getCurrX();
             }
             int currY;
             if (this.scroller.enabled) {
-                currY = ((Scroller) this.scroller.scroller).getCurrY();
+                currY = ((Scroller) this.scroller.host).getCurrY();
             } else {
-                currY = ((OverScroller) this.scroller.overScroller).getCurrY();
+                currY = ((OverScroller) this.scroller.content).getCurrY();
             }
             // The matrix already holds earlier frames, so only the step since the last frame is
             // applied. For example, currX 130 after lastX 100 moves 30 px.

@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Stroked oval ring with a vertical gradient. The shader is rebuilt lazily on draw whenever dirty
  * is set.
@@ -24,7 +26,7 @@ public abstract class GradientRingDrawable extends Drawable {
     public final Rect bounds;
     public final RectF oval;
     public final Paint paint;
-    public final DrawableConstantState constantState;
+    public final DrawableStateWrapper constantState;
     public boolean dirty;
     public ColorStateList tint;
     public int tintColor;
@@ -32,7 +34,7 @@ public abstract class GradientRingDrawable extends Drawable {
     public GradientRingDrawable() {
         this.bounds = new Rect();
         this.oval = new RectF();
-        this.constantState = new DrawableConstantState(this, 0);
+        this.constantState = new DrawableStateWrapper(this, 0);
         this.dirty = true;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new Paint(1);
@@ -52,12 +54,12 @@ public abstract class GradientRingDrawable extends Drawable {
             // The colours run from opaque at the top and bottom edges to transparent at the
             // middle. Each colour is blended with the current tint.
             int[] colors = new int[]{
-                ColorUtil.blend(this.startColor, this.tintColor),
-                ColorUtil.blend(this.midColor, this.tintColor),
-                ColorUtil.blend(ColorUtil.withAlpha(this.midColor, 0), this.tintColor),
-                ColorUtil.blend(ColorUtil.withAlpha(this.midColor2, 0), this.tintColor),
-                ColorUtil.blend(this.midColor2, this.tintColor),
-                ColorUtil.blend(this.endColor, this.tintColor)
+                ColorUtils.compositeColors(this.startColor, this.tintColor),
+                ColorUtils.compositeColors(this.midColor, this.tintColor),
+                ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.midColor, 0), this.tintColor),
+                ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.midColor2, 0), this.tintColor),
+                ColorUtils.compositeColors(this.midColor2, this.tintColor),
+                ColorUtils.compositeColors(this.endColor, this.tintColor)
             };
             // The stops stay ascending only while ringWidth is no more than half the height.
             float[] positions = new float[]{0.0F, stopPos, 0.5F, 0.5F, 1.0F - stopPos, 1.0F};

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
@@ -140,10 +142,10 @@ public final class HeaderStore implements SelectionListener,
     }
 
     @Override
-    public final void onSelectionChanged(ImageStore item, boolean z) {
+    public final void onSelectionChanged(MenuBuilder item, boolean z) {
         // A submenu's root menu is closed before the listener hears of the change.
-        if (item instanceof SubImageStore) {
-            ImageStore itemData = item.getRoot();
+        if (item instanceof SubMenuBuilder) {
+            MenuBuilder itemData = item.getRootMenu();
             itemData.close(false);
         }
         SelectionListener listener = ((ListPopupHolder) this.backing).selectionListener;
@@ -199,7 +201,8 @@ public final class HeaderStore implements SelectionListener,
     }
 
     @Override
-    public final boolean isSelectedItem(ImageStore item) {
+    public final boolean isSelectedItem(MenuBuilder item) {
+
         // A null item or no listener counts as not selected.
         if (item != null) {
             SelectionListener listener = ((ListPopupHolder) this.backing).selectionListener;

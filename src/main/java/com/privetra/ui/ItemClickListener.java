@@ -29,23 +29,25 @@ public final class ItemClickListener implements View.OnClickListener, android.wi
             case 0:
                 if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10055)) {
                     // The item must be a FingerprintEntity, or the cast throws ClassCastException.
-                    FingerprintEntity entity = (FingerprintEntity) ((BaseItemViewHolder) holder).item;
-                    ((ResultCallback) holder.owner.resultCallback).onResult(entity);
+                    FingerprintEntity entity = (FingerprintEntity) holder.item;
+                    ((ResultCallback) holder.adapter.host).onResult(entity);
                 }
                 break;
             default:
                 if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10057)) {
-                    Activity activity = (Activity) holder.getActivity();
+                    Activity activity = (Activity) holder.itemView.getContext();
+
                     Bitmap bm = null;
                     View v = holder.thumbnail;
                     // Only capture the view when it has been laid out
                     if (v != null && v.getWidth() > 0 && v.getHeight() > 0) {
-                        bm = BitmapUtils.captureViewBitmap(v, 1.0f, Bitmap.Config.ARGB_8888);
+                        bm = com.privetra.obb.AppHolder.captureViewBitmap(v, 1.0f, Bitmap.Config.ARGB_8888);
                     }
                     // bm is still null here when the thumbnail is missing or has no size, and the
                     // save call receives that null.
-                    com.privetra.stamp.StampStorage.saveBitmapWithPermission(
-                            activity, bm, "stamp/diy", new ResultCallbackImpl(6)
+                    com.privetra.stamp.StampTools.saveBitmapWithPermission(
+                            activity, bm, "stamp/diy", new ResultCallback2(6)
+
                     );
                 }
                 break;

@@ -6,7 +6,6 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.SystemClock;
 
-import androidx.loader.content.ModernAsyncTask$InternalHandler;
 
 import com.privetra.net.Sp;
 
@@ -25,7 +24,7 @@ public final class OaidHelper {
     public static Context appContext;
     public static boolean isSupport;
     public static HandlerThread workThread;
-    public static ModernAsyncTask$InternalHandler handler;
+    public static TaskResultHandler handler;
     public static String pendingId;
     public static volatile Sp prefs;
     public static volatile OaidHelper instance;
@@ -45,7 +44,7 @@ public final class OaidHelper {
                 OaidHelper.appContext = context.getApplicationContext();
                 OaidHelper.workThread = new HandlerThread("SqlWorkThread");
                 OaidHelper.workThread.start();
-                OaidHelper.handler = new ModernAsyncTask$InternalHandler(workThread.getLooper(), 2);
+                OaidHelper.handler = new TaskResultHandler(workThread.getLooper(), 2);
                 prefs = new Sp((Object) appContext);
                 checkSupported();
             }

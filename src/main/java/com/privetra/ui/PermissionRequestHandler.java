@@ -47,7 +47,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
     }
 
     @Override
-    public final void changeLight(boolean on) {
+    public final void onPrivacyChoice(boolean on) {
         // Slots: activity, the off-mode layout, the off button, the on button.
         BgCleanActivity activity = (BgCleanActivity) this.first;
         View offModeLayout = (LinearLayout) this.second;
@@ -114,7 +114,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
     }
 
     @Override
-    public final void res(String result) {
+    public final void onResult(String result) {
         // Slots: adapter, item, context, frame entry.
         FrameAdapter adapter = (FrameAdapter) this.first;
         CustomItem item = (CustomItem) this.second;

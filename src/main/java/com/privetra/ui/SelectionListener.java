@@ -1,10 +1,13 @@
 package com.privetra.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
- * Reports and updates whether a given ImageStore is selected.
+ * Reports and updates whether a given menu (MenuBuilder) is selected.
  */
 public interface SelectionListener {
-    boolean isSelectedItem(ImageStore file);
+    boolean isSelectedItem(MenuBuilder file);
 
-    void onSelectionChanged(ImageStore file, boolean selected);
+    void onSelectionChanged(MenuBuilder file, boolean selected);
+
 }

@@ -104,7 +104,7 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                 Context context = (Context) this.owner;
                 String name = (String) this.primary;
                 NoSubscriberEvent event = (NoSubscriberEvent) this.secondary;
-                FileUtils.extractAsset(context, name, context.getCacheDir().getAbsolutePath(), null);
+                com.privetra.obb.FileUtil.copyAssetsRecursively(context, name, context.getCacheDir().getAbsolutePath(), null);
                 File extracted = new File(context.getCacheDir(), name);
                 File sourceDir = new File(extracted.getAbsolutePath());
                 File targetDir = sourceDir.getParentFile();
@@ -113,7 +113,7 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     throw new IllegalArgumentException("路径无效");
                 }
                 ArrayList<File> sourceFiles = new ArrayList<>();
-                FileUtils.collectFiles(sourceDir, sourceFiles);
+                com.privetra.obb.FileUtil.listFilesRecursive(sourceDir, sourceFiles);
                 // move the extracted files up into the parent folder, keeping their relative paths
                 for (File source : sourceFiles) {
                     try {
@@ -137,7 +137,8 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     }
                 }
                 // The extracted folder is deleted once every file has been tried.
-                FileUtils.delete(sourceDir);
+                com.privetra.obb.FileUtil.deleteRecursively(sourceDir);
+
                 System.out.println("完成移动");
                 // This lists the whole cache directory, so every file there is marked finished,
                 // not only the moved ones. With 3 files, progress is posted with index 0, 1 and 2

@@ -3,6 +3,8 @@ package com.privetra.ui;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.appcompat.widget.VectorEnabledTintResources;
+
 public abstract class ThemedContextWrapper extends ContextWrapper {
    /**
     * A single lock object shared through this static field.
@@ -14,7 +16,7 @@ public abstract class ThemedContextWrapper extends ContextWrapper {
    }
 
    public static void ensureAppResources(Context context) {
-      if (!(context.getResources() instanceof WrappedResources)) {
+      if (!(context.getResources() instanceof VectorEnabledTintResources)) {
          context.getResources();
          int mode = ResourceFlags.mode;
       }

@@ -297,13 +297,14 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {}
+    public void onSelectionChanged(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {}
 
     @Override
     public void onStateChanged(int state) {}
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean isSelectedItem(androidx.appcompat.view.menu.MenuBuilder menu) {
+
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 
 public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
     public float weight = 0.0f;
@@ -21,9 +21,9 @@ public class WeightedLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public WeightedLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);
-        TypedArray a = c.obtainStyledAttributes(attrs, R$styleable.a);
-        weight = a.getFloat(3, 0.0f);
-        gravity = a.getInt(0, -1);
+        TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.LinearLayoutCompat_Layout);
+        weight = a.getFloat(R.styleable.LinearLayoutCompat_Layout_android_layout_weight, 0.0f);
+        gravity = a.getInt(R.styleable.LinearLayoutCompat_Layout_android_layout_gravity, -1);
         a.recycle();
     }
 }

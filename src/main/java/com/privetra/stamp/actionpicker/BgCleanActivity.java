@@ -58,7 +58,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
     public ClipView clipView;
     public ImageView clipOnButton;
     public ImageView clipOffButton;
-    // the panels of the two bgstamp modes (see PermissionRequestHandler.changeLight)
+    // the panels of the two bgstamp modes (see PermissionRequestHandler.onPrivacyChoice)
     public View offModePanel, offModeBar, offModeTools, onModePanel, onModeTools;
 
     public int keepColor = Color.RED;
@@ -183,7 +183,7 @@ public class BgCleanActivity extends AlphaOptionActivity {
 
             redSelection.setOnClickListener(new ChoiceClickListener(handler, 0));
             blueSelection.setOnClickListener(new ChoiceClickListener(handler, 1));
-            handler.changeLight(getIntent().getBooleanExtra("is_detail", true));
+            handler.onPrivacyChoice(getIntent().getBooleanExtra("is_detail", true));
         }
 
         BitmapProcessor2.process(originalBitmap, new DispatchAction(15, this, photoArea), false);

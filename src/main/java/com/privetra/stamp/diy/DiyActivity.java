@@ -23,7 +23,7 @@ import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.ActivityTracker;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.AppHolder;
-import com.privetra.ui.ChannelConfig;
+import com.privetra.obb.Logger2;
 import com.privetra.ui.ClickHandler;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.ActivityUtils;
@@ -100,9 +100,10 @@ public class DiyActivity extends AlphaOptionActivity {
     @Override
     public final boolean onTitleLongClick(View view) {
         if (AppHolder.isFullMode()) {
-            // Without a ChannelConfig instance the channel stays null, which falls through to the
-            // settings screen.
-            String channel = ChannelConfig.instance == null ? null : StampTools.getChannel();
+            // Without a log sink (Logger2.sink, set at app start) the channel stays null, which
+            // falls through to the settings screen.
+            String channel = Logger2.sink == null ? null : StampTools.getChannel();
+
             if ("Huawei".equals(channel) && ActivityThreadHolder.isDeviceEligible(AppHelpers.appContext)) {
                 ActivityThreadHolder.showPopup(this, view, new DelayedAction(this, 1));
             } else {

@@ -7,8 +7,8 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.os.SystemClock;
 
-import androidx.core.graphics.TypefaceCompatBaseImpl;
-import androidx.loader.content.ModernAsyncTask$InternalHandler;
+import com.privetra.net.Sp;
+import com.privetra.ui.TaskResultHandler;
 
 import java.lang.reflect.Method;
 
@@ -25,7 +25,7 @@ public final class c {
 	 */
 	public static volatile c instance;
 	public static Context appContext;
-	public static volatile TypefaceCompatBaseImpl database;
+	public static volatile Sp database;
 
 	public static c getInstance(Context context) {
 		if (instance == null) {
@@ -41,8 +41,8 @@ public final class c {
 				appContext = context.getApplicationContext();
 				sqlThread = new HandlerThread("SqlWorkThread");
 				sqlThread.start();
-				workHandler = new ModernAsyncTask$InternalHandler(sqlThread.getLooper(), 1);
-				database = new TypefaceCompatBaseImpl(appContext);
+				workHandler = new TaskResultHandler(sqlThread.getLooper(), 1);
+				database = new Sp((Object) appContext);
 				readSupportProperty();
 			}
 		}
@@ -52,7 +52,7 @@ public final class c {
 
 	// 在单独的线程中处理sql查询操作，异步获取id
 	public static HandlerThread sqlThread;
-	public static ModernAsyncTask$InternalHandler workHandler;
+	public static TaskResultHandler workHandler;
 	public static boolean supported;
 	public static String identifierId;
 	public static IdentifierIdObserver idObserver;

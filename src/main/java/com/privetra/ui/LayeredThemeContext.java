@@ -10,13 +10,13 @@ import android.view.LayoutInflater;
  * Context whose theme is layered over the base context's theme. Its inflater is cloned so inflated
  * views see this theme.
  */
-public final class ThemedContextWrapper extends ContextWrapper {
+public final class LayeredThemeContext extends ContextWrapper {
     public LayoutInflater inflater;
     public Resources resources;
     public Resources.Theme theme;
     public int themeResId;
 
-    public ThemedContextWrapper(Context context, int i) {
+    public LayeredThemeContext(Context context, int i) {
         super(context);
         this.themeResId = i;
     }

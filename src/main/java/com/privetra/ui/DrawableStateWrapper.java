@@ -32,10 +32,10 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
         switch (mode) {
             case 0:
                 // Each call builds a new wrapper around a fresh drawable from the wrapped state.
-                DelegatingDrawable blurDrawable = new DelegatingDrawable(null);
+                DelegatingDrawable blurDrawable = new DelegatingDrawable(null) {};
                 blurDrawable.delegate = ((Drawable.ConstantState) wrapped).newDrawable();
                 // The inner drawable's invalidations go to the wrapper's callback.
-                blurDrawable.delegate.setCallback(blurDrawable.callback);
+                blurDrawable.delegate.setCallback(blurDrawable);
                 return blurDrawable;
             default:
                 // Every call returns the same wrapped instance, so all callers share it.
@@ -48,9 +48,9 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
     public final Drawable newDrawable(Resources res) {
         switch (mode) {
             case 0:
-                DelegatingDrawable blurDrawable = new DelegatingDrawable(null);
+                DelegatingDrawable blurDrawable = new DelegatingDrawable(null) {};
                 blurDrawable.delegate = ((Drawable.ConstantState) wrapped).newDrawable(res);
-                blurDrawable.delegate.setCallback(blurDrawable.callback);
+                blurDrawable.delegate.setCallback(blurDrawable);
                 return blurDrawable;
             default:
                 // The default ConstantState implementation falls back to newDrawable().
@@ -62,9 +62,9 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
     public final Drawable newDrawable(Resources res, Resources.Theme theme) {
         switch (mode) {
             case 0:
-                DelegatingDrawable blurDrawable = new DelegatingDrawable(null);
+                DelegatingDrawable blurDrawable = new DelegatingDrawable(null) {};
                 blurDrawable.delegate = ((Drawable.ConstantState) wrapped).newDrawable(res, theme);
-                blurDrawable.delegate.setCallback(blurDrawable.callback);
+                blurDrawable.delegate.setCallback(blurDrawable);
                 return blurDrawable;
             default:
                 return super.newDrawable(res, theme);

@@ -1,4 +1,4 @@
-package androidx.loader.content;
+package com.privetra.ui;
 
 import android.content.Context;
 import android.os.Binder;
@@ -6,25 +6,22 @@ import android.os.Binder;
 import androidx.core.os.OperationCanceledException;
 
 import com.alipay.sdk.m.w.a;
-import com.privetra.ui.AsyncTaskRunner;
-import com.privetra.ui.CursorResult;
-import com.privetra.ui.DeviceIdUtil;
 import com.privetra.obb.Logger2;
 
 import java.util.concurrent.Callable;
 
-public final class ModernAsyncTask$2 implements Callable {
+public final class BackgroundCallable implements Callable {
    // 0: runs a loader task in the background, 1: reads the device id
    public final int l;
    public Object I;
    public final Object l_3;
 
-   public ModernAsyncTask$2(AsyncTaskRunner task) {
+   public BackgroundCallable(AsyncTaskRunner task) {
       this.l = 0;
       this.l_3 = task;
    }
 
-   public ModernAsyncTask$2(Context context, a logContext) {
+   public BackgroundCallable(Context context, a logContext) {
       this.l = 1;
       this.I = context;
       this.l_3 = logContext;

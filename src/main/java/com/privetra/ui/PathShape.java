@@ -39,7 +39,7 @@ public final class PathShape {
         if (fillColor != 0) {
             paint.setColor(fillColor);
             // setColor took its alpha from fillColor. This line then forces full opacity.
-            paint.setAlpha(AppHelpers.alphaToInt(1f));
+            paint.setAlpha(com.privetra.obb.AppHolder.alphaToInt(1f));
             paint.setStyle(Paint.Style.FILL);
             filled = false;
         } else {

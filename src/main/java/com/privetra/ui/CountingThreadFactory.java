@@ -1,4 +1,4 @@
-package androidx.loader.content;
+package com.privetra.ui;
 
 import com.privetra.obb.Logger2;
 
@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The counter starts at 1, and getAndIncrement gives each thread a distinct number even when
  * threads are created concurrently. The first name ends in "#1".
  */
-public final class ModernAsyncTask$1 implements ThreadFactory {
+public final class CountingThreadFactory implements ThreadFactory {
    // Selects the thread naming: 0 for loader tasks, anything else for the task helper
    public final int l;
    public final AtomicInteger I;
 
-   public ModernAsyncTask$1(int mode) {
+   public CountingThreadFactory(int mode) {
       this.l = mode;
       // Both branches start the counter at 1, so the mode only changes the name prefix.
       if (mode != 1) {

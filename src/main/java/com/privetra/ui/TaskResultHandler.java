@@ -1,4 +1,4 @@
-package androidx.loader.content;
+package com.privetra.ui;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -8,16 +8,9 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
-import androidx.core.graphics.TypefaceCompatBaseImpl;
 
 import com.alipay.sdk.m.t0.c;
 import com.privetra.net.Sp;
-import com.privetra.ui.AsyncLoader;
-import com.privetra.ui.AsyncTaskRunner;
-import com.privetra.ui.CursorLoader;
-import com.privetra.ui.CursorResult;
-import com.privetra.ui.OaidHelper;
-import com.privetra.ui.TaskMessage;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -25,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  * The mode picks the job. Mode 0 handles loader task messages. Mode 1 answers identifier queries
  * using c's context and fields. Other modes run the same query through OaidHelper.
  */
-public final class ModernAsyncTask$InternalHandler extends Handler {
+public final class TaskResultHandler extends Handler {
    // 0: loader task results, 1 and others: identifier provider queries
    public final int I;
 
@@ -33,12 +26,12 @@ public final class ModernAsyncTask$InternalHandler extends Handler {
     * Bound to the main looper, so mode 0 changes loader state and delivers results on the main
     * thread.
     */
-   public ModernAsyncTask$InternalHandler() {
+   public TaskResultHandler() {
       super(Looper.getMainLooper());
       this.I = 0;
    }
 
-   public ModernAsyncTask$InternalHandler(Looper looper, int mode) {
+   public TaskResultHandler(Looper looper, int mode) {
       super(looper);
       this.I = mode;
    }
@@ -200,14 +193,14 @@ public final class ModernAsyncTask$InternalHandler extends Handler {
             }
 
             // FINISHED is set only for code 1, after the latch has already been released.
-            task.status = ModernAsyncTask$Status.FINISHED;
+            task.status = TaskStatus.FINISHED;
          }
          return;
       case 1:
          if (message.what == 11) {
             int type = message.getData().getInt("type");
             String appId = message.getData().getString("appid");
-            TypefaceCompatBaseImpl impl = c.database;
+            Sp impl = c.database;
             impl.getClass();
             String id = null;
             Uri uri;
@@ -229,7 +222,7 @@ public final class ModernAsyncTask$InternalHandler extends Handler {
                uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID");
             }
 
-            Cursor cursor = ((Context) impl.I).getContentResolver().query(uri, (String[]) null, (String) null, (String[]) null, (String) null);
+            Cursor cursor = ((Context) impl.store).getContentResolver().query(uri, (String[]) null, (String) null, (String[]) null, (String) null);
             if (cursor != null) {
                if (cursor.moveToNext()) {
                   id = cursor.getString(cursor.getColumnIndex("value"));
