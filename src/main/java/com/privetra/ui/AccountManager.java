@@ -97,7 +97,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             return;
         }
         if (!isLoggedIn()) {// 当前用户未登录
-            final LoginCallback loginCallback = new LoginCallback(this, api, context);
+            final CallbackHolder loginCallback = new CallbackHolder(this, api, context);
 
             ClickThrottle instances = CachedInstances.instance;
             if (instances.checkDoubleClick(R.id.btn_login, (TimeUnit) instances.timeUnit)) {

@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import androidx.appcompat.view.menu.BaseWrapper;
 
 public final class ActionMenuWrapper extends BaseWrapper {
     public ActionMenuWrapper(PickListener pickListener) {

@@ -9,6 +9,13 @@ import android.view.View;
  * Helpers of the round widgets (com.privetra.w.round).
  */
 public final class ByteUtil {
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
     private ByteUtil() {
     }
 

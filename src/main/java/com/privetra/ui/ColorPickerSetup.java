@@ -2,8 +2,8 @@ package com.privetra.ui;
 
 import android.view.View;
 
-import larswerkman.holocolorpicker.ColorPicker;
-import larswerkman.holocolorpicker.SVBar;
+import com.larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.SVBar;
 
 /**
  * Wires up the color dialog's views when run. showOldButton is always true here, so the old-color

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.ColorPicker;
 
 // Shared click listener; kind selects which behaviour runs.
 public final class DialogClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.privetra.w.input.XEditText;
 
-import larswerkman.holocolorpicker.ColorPicker;
+import com.larswerkman.holocolorpicker.ColorPicker;
 
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final int type;

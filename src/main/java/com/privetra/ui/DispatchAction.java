@@ -94,8 +94,7 @@ public final class DispatchAction implements
                 SeekBar seekBar = (SeekBar) this.extra;
                 float integer =
                         editDialog.stampView.getContext().getResources().getInteger(R.integer.stamp_round_factor_max);
-
-                // A checked toggle passes -1; otherwise progress is scaled by the max_rotate_angle
+                // A checked toggle passes -1; otherwise progress is scaled by the stamp_round_factor_max
                 // resource, e.g. progress 45 with a maximum of 90 gives 0.5.
                 editDialog.stampView.setRoundShapeFactor(z ? -1.0f : seekBar.getProgress() / integer);
                 return;
@@ -159,7 +158,6 @@ public final class DispatchAction implements
 
     @Override
     public final void subscribe(io.reactivex.ObservableEmitter emitter) {
-
         QqLoginHolder holder = (QqLoginHolder) this.target;
         Context context = (Context) this.extra;
         QqLoginProvider provider = holder.provider;
@@ -205,7 +203,6 @@ public final class DispatchAction implements
 
     @Override
     public final void onPick(String id, Object selected) {
-
         StampEditor editor = (StampEditor) this.target;
         StickerView stickerView = (StickerView) this.extra;
         Boolean bool = (Boolean) selected;
@@ -238,7 +235,6 @@ public final class DispatchAction implements
                             if (sticker == bottom && bottom != null) {
                                 state.bottomSelected = true;
                                 bottom.setHidden(true);
-
                             }
                         }
                     }
@@ -318,7 +314,7 @@ public final class DispatchAction implements
                     }
                     return;
                 }
-                LoginNotifier.instance.notifyFailed();
+                com.privetra.obb.Logger2.showLoginError();
                 return;
             case 3:
                 NoSubscriberEvent event = (NoSubscriberEvent) this.target;
@@ -389,7 +385,6 @@ public final class DispatchAction implements
                 }
             default:
                 Dialog dialog = (Dialog) this.target;
-
                 PopupListener listener = (PopupListener) this.extra;
                 BitmapColors colors = StampUtil.bitmapColors;
                 // Dismissed before forwarding, so the listener runs with the picker already

@@ -31,7 +31,7 @@ public final class DiyListAdapter extends ItemAdapter {
         boolean showAds = false;
         // Ads are shown only when ads are supported and the product tags lack 1; a missing product
         // or missing tags also show ads.
-        if (AppHolder.isAdSupported()) {
+        if (AppHolder.isAdEnabled()) {
             ProductAndVip vip = ProductManager.currentVip;
             List<Long> appTags;
             Boolean valid;

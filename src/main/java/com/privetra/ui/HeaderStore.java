@@ -202,7 +202,6 @@ public final class HeaderStore implements SelectionListener,
 
     @Override
     public final boolean isSelectedItem(MenuBuilder item) {
-
         // A null item or no listener counts as not selected.
         if (item != null) {
             SelectionListener listener = ((ListPopupHolder) this.backing).selectionListener;

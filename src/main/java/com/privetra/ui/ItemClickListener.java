@@ -36,7 +36,6 @@ public final class ItemClickListener implements View.OnClickListener, android.wi
             default:
                 if (com.privetra.money.pay.PayHelper.checkFeatureAccess(10057)) {
                     Activity activity = (Activity) holder.itemView.getContext();
-
                     Bitmap bm = null;
                     View v = holder.thumbnail;
                     // Only capture the view when it has been laid out
@@ -47,7 +46,6 @@ public final class ItemClickListener implements View.OnClickListener, android.wi
                     // save call receives that null.
                     com.privetra.stamp.StampTools.saveBitmapWithPermission(
                             activity, bm, "stamp/diy", new ResultCallback2(6)
-
                     );
                 }
                 break;

@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import androidx.core.math.MathUtils;
+
 public final class LevelRamp {
     public float startLevel;
     /**
@@ -25,10 +27,10 @@ public final class LevelRamp {
         }
 
         if (fadeStartTime < 0 || currentTime < fadeStartTime) {
-            return 0.5f * NumberUtil.clamp((currentTime - startTime) / (float) rampDuration, 0f, 1f);
+            return 0.5f * MathUtils.clamp((currentTime - startTime) / (float) rampDuration, 0f, 1f);
         } else {
             float fade = fromLevel;
-            return NumberUtil.clamp((currentTime - fadeStartTime) / (float) fadeDuration, 0f, 1f) * fade + (1.0F - fade);
+            return MathUtils.clamp((currentTime - fadeStartTime) / (float) fadeDuration, 0f, 1f) * fade + (1.0F - fade);
         }
     }
 }

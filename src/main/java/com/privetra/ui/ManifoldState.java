@@ -5,7 +5,7 @@ import org.jbox2d.common.Vec2;
 
 public final class ManifoldState {
 
-    public final Vec2[] points = new Vec2[ManifoldLimits.MAX_POINTS];
+    public final Vec2[] points = new Vec2[PhysicsSettings.pointCount];
     public int pointCount;
 
     public float radius;

@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import androidx.appcompat.view.menu.BaseWrapper;
 
 public final class MenuItemWrapper extends BaseWrapper {
    public MenuItemWrapper(StickerEventHandler handler) {

@@ -25,7 +25,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.widget.NestedScrollView;
 
 import com.privetra.activity.OptionActivity;
-
 import com.privetra.money.pay.PayChannelCallback;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.money.setting.SettingActivity;
@@ -168,7 +167,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
 
     @Override
     public void onResult(String str) {
-
         switch (this.switchId) {
             case 5:
                 FontListAdapter fontListAdapter = ((DownloadManager) this.target).adapter;
@@ -538,7 +536,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
         builder.setCancelable(true);
         builder.setPositiveButton("厉害厉害", new DialogAction(6));
         CommonDialog dialog = builder.create();
-
         // These calls override setCancelable(true) above, so only the button closes the dialog.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import androidx.appcompat.view.menu.BaseWrapper;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.util.NotificationLite;

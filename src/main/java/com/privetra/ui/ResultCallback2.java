@@ -33,7 +33,7 @@ public final class ResultCallback2 implements ResultCallback {
             case 1:
             {
                 Boolean it = (Boolean) any;
-                int doubleClick = DiyActivity.doubleClick;
+                int doubleClick = DiyActivity.DEFAULT_INDEX;
                 break;
             }
             case 2:

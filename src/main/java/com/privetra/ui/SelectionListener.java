@@ -9,5 +9,4 @@ public interface SelectionListener {
     boolean isSelectedItem(MenuBuilder file);
 
     void onSelectionChanged(MenuBuilder file, boolean selected);
-
 }

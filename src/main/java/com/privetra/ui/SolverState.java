@@ -24,8 +24,8 @@ public final class SolverState {
 
 	public SolverState() {
 		// Every slot is filled here, so points entries are never null. The length always equals
-		// PhysicsSettings.maxPoints.
-		points = new BodyState2[PhysicsSettings.maxPoints];
+		// PhysicsSettings.pointCount.
+		points = new BodyState2[PhysicsSettings.pointCount];
 		tempVector = new Vec2();
 		tempMatrix = new Mat22();
 		rotation = new Mat22();

@@ -138,7 +138,6 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                 }
                 // The extracted folder is deleted once every file has been tried.
                 com.privetra.obb.FileUtil.deleteRecursively(sourceDir);
-
                 System.out.println("完成移动");
                 // This lists the whole cache directory, so every file there is marked finished,
                 // not only the moved ones. With 3 files, progress is posted with index 0, 1 and 2

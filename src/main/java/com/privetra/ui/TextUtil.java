@@ -4,6 +4,13 @@ package com.privetra.ui;
  * Text helpers.
  */
 public final class TextUtil {
+    /** Throws a NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
     private TextUtil() {
     }
 

@@ -25,7 +25,7 @@ public final class Timed {
         }
         Timed timed = (Timed) obj;
         // Equal only when value, time and unit all match; value may be null on either side.
-        if (!ActivityTracker.areEqual(this.value, timed.value) || this.time != timed.time || !ActivityTracker.areEqual(this.unit, timed.unit)) {
+        if (!java.util.Objects.equals(this.value, timed.value) || this.time != timed.time || !java.util.Objects.equals(this.unit, timed.unit)) {
             return false;
         }
         return true;

@@ -304,7 +304,6 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
 
     @Override
     public boolean isSelectedItem(androidx.appcompat.view.menu.MenuBuilder menu) {
-
         return false;
     }
 

@@ -103,7 +103,6 @@ public class DiyActivity extends AlphaOptionActivity {
             // Without a log sink (Logger2.sink, set at app start) the channel stays null, which
             // falls through to the settings screen.
             String channel = Logger2.sink == null ? null : StampTools.getChannel();
-
             if ("Huawei".equals(channel) && ActivityThreadHolder.isDeviceEligible(AppHelpers.appContext)) {
                 ActivityThreadHolder.showPopup(this, view, new DelayedAction(this, 1));
             } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.appcompat.view.menu.BaseWrapper;
+import com.privetra.ui.BaseWrapper;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import com.alipay.sdk.app.EnvUtils;

@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+/** Base of SpecBase. */
+public abstract class AbstractSpec {
+}

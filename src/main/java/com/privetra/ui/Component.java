@@ -1,0 +1,5 @@
+package com.privetra.ui;
+
+/** Base of BaseComponent. */
+public abstract class Component {
+}

@@ -1,0 +1,87 @@
+package com.privetra.stamp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.privetra.ui.AppHelpers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Simplified and traditional Chinese, converted in place from the app's character tables. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TranslateActivityTest {
+    private TranslateActivity activity;
+    private EditText input;
+
+    @Before
+    public void setUp() {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(TranslateActivity.class).setup().get();
+        input = activity.findViewById(R.id.edit_text_input);
+    }
+
+    private void tap(String label) {
+        find((ViewGroup) activity.findViewById(android.R.id.content), label).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(ViewGroup group, String label) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Button && label.contentEquals(((Button) child).getText())) {
+                return child;
+            }
+            if (child instanceof ViewGroup) {
+                View found = find((ViewGroup) child, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void convertCopyClearPaste() {
+        input.setText("汉字简体转换，发财");
+        tap("转繁体");
+        assertEquals("漢字簡體轉換，發財", input.getText().toString());
+        assertEquals(input.length(), input.getSelectionEnd());
+        tap("转简体");
+        assertEquals("汉字简体转换，发财", input.getText().toString());
+
+        tap("复制");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("汉字简体转换，发财", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("清空");
+        assertEquals("", input.getText().toString());
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "國"));
+        input.setText("中");
+        tap("粘贴");
+        assertEquals("中國", input.getText().toString());
+    }
+
+    @Test
+    public void textWithNothingToConvertGetsTheHint() {
+        input.setText("  abc 你好 ");
+        tap("转繁体");
+        assertEquals("abc 你好", input.getText().toString());
+        assertEquals("已转换，但没对应字体\n简体字改革没改所有文字", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,91 @@
+package com.privetra.stamp.rule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.SizeF;
+import android.widget.EditText;
+
+import com.privetra.money.pay.ProductManager;
+import com.privetra.server.BackendServer;
+import com.privetra.server.TestBackend;
+import com.privetra.stamp.R;
+import com.privetra.stamp.edit.StampUtil;
+import com.privetra.ui.AppHelpers;
+import com.privetra.ui.ImageHelper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Setting a stamp's real size in cm with the ratio lock and saving it for the A4 sheets. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MeasureActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        server = TestBackend.start();
+        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
+        await(() -> ProductManager.currentVip != null);
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop(server);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void sizeSetWithTheRatioLockIsSavedWithTheImage() throws Exception {
+        Bitmap stamp = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        stamp.eraseColor(Color.RED);
+        MeasureActivity.sourceBitmap = stamp;
+        MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("制作印稿", activity.getTitle().toString());
+
+        activity.onSetSize(null);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        EditText width = dialog.findViewById(R.id.et_custom_width);
+        EditText height = dialog.findViewById(R.id.et_custom_height);
+        dialog.findViewById(R.id.btn_close_dialog).performClick();
+        assertTrue(dialog.findViewById(R.id.btn_close_dialog).isSelected());
+        width.requestFocus();
+        width.setText("3");
+        // Locked to the image's 2:3, a 3 cm width gives 4.5 cm.
+        assertEquals("4.5", height.getText().toString());
+        dialog.findViewById(R.id.btn_dialog_sure).performClick();
+        SizeF size = activity.stampView.getCurrentSize();
+        assertEquals(3f, size.getWidth(), 0.1f);
+        assertEquals(4.5f, size.getHeight(), 0.1f);
+
+        activity.onIconClick(null);
+        File[] saved = StampUtil.getBackupFile(activity).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals("3_4.5", ImageHelper.extractKeywordValue(saved[0].getPath()));
+    }
+}
