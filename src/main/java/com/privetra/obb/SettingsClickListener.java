@@ -84,7 +84,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Action 6 URL-encodes the query value as UTF-8. The catch exists only because the
             // exception is checked, and it silently skips opening.
             try {
-                MiniProgramLauncher.open(activity, "MINI_PROGRAM_ID", "/pages/frs/frs?kw=" + URLEncoder.encode("篆刻吧", "UTF-8"));
+                MiniProgramLauncher.launch(activity, "MINI_PROGRAM_ID", "/pages/frs/frs?kw=" + URLEncoder.encode("篆刻吧", "UTF-8"));
                 return;
             } catch (UnsupportedEncodingException e) {
                 return;

@@ -157,6 +157,26 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
         return true;
     }
 
+    /**
+     * Takes the backend's record of the user (UserTask 0) into u and saves it; false when the
+     * backend refused.
+     */
+    public final Boolean updateUser(UserEntity u, String json) {
+        com.google.gson.JsonObject reply = RandomSource.gson.fromJson(json, com.google.gson.JsonObject.class);
+        if (reply == null || !reply.has("code") || reply.get("code").getAsInt() != 0) {
+            return Boolean.FALSE;
+        }
+        if (reply.has("data") && reply.get("data").isJsonObject()) {
+            UserEntity fresh = RandomSource.gson.fromJson(reply.get("data"), UserEntity.class);
+            if (fresh.nickName != null) u.nickName = fresh.nickName;
+            if (fresh.avatar != null) u.avatar = fresh.avatar;
+            if (fresh.unionID != null) u.unionID = fresh.unionID;
+            if (fresh.inviteCode != null) u.inviteCode = fresh.inviteCode;
+        }
+        saveUser(u);
+        return Boolean.TRUE;
+    }
+
     @Override
     public final UserEntity getUser() {
         return user;

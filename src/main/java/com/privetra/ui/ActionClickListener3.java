@@ -30,9 +30,9 @@ public final class ActionClickListener3 implements DialogInterface.OnClickListen
           // Any failure of the first launch retries with the flag false. An exception from the
           // retry propagates.
           try {
-            context.startActivity(AppHolder.buildFileIntent(context, uri, true));
+            context.startActivity(com.privetra.obb.AppHolder.buildShareIntentForUri(context, uri, true));
           } catch (Exception e) {
-            context.startActivity(AppHolder.buildFileIntent(context, uri, false));
+            context.startActivity(com.privetra.obb.AppHolder.buildShareIntentForUri(context, uri, false));
           }
           // Failures of this follow-up call are swallowed so the click still completes.
           try {

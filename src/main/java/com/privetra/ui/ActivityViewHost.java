@@ -7,13 +7,16 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ActivityViewHost extends AnimationBase implements ViewModelStoreOwner, LifecycleHost {
+public final class ActivityViewHost extends FragmentHostCallback<FragmentActivity> implements ViewModelStoreOwner, LifecycleOwner {
 
-    public final androidx.fragment.app.lI mFragments = new androidx.fragment.app.lI();
+    public final FragmentController mFragments = FragmentController.createController(this);
     public final Context context;
     public final Handler handler;
     public final Activity host;
@@ -24,6 +27,7 @@ public final class ActivityViewHost extends AnimationBase implements ViewModelSt
      * then throws NullPointerException.
      */
     public ActivityViewHost(FragmentActivity fragmentActivity) {
+        super(fragmentActivity, new Handler(), 0);
         this.activity = fragmentActivity;
         Handler newHandler = new Handler();
         this.host = fragmentActivity;
@@ -36,7 +40,7 @@ public final class ActivityViewHost extends AnimationBase implements ViewModelSt
     }
 
     @Override
-    public final boolean isDecorAttached() {
+    public final boolean onHasView() {
         // True only when the window exists and its decor view is already created. peekDecorView
         // does not create it.
         Window window = this.activity.getWindow();
@@ -44,13 +48,18 @@ public final class ActivityViewHost extends AnimationBase implements ViewModelSt
     }
 
     @Override
-    public final View findViewById(int id) {
+    public final View onFindViewById(int id) {
         return this.activity.findViewById(id);
     }
 
     @Override
     public final Lifecycle getLifecycle() {
-        return this.activity.Il_2;
+        return this.activity.getLifecycle();
+    }
+
+    @Override
+    public final FragmentActivity onGetHost() {
+        return this.activity;
     }
 
     @Override

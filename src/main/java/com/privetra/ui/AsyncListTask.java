@@ -11,7 +11,7 @@ import com.larswerkman.holocolorpicker.ColorPicker;
  * get() casts its fields to StampEditor, ViewGroup and List, so it only works on instances built
  * with the first constructor.
  */
-public final class AsyncListTask implements Loader, ValueSupplier {
+public final class AsyncListTask implements ColorPicker.OnColorChangedListener, ValueSupplier {
 
     public final Object task;
     public final Object container;
@@ -30,6 +30,12 @@ public final class AsyncListTask implements Loader, ValueSupplier {
         this.container = container;
         this.force = force;
         this.items = picker;
+    }
+
+    /** The colour picked last is kept as the current colour. */
+    @Override
+    public void onColorChanged(int color) {
+        ColorConstants.currentColor = color;
     }
 
     @Override

@@ -144,11 +144,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ((CustomDialog)target).dismiss();
+                ((Dialog)target).dismiss();
                 break;
             }
             case 5:{
-                ((ResultCallback)target).handleClick(view);
+                ((ResultCallback)target).onResult(view);
                 break;
             }
             case 6:{
@@ -212,7 +212,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 		        MasterSearchAdapter masterSearchAdapter = header.adapter;
 		        // Either part may be absent; each one is checked separately.
 		        if(masterSearchAdapter.searchView != null) {
-                    masterSearchAdapter.searchView.c(true);
+                    masterSearchAdapter.searchView.setIconified(true);
                 }
 
                 if(masterSearchAdapter.container != null) {

@@ -15,6 +15,9 @@ public final class CollectionUtils {
         }
     }
 
+    /** Device models that report few sensors by design; the environment check skips its sensor test on them. */
+    public static final java.util.Set<String> target = new java.util.HashSet<>();
+
     private CollectionUtils() {
     }
 

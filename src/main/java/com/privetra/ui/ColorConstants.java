@@ -10,10 +10,22 @@ import android.widget.SeekBar;
 
 /**
  * The colour picker: a hue slider and a brightness slider over a swatch, starting from the
- * current colour. OK answers (true, colour), cancel (false, the starting colour).
+ * current colour. OK answers (true, colour), cancel (false, the starting colour). As a Dialog it is
+ * also the wheel picker's window (picker, svbar, old_color, trans_btn), wired by ColorPickerSetup.
  */
-public final class ColorConstants {
-    private ColorConstants() {
+public final class ColorConstants extends android.app.Dialog {
+    /** The picker's starting colour: stamp red. */
+    public static final int DEFAULT_COLOR = Color.RED;
+    /** The colour picked last. */
+    public static int currentColor = DEFAULT_COLOR;
+
+    private ColorConstants(android.content.Context context) {
+        super(context);
+    }
+
+    /** A swatch of one colour. */
+    public static android.graphics.drawable.Drawable colorDrawable(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
     }
 
     public static AlertDialog showColorPicker(Activity activity, int color, final PopupListener listener) {

@@ -17,6 +17,29 @@ public abstract class ColorMath {
     };
 
     /**
+     * Puts the text on the clipboard and opens WeChat, where the user pastes it (the settings row
+     * that joins the WeChat group).
+     */
+    public static void openWith(Activity activity, String text) {
+        CryptoKeys.copyToClipboard(activity, text);
+        android.content.Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+        if (intent == null) {
+            android.widget.Toast.makeText(activity, com.privetra.money.R.string.wx_not_installed, android.widget.Toast.LENGTH_SHORT).show();
+        } else {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Opens this app's page in the app store, where the user rates it; without a store, nothing. */
+    public static void openDefault(Activity activity) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (android.content.ActivityNotFoundException e) {
+        }
+    }
+
+    /**
      * Negative codes are the client's own (the request never got an answer) and were already
      * reported by the request layer.
      */

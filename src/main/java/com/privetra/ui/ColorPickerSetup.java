@@ -39,11 +39,11 @@ public final class ColorPickerSetup implements Runnable {
         }
 
         // 关联 SVBar
-        picker.I_7 = bar;
+        picker.addSVBar(bar);
         // The bar and the picker are linked in both directions before the bar is given the
         // picker's current color.
         bar.setColorPicker(picker);
-        picker.I_7.setColor(picker.III);
+        bar.setColor(picker.getColor());
         // The old and new centers both start at the incoming color, so no change shows until the
         // user picks one.
         picker.setOldCenterColor(color);

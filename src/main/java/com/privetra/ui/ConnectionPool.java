@@ -1,7 +1,5 @@
 package com.privetra.ui;
 
-import androidx.activity.ComponentActivity$1;
-
 import com.privetra.localoger.Sp;
 
 import java.lang.ref.Reference;

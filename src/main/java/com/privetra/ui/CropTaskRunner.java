@@ -3,7 +3,7 @@ package com.privetra.ui;
 import android.widget.Toast;
 
 /**
- * A posted step picked by kind. Kind 2: a toast of the text in target, long when arg is 1 (the
+ * A posted step picked by kind. Kind 1: a download's progress on a loading dialog. Kind 2: a toast of the text in target, long when arg is 1 (the
  * primary toasts) and short otherwise. Kind 3: the crop screen's ad hook, run 50 ms after it opens
  * (SwitchRunnable 3). Kind 4: a guest's payment in the WeChat mini program.
  */
@@ -21,6 +21,12 @@ public final class CropTaskRunner implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                // download progress in percent (arg) on the loading dialog of the event in target
+                if (arg >= 0) {
+                    ((LoadingDialog) ((NoSubscriberEvent) target).I_2).setMessage("下载中.. " + arg + "%");
+                }
+                return;
             case 2:
                 Toast.makeText(AppHelpers.appContext, (String) target, arg == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
                 return;

@@ -24,6 +24,16 @@ public final class CryptoKeys {
         return material;
     }
 
+    /** The picture shown while an invitee's avatar loads, and when it cannot be loaded. */
+    public static int placeholderRes() {
+        return com.privetra.money.R.drawable.default_avatar;
+    }
+
+    /** The WeChat group's code that the settings screen hands to the user. */
+    public static String value() {
+        return AppHelpers.appContext.getString(com.privetra.money.R.string.wx_group_id);
+    }
+
     /** True for a null or empty text. */
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();

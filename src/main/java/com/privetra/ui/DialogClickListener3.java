@@ -67,7 +67,7 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			EditText widthInput = (EditText) first;
 			EditText heightInput = (EditText) second;
 			Size size = (Size) fourth;
-			SizeResultCallback callback = (SizeResultCallback) third;
+			PopupListener callback = (PopupListener) third;
 			try {
 				int width = Integer.parseInt(widthInput.getText().toString().trim());
 				int height = Integer.parseInt(heightInput.getText().toString().trim());
@@ -76,22 +76,22 @@ public final class DialogClickListener3 implements View.OnClickListener{
 				// deliver TRUE with null.
 				if (width > 0 && height > 0
 						&& (size.getWidth() != width || size.getHeight() != height)) {
-					callback.deliver(new Pair<>(Boolean.TRUE, new Size(width, height)));
+					callback.onResultPair(new Pair<>(Boolean.TRUE, new Size(width, height)));
 				} else {
-					callback.deliver(new Pair<>(Boolean.TRUE, null));
+					callback.onResultPair(new Pair<>(Boolean.TRUE, null));
 				}
 			} catch (NumberFormatException e) {
-				callback.deliver(new Pair<>(Boolean.TRUE, null));
+				callback.onResultPair(new Pair<>(Boolean.TRUE, null));
 			}
 			break;
 		}
 		case 2: {
-			TextEditController controller = (TextEditController) first;
+			FrameAdapter controller = (FrameAdapter) first;
 			Context context = (Context) second;
-			TextItem item = (TextItem) fourth;
-			EditCallback editCallback = (EditCallback) third;
-			EditDialogs.showEditDialog(context, "编辑内容", item.text,
-					new EditConfirmListener(controller, item, context, editCallback), new DialogActions(5));
+			CustomItem item = (CustomItem) fourth;
+			FrameItem editCallback = (FrameItem) third;
+			AccountManager.showInputDialog(context, "编辑内容", item.label,
+					new PermissionRequestHandler(controller, item, context, editCallback), new ActionRunnable(5));
 			break;
 		}
 		case 3: {
@@ -111,7 +111,7 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			// disabled and greyed, so it cannot be pressed again.
 			if(!dialogParams.dismissOnConfirm){
 				promptDialog.confirmView.setEnabled(false);
-				promptDialog.confirmView.setTextColor(promptDialog.host.context.getResources().getColor(android.R.color.darker_gray));
+				promptDialog.confirmView.setTextColor(promptDialog.params.context.getResources().getColor(android.R.color.darker_gray));
 				promptDialog.confirmView.setText(2131624220);
 			}else{
 				alertDialog.dismiss();
@@ -128,7 +128,7 @@ public final class DialogClickListener3 implements View.OnClickListener{
 			Pair<Float,Float> pair = new Pair<>(Float.parseFloat(DateFormats.SHORT_FORMAT.format(DateFormats.parseFloat(col))), Float.parseFloat(DateFormats.SHORT_FORMAT.format(DateFormats.parseFloat(row))));
 			boolean tempCheck1= (pair.first <= 0)||(pair.second <= 0);
 			if (tempCheck1) {
-				PrefsStore.showSecondaryToast("宽高必须有值");
+				CommonUtils.showSecondaryToast("宽高必须有值");
 			} else {
 				CoverImageView selectionView = saveCoverCallback.activity.stampView;
 				Point origin = selectionView.originPoint;

@@ -33,7 +33,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         // to the dialog.
         switch (i) {
             case 0: {
-                CollectionUtils.hideKeyboard((Activity) target, (XEditText) view);
+                StringUtils.hideKeyboard((Activity) target, (XEditText) view);
                 break;
             }
             default: {

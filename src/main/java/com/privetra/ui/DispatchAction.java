@@ -158,7 +158,7 @@ public final class DispatchAction implements
 
     @Override
     public final void subscribe(io.reactivex.ObservableEmitter emitter) {
-        QqLoginHolder holder = (QqLoginHolder) this.target;
+        QqLoginResultHandler holder = (QqLoginResultHandler) this.target;
         Context context = (Context) this.extra;
         QqLoginProvider provider = holder.provider;
         Tencent tencent = provider.tencent;
@@ -303,7 +303,7 @@ public final class DispatchAction implements
                 UserEntity userEntity = (UserEntity) this.extra;
                 if (((Boolean) obj).booleanValue()) {
                     if (holder != null && userEntity != null) {
-                        ActivityThreadHolder.prepare();
+                        ProductManager.clearVip();
                         DispatchAction dispatcher = (DispatchAction) holder.callback;
                         if (dispatcher != null) {
                             ((AccountManager) holder.accountManager).user = userEntity;
@@ -320,7 +320,7 @@ public final class DispatchAction implements
                 NoSubscriberEvent event = (NoSubscriberEvent) this.target;
                 UserEntity userEntity2 = (UserEntity) this.extra;
                 if (((Boolean) obj).booleanValue() && event != null && userEntity2 != null) {
-                    ActivityThreadHolder.prepare();
+                    ProductManager.clearVip();
                     WxAccountManager wxManager = (WxAccountManager) event.l_3;
                     DispatchAction dispatcher2 = wxManager.callback;
                     if (dispatcher2 != null) {

@@ -41,7 +41,7 @@ public final class DiyClickListener implements View.OnClickListener {
          if (rootView != null) {
             // Requires the row's context to be an Activity, or this cast throws.
             Activity activity = (Activity)rootView.getContext();
-            PrefsHolder.record(activity, "stamp_diy");
+            AnalyticsLogger.logEvent(activity, "stamp_diy", null);
             if (PayHelper.checkFeatureAccess(10151)) {
                (new MultiTaskRunnable(holder, rootView, activity, item, 3)).run();
             }

@@ -24,15 +24,15 @@ public final class EditDocDialogListener implements DialogInterface.OnClickListe
          try {
             // If sharing with true throws, it retries once with false. A second failure
             // propagates.
-            intent = AppHelpers.buildShareIntentForUri(activity, uri, true);
+            intent = com.privetra.obb.AppHolder.buildShareIntentForUri(activity, uri, true);
             activity.startActivity(intent);
          } catch (Exception e) {
-            intent = AppHelpers.buildShareIntentForUri(activity, uri, false);
+            intent = com.privetra.obb.AppHolder.buildShareIntentForUri(activity, uri, false);
             activity.startActivity(intent);
          }
       } else {
          int zero = EditDocActivity.ZERO_VALUE;
-         ActivityUtils.openWithMimeType(activity, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", uri.getPath());
+         ActivityThreadHolder.openFile(activity, uri, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
       }
 
    }

@@ -12,6 +12,8 @@ public final class ImageRequest {
     public final String method;
     public final HeaderList headers;
     public final AppHolder body;
+    /** The request's cache directives once parsed (MultiHolder.isCacheable). */
+    public CacheEntry cacheEntry;
 
     public ImageRequest(HttpRequestBuilder builder) {
         this.url = builder.l;

@@ -43,6 +43,16 @@ public final class ImageResult {
         return headers.get(name);
     }
 
+    private CacheEntry cacheEntry;
+
+    /** The response's cache directives, read from its headers on the first call. */
+    public final CacheEntry cacheEntry() {
+        if (cacheEntry == null) {
+            cacheEntry = CacheEntry.parse(headers);
+        }
+        return cacheEntry;
+    }
+
     @Override
     public String toString() {
         return "Response{protocol=" + protocol + ", code=" + code + ", message=" + message + ", url=" + request.url + '}';

@@ -82,25 +82,11 @@ public final class InputWatcher implements TextWatcher {
         switch (this.kind) {
             case 0: {
                 SearchView view = (SearchView) this.view;
-                view.Il = view.I_16.getText();
-                // Despite its name, isEmpty is true when the query has text.
-                boolean isEmpty = !TextUtils.isEmpty(view.Il);
-                view.h(isEmpty);
-                // 8 and 0 are View.GONE and View.VISIBLE.
-                int visibility = 8;
-                if (view.llI && !view.ll && !isEmpty) {
-                    view.l_7.setVisibility(8);
-                    visibility = 0;
+                // setQuery runs the SearchView's own watcher (query, buttons, query-text listener).
+                // On its own query field the text is already there and that watcher has run.
+                if (!TextUtils.equals(view.getQuery(), charSequence)) {
+                    view.setQuery(charSequence, false);
                 }
-                view.lI_3.setVisibility(visibility);
-                view.d();
-                view.g();
-                // The listener is called only when one is set and the text differs from the last
-                // seen value, which is stored just below.
-                if (!(view.I_9 == null || TextUtils.equals(charSequence, view.I_12))) {
-                    view.I_9.ll(charSequence.toString());
-                }
-                view.I_12 = charSequence.toString();
                 return;
             }
             case 1:

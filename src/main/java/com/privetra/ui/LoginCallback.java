@@ -6,12 +6,12 @@ import com.privetra.account.entity.UserEntity;
  * Forwards the user with its requestId only after the verification string checks out.
  */
 public final class LoginCallback implements FetchObserver {
-        public final LoginPresenter presenter;
+        public final LoginHelper presenter;
         public final UserEntity user;
-        public final LoginResultListener callback;
+        public final UserCallback callback;
         public final int requestId;
 
-        public LoginCallback(LoginPresenter presenter, UserEntity user, LoginResultListener callback, int requestId) {
+        public LoginCallback(LoginHelper presenter, UserEntity user, UserCallback callback, int requestId) {
             this.presenter = presenter;
             this.user = user;
             this.callback = callback;
@@ -19,21 +19,21 @@ public final class LoginCallback implements FetchObserver {
         }
 
         @Override
-        public void onVerified(String verification) {
-            int logLevel = LoginLog.level;
-            if (!presenter.accountManager.verifyUser(user, verification)) {
+        public void onResult(String verification) {
+            int logLevel = Logger3.level;
+            if (!presenter.accountManager.updateUser(user, verification)) {
                 // A failed check returns silently; the callback is never told.
                 return;
             }
 
-            Logger2.logEvent();
+            com.privetra.obb.Logger2.refreshAccount();
 
-            callback.onLoginResult(requestId, user);
+            callback.onUser(requestId, user);
         }
 
         @Override
         public void onError(Throwable error) {
-            int logLevel = LoginLog.level;
-            int errorLevel = ErrorLog.level;
+            int logLevel = Logger3.level;
+            int errorLevel = Logger3.level;
         }
     }

@@ -34,16 +34,6 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
     }
 
     /**
-     * Kind 1, the snow's physics: head the layout, tail the accelerometer listener that tilts it
-     * (through onFloatsReady).
-     */
-    public MultiHolder(PhysicsLayout layout) {
-        this.kind = 1;
-        this.head = layout;
-        this.tail = new AccelerometerListener(this);
-    }
-
-    /**
      * Decides whether a response may be stored. Only the status codes handled below qualify, and
      * neither the response nor the request may carry no-store.
      */
@@ -314,6 +304,10 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
         }
     }
 
+    /**
+     * Kind 1, the snow's physics: head the layout, tail the accelerometer listener that tilts it
+     * (through onFloatsReady).
+     */
     public MultiHolder(PhysicsLayout physicsLayout) {
         this.kind = 1;
         this.tail = new AccelerometerListener(this);
@@ -322,7 +316,7 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
         AccelerometerListener listener = (AccelerometerListener) this.tail;
         // An enabled listener is unregistered before it is registered again, so it is never
         // registered twice.
-        if (listener.enabled) {
+        if (listener.sensorFound) {
             SensorManager sensorManager = listener.sensorManager;
             if (sensorManager != null) {
                 sensorManager.unregisterListener(listener);

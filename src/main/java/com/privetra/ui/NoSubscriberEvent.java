@@ -6,7 +6,7 @@ import com.privetra.w.catloading.CatLoadingDialog;
 /**
  * A holder of two values, used by several screens in their own ways.
  */
-public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, androidx.appcompat.widget.SearchView.OnQueryTextListener {
+public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, androidx.appcompat.widget.SearchView.OnQueryTextListener, RequestBuilder.Callback {
     /** The role of this holder, for the roles picked by number. */
     public int kind;
     public Object I_2;
@@ -238,5 +238,18 @@ public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, an
     @Override
     public boolean onQueryTextSubmit(String query) {
         return false;
+    }
+
+    /** Role 27: a DIY thumbnail (l_3, the item) was loaded into its row of the list (I_2). */
+    @Override
+    public void onSuccess() {
+    }
+
+    /** Role 27: a DIY thumbnail that could not be loaded is logged under the list's tag. */
+    @Override
+    public void onError() {
+        if (kind == 27) {
+            android.util.Log.w(((DiyListAdapter) I_2).TAG, "thumb failed: " + ((com.privetra.money.pay.entity.DiyItem) l_3).thumb);
+        }
     }
 }

@@ -49,9 +49,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
 	public final Object createFromParcel(final Parcel source) {
 		switch (type) {
 		case 0:
-			return new ResultReceiver(source);
+			return ResultReceiver.CREATOR.createFromParcel(source);
 		case 1:
-			return new ParcelImpl(source);
+			return ParcelImpl.CREATOR.createFromParcel(source);
 		case 2:
 			return new BitmapColors(source);
 		case 3:

@@ -20,6 +20,11 @@ public final class PayloadHolder {
         return pkg.equals("com.privetra.stamp." + flavor) || pkg.startsWith("com.privetra.stamp." + flavor + ".");
     }
 
+    /** Pictures stay in the app's own files while no shared storage is mounted. */
+    public static boolean useInternalStorage() {
+        return !android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState());
+    }
+
     /** The bytes of a hidden text as the code holds it; no hidden text is decoded here. */
     public static byte[] decodeBytes(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);

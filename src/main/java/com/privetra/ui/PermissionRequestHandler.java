@@ -119,14 +119,14 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         FrameAdapter adapter = (FrameAdapter) this.first;
         CustomItem item = (CustomItem) this.second;
         Context context = (Context) this.third;
-        FrameEntry entry = (FrameEntry) this.fourth;
+        FrameItem entry = (FrameItem) this.fourth;
         // Logged before the gate; the item, the "frame_by" preference and the listener change only
         // when the check passes.
-        adapter.logAction(23);
+        adapter.trackFrameSelected(23);
         if (PayHelper.checkFeatureAccess(10188)) {
-            item.frameBy = result;
-            ((SharedPreferences) FramePrefs.of(context).preferences).edit().putString("frame_by", result).apply();
-            adapter.itemListener.onItemChanged(entry);
+            item.label = result;
+            ((SharedPreferences) ResourceHelper.getInstance(context).store).edit().putString("frame_by", result).apply();
+            adapter.callback.apply(entry);
         }
     }
 
@@ -231,7 +231,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         Activity activity = (Activity) this.first;
         String url = (String) this.second;
         File file = (File) object;
-        ((PopupListener) event.I_2).dismiss();
+        ((LoadingDialog) event.I_2).dismiss();
         if (file == null) {
             step.checkFileOrRetry(null);
         } else {
@@ -246,22 +246,22 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
         Activity activity = (Activity) this.first;
         String url = (String) this.second;
         String name = (String) this.third;
-        Listener listener = (Listener) this.fourth;
+        PageCallback listener = (PageCallback) this.fourth;
         File file = null;
         try {
             // Reuses the earlier download while it is still valid.
-            String savedPath = ((SharedPreferences) AppPrefs.of(activity).preferences).getString("download_apk" + url.hashCode(), null);
+            String savedPath = ((SharedPreferences) ResourceHelper.getInstance(activity).store).getString("download_apk" + url.hashCode(), null);
             if (!TextUtils.isEmpty(savedPath)) {
                 File saved = new File(savedPath);
                 if (FileValidator.isValid(activity, saved)) {
                     return saved;
                 }
             }
-            File downloaded = UpdateHelper.download(activity, url, name, new Payload(2, listener));
+            File downloaded = UpdateHelper.downloadApk(activity, url, name, new Payload(2, listener));
             // A null download stores nothing and returns null.
             if (downloaded != null) {
                 String absolutePath = downloaded.getAbsolutePath();
-                ((SharedPreferences) AppPrefs.of(activity).preferences).edit().putString("download_apk" + url.hashCode(), absolutePath)
+                ((SharedPreferences) ResourceHelper.getInstance(activity).store).edit().putString("download_apk" + url.hashCode(), absolutePath)
                         .apply();
             }
             file = downloaded;

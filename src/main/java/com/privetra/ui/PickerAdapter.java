@@ -110,20 +110,20 @@ public final class PickerAdapter extends ItemAdapter {
                     contactViewHolder.client = inviteClient;
                     contactViewHolder.checkBox.setChecked(inviteClient.check);
 
-                    RequestBuilder builder = ImageLoader.with(contactViewHolder.itemView.getContext()).loadUrl(inviteClient.avatar());
+                    RequestBuilder builder = ImageLoader.with(contactViewHolder.itemView.getContext()).load(inviteClient.avatar());
 
                     builder.transform(new ShapeTransformation(0));
 
                     int placeholder = CryptoKeys.placeholderRes();
-                    // Binding throws when the placeholder resource is 0 or a placeholder drawable
-                    // is already set.
+                    // Binding throws when the placeholder resource is 0 or a placeholder is
+                    // already set.
                     if (placeholder == 0) {
                         throw new IllegalArgumentException("Placeholder image resource invalid.");
                     }
-                    if (builder.placeholderDrawable != null) {
+                    if (builder.placeholderRes != 0) {
                         throw new IllegalStateException("Placeholder image already set.");
                     }
-                    builder.placeholderResId = placeholder;
+                    builder.placeholderRes = placeholder;
 
                     builder.error(CryptoKeys.placeholderRes());
                     builder.into(contactViewHolder.avatarView, null);

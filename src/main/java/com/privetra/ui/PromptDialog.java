@@ -37,7 +37,7 @@ public final class PromptDialog {
         confirmView = (TextView) contentView.findViewById(2131296362);
         PsdLoadingView progressBtn = (PsdLoadingView) contentView.findViewById(2131296571);
 
-        progressBtn.setOnClickListener(new ViewClickListener(progressBtn, 1));
+        progressBtn.setOnClickListener(new PsdClickListener(progressBtn, 1));
         contentView.findViewById(2131296577).setOnClickListener(new ClickHandler2(19, params));
 
         // Setup title

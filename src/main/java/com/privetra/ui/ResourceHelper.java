@@ -58,7 +58,7 @@ public final class ResourceHelper implements ResponseCallback {
     }
 
     public final void release() {
-        ((ActivityViewHost) this.store).delegate.release();
+        ((ActivityViewHost) this.store).mFragments.dispatchDestroy();
     }
 
     @Override

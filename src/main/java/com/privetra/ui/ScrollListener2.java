@@ -166,7 +166,7 @@ public final class ScrollListener2 extends ScrollListener {
         return;
       case 13:
         if (newState == 0){
-            final BookAdapter templateAdapter1 = ((TemplateActivity)this.target).adapter;
+            final StickerSelectAdapter templateAdapter1 = ((TemplateActivity)this.target).adapter;
             templateAdapter1.setTimestamp(0L);
         }
         break;
@@ -290,7 +290,7 @@ public final class ScrollListener2 extends ScrollListener {
         return;
       }
       default: {
-            final BookAdapter bookAdapter = ((TemplateActivity)this.target).adapter;
+            final StickerSelectAdapter bookAdapter = ((TemplateActivity)this.target).adapter;
             bookAdapter.setTimestamp(System.currentTimeMillis() * (dy < 0 ? 1 : -1));
         break;
       }

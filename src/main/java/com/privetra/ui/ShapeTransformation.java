@@ -38,7 +38,7 @@ public final class ShapeTransformation implements Transformation2 {
         Bitmap bitmap2;
         switch (this.kind) {
             case 0:
-                if (!BitmapUtils.isUsable(bitmap)) {
+                if (!BitmapUtils.isValidBitmap(bitmap)) {
                     bitmap2 = bitmap;
                 } else {
                     // Centred square crop: a 300x200 bitmap gives min 200 and offset (50, 0).
@@ -70,19 +70,19 @@ public final class ShapeTransformation implements Transformation2 {
                 if (bitmap != bitmap2) {
                     BitmapUtils.recycleBitmaps(bitmap);
                 }
-                DialogBuilder rect;
+                TaggedValue rect;
                 Path path = new Path();
                 path.addOval(new RectF(0.0f, 0.0f, (float) bitmap2.getWidth(), (float) bitmap2.getHeight()), Path.Direction.CW);
                 PointF pointF = new PointF(((float) bitmap2.getWidth()) / 2.0f, ((float) bitmap2.getHeight()) / 2.0f);
                 // Under 1 px of half-size or bounds, the circle is returned as-is without a
                 // shadow.
                 if (pointF.x < 1.0f || pointF.y < 1.0f) {
-                    rect = new DialogBuilder(bitmap2.hashCode(), bitmap2);
+                    rect = new TaggedValue(bitmap2.hashCode(), bitmap2);
                 } else {
                     RectF rectF = new RectF();
                     path.computeBounds(rectF, true);
                     if (rectF.height() < 1.0f || rectF.width() < 1.0f) {
-                        rect = new DialogBuilder(bitmap2.hashCode(), bitmap2);
+                        rect = new TaggedValue(bitmap2.hashCode(), bitmap2);
                     } else {
                         // The padding on each side is the display density truncated to int. At
                         // density 2.75, i is 2, so a 200 px circle becomes 204x204.
@@ -104,7 +104,7 @@ public final class ShapeTransformation implements Transformation2 {
                         // to outline it.
                         canvas2.drawPath(path, paint2);
                         canvas2.drawBitmap(bitmap2, matrix, paint2);
-                        rect = new DialogBuilder(bitmap2.hashCode(), createBitmap2);
+                        rect = new TaggedValue(bitmap2.hashCode(), createBitmap2);
                     }
                 }
                 Bitmap bitmap3 = (Bitmap) rect.value;

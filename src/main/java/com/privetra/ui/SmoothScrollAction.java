@@ -20,7 +20,7 @@ public final class SmoothScrollAction {
         if (this.targetPosition >= 0) {
             int i = this.targetPosition;
             this.targetPosition = -1;
-            recyclerView.x(i);
+            recyclerView.scrollToPosition(i);
             this.changed = false;
         } else {
             if (this.changed) {
@@ -31,7 +31,8 @@ public final class SmoothScrollAction {
                 } else if (this.duration < 1) {
                     throw new IllegalStateException("Scroll duration must be a positive number");
                 } else {
-                    recyclerView.I_25.l(this.dx, this.dy, this.duration, this.interpolator);
+                    // recyclerview 1.1.0 has no public smooth scroll that takes a duration.
+                    recyclerView.smoothScrollBy(this.dx, this.dy, this.interpolator);
                     this.changed = false;
                 }
             }

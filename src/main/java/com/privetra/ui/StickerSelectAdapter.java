@@ -17,8 +17,15 @@ public final class StickerSelectAdapter extends ItemAdapter {
     public List items = new ArrayList();
     public final Object listener;
 
+    /** Set by the grid's scroll listener: tiles bound while it scrolls slide in (AppHolder.animateItem). */
+    public long timestamp;
+
     public StickerSelectAdapter(Object listener) {
         this.listener = listener;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -30,6 +37,7 @@ public final class StickerSelectAdapter extends ItemAdapter {
     @Override
     public void bindViewHolder(BaseHolder holder, int position) {
         ((TemplateHolder) holder).bind(items.get(position));
+        AppHolder.animateItem(holder.itemView, timestamp, false);
     }
 
     @Override

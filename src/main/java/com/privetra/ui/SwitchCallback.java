@@ -3,7 +3,7 @@ package com.privetra.ui;
 /**
  * A callback whose work is picked by its type; target is what that work acts on.
  */
-public final class SwitchCallback implements Listener3, TipCallback, Callback5, Callback4, PreviewCallback {
+public final class SwitchCallback implements Listener3, TipCallback, Callback5, Callback4, PreviewCallback, PageCallback {
     public final int type;
     public final Object target;
 
@@ -45,6 +45,14 @@ public final class SwitchCallback implements Listener3, TipCallback, Callback5, 
             ItemViewHolder3 holder = (ItemViewHolder3) target;
             String path = MasterSearchAdapter.saveCropBitmap(holder.itemRoot.getContext(), bitmap);
             ((com.privetra.stamp.master.MasterShowActivity) holder.owner.host.target).returnFile(path);
+        }
+    }
+
+    /** Type 1: download progress (-1 when the size is unknown) for the loading dialog event in target. */
+    @Override
+    public void onPageChanged(int progress) {
+        if (type == 1) {
+            new Payload(type, target).onPageChanged(progress);
         }
     }
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.ActionMenuPresenter$OpenOverflowRunnable;
 import androidx.constraintlayout.solver.widgets.Rectangle;
 import androidx.core.content.FileProvider;
 
@@ -121,7 +120,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         int i = Logger3.DEFAULT_FLAG;
         String message = (String) hashMap.get("msg");
         if (!TextUtils.isEmpty(message) && !AppHelpers.appContext.getString(R.string.msp_errtip_fail_4).equals(message)) {
-            WxPayDispatcher.instance.dispatch(AppHelpers.appContext, hashMap, new Rectangle(15));
+            EventReporter.INSTANCE.report(AppHelpers.appContext, hashMap, new Rectangle(15));
         }
     }
 
@@ -144,7 +143,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         if (dataReportRequest != null) {
             if (client.I_5 != null) {
                 com.alipay.sdk.m.h0.c.I_3 = null;
-                new Thread(new ActionMenuPresenter$OpenOverflowRunnable(4, client, dataReportRequest)).start();
+                new Thread(new OpenOverflowRunnable(4, client, dataReportRequest)).start();
                 // Poll until the background report publishes its result, for up to 300 seconds
                 for (int i = 300000; com.alipay.sdk.m.h0.c.I_3 == null && i >= 0; i -= 50) {
                     Thread.sleep(50);
@@ -166,7 +165,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
                 result.lIl = (String) map.get("webrtcUrl");
                 result.llI = "";
                 String drmSwitch = (String) map.get("drmSwitch");
-                if (ColorMath.isNotEmpty(drmSwitch)) {
+                if (!TextUtils.isEmpty(drmSwitch)) {
                     if (drmSwitch.length() >= 1) {
                         result.lI = "" + drmSwitch.charAt(0);
                     }
@@ -186,14 +185,14 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public boolean uploadLog(String log) {
         try {
             com.alipay.sdk.m.h0.c client = payClient;
-            if (!ColorMath.isEmpty(log) && client.I_4 != null) {
+            if (!TextUtils.isEmpty(log) && client.I_4 != null) {
                 String response = null;
                 try {
-                    response = client.I_4.logCollect(ColorMath.encode(log));
+                    response = client.I_4.logCollect(new String(Logger2.base64Encode(log.getBytes())));
                 } catch (Throwable th) {
                     // a failed upload is treated as having no response
                 }
-                if (!ColorMath.isEmpty(response)) {
+                if (!TextUtils.isEmpty(response)) {
                     JSONObject jsonObject = new JSONObject(response);
                     return (Boolean) jsonObject.get("success");
                 }
@@ -220,7 +219,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         }
     }
 
-    public static File downloadApk(Activity activity, String url, String fileName, SwitchCallback progressCallback) throws IOException {
+    public static File downloadApk(Activity activity, String url, String fileName, PageCallback progressCallback) throws IOException {
         File file;
         if (!TextUtils.isEmpty(url)) {
             File apkDir = new File(activity.getFilesDir(), "apk");
@@ -303,6 +302,9 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     public void onStateChanged(int state) {}
 
     @Override
+    public void onSize(com.privetra.common.entity.Size size) {}
+
+    @Override
     public boolean isSelectedItem(androidx.appcompat.view.menu.MenuBuilder menu) {
         return false;
     }
@@ -310,12 +312,10 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     @Override
     public void draw(Canvas canvas, Paint paint, int width, int height) {}
 
-    @Override
     public int getMode() {
         return 0;
     }
 
-    @Override
     public void onEvent(EventData event) {}
 
     /** Keeps a stat record (a pay session's lines, with their content) until it is sent. */

@@ -125,4 +125,9 @@ public final class UserSession {
     public final boolean isLoggedIn() {
         return ( ( Account ) store ).isLoggedIn();
     }
+
+    /** Fetches the current account's products and membership again. */
+    public final void start() {
+        ( ( Account ) store ).refresh( ActivityThreadHolder.getAppContext() );
+    }
 }

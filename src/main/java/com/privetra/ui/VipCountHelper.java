@@ -10,11 +10,11 @@ import java.util.Map;
 public final class VipCountHelper {
     public static final SparseArray predicateCache = new SparseArray();
     public final int index;
-    public final CountSource source;
+    public final Predicate source;
     public final int level;
     public final boolean active;
 
-    public VipCountHelper(final int index, final CountSource source, final int level, final boolean active) {
+    public VipCountHelper(final int index, final Predicate source, final int level, final boolean active) {
         this.index = index;
         this.source = source;
         this.level = level;
@@ -26,7 +26,7 @@ public final class VipCountHelper {
      * cached user, no current VIP, no counts map or no entry for i.
      */
     public static int getCountOrDefault(final int i, final int n) {
-        final UserProfile cachedUser = CollectionUtils.cachedUser;
+        final com.privetra.account.entity.UserEntity cachedUser = ((com.privetra.account.Account) StampConstants.sharedHelper.store).getUser();
         Map<Integer, Integer> counts = null;
         if (cachedUser != null) {
             final ProductAndVip currentVip = ProductManager.currentVip;
