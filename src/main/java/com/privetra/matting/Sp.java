@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.alipay.sdk.app.PayTask;
 import com.alipay.sdk.m.y.i$f;
@@ -13,29 +16,23 @@ import com.privetra.loading.FileDownloader;
 import com.privetra.loading.ui.FontsProgress;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.Buffer2;
-import com.privetra.ui.ColorDialog;
 import com.privetra.ui.CommonUtils;
-import com.privetra.ui.CoordinatorParams;
 import com.privetra.ui.FontViewHolder;
-import com.privetra.ui.HeaderEntry;
 import com.privetra.ui.HpackStaticTable;
-import com.privetra.ui.InsetsCompat;
 import com.privetra.ui.ItemFilter3;
-import com.privetra.ui.MattingListener;
-import com.privetra.ui.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
+import okhttp3.internal.framed.Header;
 import okio.ByteString;
 
 /**
  * owner's type depends on the caller: preferences, CoordinatorLayout, FontViewHolder, Buffer2 or
  * PayTask. Each method casts it to the type it needs.
  */
-public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 {
+public final class Sp implements OnApplyWindowInsetsListener, i$f, ItemFilter3 {
     public static Sp instance;
     public final Object owner;
 
@@ -59,22 +56,21 @@ public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 
     }
 
     @Override
-    public final InsetsCompat onApplyWindowInsets(View v, InsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.owner;
         // Repeated equal insets return early, with no state change and no relayout.
-        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
-            coordinatorLayout.mLastInsets = insets;
-            boolean hasTopInset = insets.getSystemInset() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            // The layout's own insets listener keeps the insets and its status bar flag.
+            ViewCompat.dispatchApplyWindowInsets(coordinatorLayout, insets);
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
             // Drawing is skipped only when there is neither a top inset to paint nor a background.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            Object windowInsets = insets.rawInsets;
+            Object windowInsets = insets.toWindowInsets();
             if (!((WindowInsets) windowInsets).isConsumed()) {
                 for (int i = 0, count = coordinatorLayout.getChildCount(); i < count; i++) {
                     View child = coordinatorLayout.getChildAt(i);
-                    WeakHashMap viewMap = ViewHelper.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((CoordinatorParams) child.getLayoutParams()).behavior != null &&
+                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null &&
                                 ((WindowInsets) windowInsets).isConsumed()) {
                             break;
                         }
@@ -88,15 +84,15 @@ public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 
     }
 
     @Override
-    public final boolean canLeave(View btn) {
+    public final boolean onViewClick(View btn) {
         FontViewHolder fontViewHolder = (FontViewHolder) this.owner;
-        ArrayList<String> keys = new ArrayList(fontViewHolder.adapter.progressMap.keySet());
+        ArrayList<String> keys = new ArrayList(fontViewHolder.adapter.progressByKey.keySet());
         // Lists the paths in reverse key-set order.
         Collections.reverse(keys);
         StringBuilder sb = new StringBuilder();
         // collect the fonts whose downloads are still running
         for (String key : keys) {
-            FontsProgress progress = (FontsProgress) fontViewHolder.adapter.progressMap.get(key);
+            FontsProgress progress = (FontsProgress) fontViewHolder.adapter.progressByKey.get(key);
             FileDownloader loader = progress.loader;
             if (null != loader && loader.hasPendingTasks()) {
                 sb.append(progress.getOriginExtraData());
@@ -140,7 +136,7 @@ public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 
     /**
      * Names are lowercased before lookup and writing; values are written as given.
      */
-    public final void writeHeaders(ArrayList<HeaderEntry> headerBlock) {
+    public final void writeHeaders(ArrayList<Header> headerBlock) {
         for (int i = 0, size = headerBlock.size(); i < size; i++) {
             ByteString name = headerBlock.get(i).name.toAsciiLowercase();
             Integer staticIndex = (Integer) HpackStaticTable.indexByName.get(name);
@@ -163,10 +159,9 @@ public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 
      */
     public final void writeBytes(ByteString bytes) {
         writeVarint(bytes.size(), 127);
-        ((Buffer2) this.owner).write(bytes);
+        ((Buffer2) this.owner).write(bytes.toByteArray(), 0, bytes.size());
     }
 
-    @Override
     public final void onStart() {
         int state = TestActivity.state;
     }
@@ -175,12 +170,10 @@ public final class Sp implements MattingListener, i$f, ColorDialog, ItemFilter3 
     public final void b() {
     }
 
-    @Override
     public final void onProgress(int progress) {
         int state = TestActivity.state;
     }
 
-    @Override
     public final void onStop() {
         int state = TestActivity.state;
     }

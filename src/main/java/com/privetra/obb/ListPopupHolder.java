@@ -11,18 +11,24 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.MenuPopupWindow;
 
 /**
  * A MenuPopup which displays menu items in a vertical list.
  */
-public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDismissListener,
+public final class ListPopupHolder extends PopupMenuBase implements PopupWindow.OnDismissListener,
         View.OnKeyListener {
     public final Context context;
     public final MenuBuilder menu;
     public final MenuAdapter adapter;
     public final boolean overflowOnly;
-    public final MenuDropDownPresenter popupPresenter;
+    public final MenuPopupWindow popupPresenter;
 
     public final GlobalLayoutHandler globalLayoutListener = new GlobalLayoutHandler(1, this);
     public final AttachStateHelper attachStateListener = new AttachStateHelper(1, this);
@@ -67,7 +73,7 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
         contentWidth = Math.max(res.getDisplayMetrics().widthPixels / 2,
                 res.getDimensionPixelSize(2131165207));
         pendingAnchor = anchor;
-        popupPresenter = new MenuDropDownPresenter(context, defStyleAttr, defStyleRes);
+        popupPresenter = new MenuPopupWindow(context, null, defStyleAttr, defStyleRes);
         menu.addMenuPresenter(this, context);
     }
 
@@ -91,14 +97,14 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
             PopupWindowHelper subPopup = new PopupWindowHelper(defStyleAttr, defStyleRes, context,
                     anchorView, subMenu, overflowOnly);
             // The submenu popup inherits this popup's selection listener and force-icon setting.
-            SelectionListener listener = subPopup.presenterCallback = selectionListener;
-            MenuPopup callbackPopup = subPopup.popup;
+            SelectionListener listener = subPopup.menuCallback = selectionListener;
+            PopupMenuBase callbackPopup = subPopup.popup;
             if (callbackPopup != null) {
                 callbackPopup.setPresenterCallback(listener);
             }
 
-            boolean preserveIconSpacing = subPopup.forceShowIcon = MenuPopup.shouldPreserveIconSpacing(subMenu);
-            MenuPopup iconPopup = subPopup.popup;
+            boolean preserveIconSpacing = PopupMenuBase.shouldShowIcons(subMenu);
+            PopupMenuBase iconPopup = subPopup.popup;
             if (iconPopup != null) {
                 iconPopup.setForceShowIcon(preserveIconSpacing);
             }
@@ -107,11 +113,11 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
             // onDismiss no longer calls it.
             dismissListener = null;
 
-            menu.setClosing(false);
+            menu.close(false);
 
-            int xOffset = popupPresenter.horizontalOffset;
+            int xOffset = popupPresenter.getHorizontalOffset();
             // The vertical offset applies only after setVerticalOffset; otherwise 0.
-            int verticalOffset = !popupPresenter.verticalOffsetSet ? 0 : popupPresenter.verticalOffset;
+            int verticalOffset = popupPresenter.getVerticalOffset();
             // Right gravity shifts x by the anchor width, e.g. offset 8 with a 120 px anchor gives
             // 128.
             int hgrav = Gravity.getAbsoluteGravity(dropDownGravity,
@@ -127,7 +133,7 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
                 if (subPopup.anchorView == null) {
                     shown = false;
                 } else {
-                    subPopup.showPopup(xOffset, verticalOffset, true, true);
+                    subPopup.show(xOffset, verticalOffset, true, preserveIconSpacing);
                     shown = true;
                 }
             } else {
@@ -145,7 +151,7 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
 
     @Override
     public final void setForceShowIcon(boolean forceShow) {
-        adapter.forceShowIcon = forceShow;
+        adapter.setForceShowIcon(forceShow);
     }
 
     @Override
@@ -154,19 +160,18 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
     }
 
     @Override
-    public final void onMenuAttached(MenuBuilder menuBuilder) {
+    public final void addMenu(MenuBuilder menuBuilder) {
 
     }
 
     @Override
     public final void setHorizontalOffset(int x) {
-        popupPresenter.horizontalOffset = x;
+        popupPresenter.setHorizontalOffset(x);
     }
 
     @Override
     public final void setVerticalOffset(int y) {
-        popupPresenter.verticalOffset = y;
-        popupPresenter.verticalOffsetSet = true;
+        popupPresenter.setVerticalOffset(y);
     }
 
     @Override
@@ -192,7 +197,7 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
         // Never reset here, so a later show() on this instance throws IllegalStateException.
         dismissed = true;
 
-        menu.setClosing(true);
+        menu.close(true);
         if (treeObserver != null) {
             // A dead observer is replaced by the anchor's current one before the listener is
             // removed.
@@ -232,11 +237,9 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
         }
         if (!dismissed && pendingAnchor != null) {
             anchorView = pendingAnchor;
-            popupPresenter.popup.setOnDismissListener(this);
-            popupPresenter.itemClickListener = this;
-            popupPresenter.modal = true;
-            PopupWindow popupWindow = popupPresenter.popup;
-            popupWindow.setFocusable(true);
+            popupPresenter.setOnDismissListener(this);
+            popupPresenter.setOnItemClickListener(this);
+            popupPresenter.setModal(true);
 
             final View anchor = anchorView;
             // The global layout listener is added only when no observer is held; the observer
@@ -245,8 +248,8 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
             treeObserver = anchor.getViewTreeObserver(); // Refresh to latest
             if (addGlobalListener) treeObserver.addOnGlobalLayoutListener(globalLayoutListener);
             anchor.addOnAttachStateChangeListener(attachStateListener);
-            popupPresenter.anchorView = anchor;
-            popupPresenter.dropDownGravity = dropDownGravity;
+            popupPresenter.setAnchorView(anchor);
+            popupPresenter.setDropDownGravity(dropDownGravity);
 
             // The width is measured once and reused until updateMenuView() clears the flag.
             if (!widthMeasured) {
@@ -254,19 +257,19 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
                 widthMeasured = true;
             }
             popupPresenter.setContentWidth(measuredWidth);
-            popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-            popupPresenter.epicenterBounds = epicenterBounds;
+            popupPresenter.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
+            popupPresenter.setEpicenterBounds(tempRect);
             // listView is read after this first show(); the adapter is set and show() called again
             // after the optional header is added.
             popupPresenter.show();
-            ListPopupWindow listView = popupPresenter.listView;
+            ListView listView = popupPresenter.getListView();
             listView.setOnKeyListener(this);
-            if (showTitle && menu.headerTitle != null) {
+            if (showTitle && menu.getHeaderTitle() != null) {
                 FrameLayout titleItemView = (FrameLayout) LayoutInflater.from(context).inflate(
                         2131492882, listView, false);
                 TextView titleView = (TextView) titleItemView.findViewById(android.R.id.title);
                 if (titleView != null) {
-                    titleView.setText(menu.headerTitle);
+                    titleView.setText(menu.getHeaderTitle());
                 }
                 titleItemView.setEnabled(false);
                 listView.addHeaderView(titleItemView, null, false);
@@ -284,8 +287,8 @@ public final class ListPopupHolder extends MenuPopup implements PopupWindow.OnDi
     }
 
     @Override
-    public final ListPopupWindow getListView() {
-        return popupPresenter.listView;
+    public final ListView getListView() {
+        return popupPresenter.getListView();
     }
 
     @Override

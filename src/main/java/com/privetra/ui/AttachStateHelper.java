@@ -3,6 +3,8 @@ package com.privetra.ui;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.privetra.obb.ListPopupHolder;
+
 /**
  * Attach-state listener whose work depends on mode: 0 treats target as a PopupWindowHolder, 1 as a
  * ListPopupHolder, and any other mode runs the attach branch.
@@ -53,10 +55,10 @@ public final class AttachStateHelper implements View.OnAttachStateChangeListener
             }
             case 1: {
                 ListPopupHolder ListPopupHolder = (ListPopupHolder) target;
-                if (ListPopupHolder.viewTreeObserver != null) {
-                    if (!ListPopupHolder.viewTreeObserver.isAlive())
-                        ListPopupHolder.viewTreeObserver = view.getViewTreeObserver();
-                    ListPopupHolder.viewTreeObserver.removeGlobalOnLayoutListener(ListPopupHolder.onGlobalLayoutListener);
+                if (ListPopupHolder.treeObserver != null) {
+                    if (!ListPopupHolder.treeObserver.isAlive())
+                        ListPopupHolder.treeObserver = view.getViewTreeObserver();
+                    ListPopupHolder.treeObserver.removeGlobalOnLayoutListener(ListPopupHolder.globalLayoutListener);
                 }
                 view.removeOnAttachStateChangeListener(this);
                 break;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.privetra.colorpicker.ColorPickerView;
+import com.skydoves.colorpickerview.ColorPickerView;
 import com.privetra.colorpicker.TestActivity;
 import com.privetra.crop.CropImageActivity;
 import com.privetra.money.pay.PayHelper;

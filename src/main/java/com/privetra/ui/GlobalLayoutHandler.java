@@ -9,7 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import com.privetra.colorpicker.ColorPickerView;
+import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.preference.ColorPickerPreferenceManager;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -95,51 +96,26 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 // The listener removes itself first, so the restore below runs only on the first
                 // layout.
                 colorPickerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                int flags = ColorPickerView.configFlags;
                 if (colorPickerView.getParent() != null && colorPickerView.getParent() instanceof ViewGroup) {
                     ((ViewGroup) colorPickerView.getParent()).setClipChildren(false);
                 }
                 // With a preference name, the saved color and selector point are restored. The
                 // defaults are -1 and the view's measured center.
                 if (colorPickerView.getPreferenceName() != null) {
-                    PrefsHolder prefsHolder = colorPickerView.prefsHolder;
-                    String preferenceName = colorPickerView.getPreferenceName();
-                    SharedPreferences sharedPreferences = prefsHolder.preferences;
-                    if (preferenceName != null) {
-                        int x;
-                        int y;
-                        String str = "_SELECTOR_X";
-                        String str2 = "_SELECTOR_Y";
-                        String preferenceName2 = colorPickerView.getPreferenceName();
-                        colorPickerView.setPureColor(sharedPreferences.getInt(preferenceName2 + "_COLOR", -1));
-                        Point point = new Point(colorPickerView.getMeasuredWidth() / 2, colorPickerView.getMeasuredHeight() / 2);
-                        x = new Point(sharedPreferences.getInt(PathUtils.concat(preferenceName2, str), point.x), sharedPreferences.getInt(PathUtils.concat(preferenceName2, str2), point.y)).x;
-                        y = new Point(sharedPreferences.getInt(PathUtils.concat(preferenceName2, str), point.x), sharedPreferences.getInt(PathUtils.concat(preferenceName2, str2), point.y)).y;
-                        colorPickerView.selectedColor = sharedPreferences.getInt(preferenceName2 + "_COLOR", -1);
-                        colorPickerView.selectedPoint = new Point(x, y);
-                        colorPickerView.setSelectorPosition(x, y);
-                        colorPickerView.notifyColorChanged(colorPickerView.getColor(), false);
-                        colorPickerView.updateFlagView(colorPickerView.selectedPoint);
-                    }
+                    ColorPickerPreferenceManager prefsHolder = ColorPickerPreferenceManager.getInstance(colorPickerView.getContext());
+                    prefsHolder.restoreColorPickerData(colorPickerView);
                     // The saved color is re-applied in a posted runnable only for a
-                    // SpinnerDrawable palette and when the stored value is not the default -1.
-                    int intValue = sharedPreferences.getInt(colorPickerView.getPreferenceName() + "_COLOR", -1);
-                    if (!(colorPickerView.paletteView.getDrawable() instanceof SpinnerDrawable) || intValue == -1) {
+                    // hue-wheel palette and when the stored value is not the default -1.
+                    int intValue = prefsHolder.getColor(colorPickerView.getPreferenceName(), -1);
+                    if (!colorPickerView.isHuePalette() || intValue == -1) {
                         return;
                     }
                     colorPickerView.post(new ColorApplyRunnable(colorPickerView, intValue, 0));
                     return;
                 }
-                // Without a preference name the selector starts at the adjusted center and takes
-                // the color found there.
-                length = colorPickerView.getMeasuredWidth() / 2;
-                height = colorPickerView.getMeasuredHeight() / 2;
-                Point center = DeviceIdUtil.adjustPoint(colorPickerView, new Point(length, height));
-                colorPickerView.selectedColor = colorPickerView.getColorAt(center.x, center.y);
-                colorPickerView.selectedPoint = new Point(center.x, center.y);
-                colorPickerView.setSelectorPosition(center.x, center.y);
-                colorPickerView.notifyColorChanged(colorPickerView.getColor(), false);
-                colorPickerView.updateFlagView(colorPickerView.selectedPoint);
+                // Without a preference name the selector starts at the center and takes the color
+                // found there.
+                colorPickerView.selectCenter();
                 return;
             case 4:
                 KeyboardHeightWatcher keyboardHeightWatcher = (KeyboardHeightWatcher) this.target;

@@ -2,15 +2,24 @@ package com.privetra.ui;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, AdapterView.OnItemClickListener {
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
+public abstract class PopupMenuBase implements MenuPresenter, ShowableListMenu, AdapterView.OnItemClickListener {
     public Rect tempRect;
 
     public PopupMenuBase() {
@@ -20,7 +29,7 @@ public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, Adap
      * Returns true as soon as one visible item has an icon; hidden items with icons do not count.
      * An empty menu gives false.
      */
-    public static boolean shouldShowIcons(final MenuModel menu) {
+    public static boolean shouldShowIcons(final MenuBuilder menu) {
         final int size = menu.size();
         boolean b = false;
         for (int i = 0; i < size; ++i) {
@@ -34,7 +43,50 @@ public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, Adap
     }
 
     @Override
-    public final void initForMenu(final Context context, final MenuModel menu) {
+    public final void initForMenu(final Context context, final MenuBuilder menu) {
+    }
+
+    public abstract void setPresenterCallback(final SelectionListener p0);
+
+    public abstract void updateMenuView();
+
+    @Override
+    public final void updateMenuView(final boolean cleared) {
+        updateMenuView();
+    }
+
+    @Override
+    public final void setCallback(final MenuPresenter.Callback callback) {
+        setPresenterCallback(callback == null ? null : new SelectionListener() {
+            @Override
+            public boolean isSelectedItem(final MenuBuilder menu) {
+                return callback.onOpenSubMenu(menu);
+            }
+
+            @Override
+            public void onSelectionChanged(final MenuBuilder menu, final boolean allMenusAreClosing) {
+                callback.onCloseMenu(menu, allMenusAreClosing);
+            }
+        });
+    }
+
+    @Override
+    public final MenuView getMenuView(final ViewGroup root) {
+        throw new UnsupportedOperationException("MenuPopups manage their own views");
+    }
+
+    @Override
+    public final int getId() {
+        return 0;
+    }
+
+    @Override
+    public final Parcelable onSaveInstanceState() {
+        return null;
+    }
+
+    @Override
+    public final void onRestoreInstanceState(final Parcelable state) {
     }
 
     public abstract void setHorizontalOffset(final int p0);
@@ -53,24 +105,24 @@ public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, Adap
      * Always false, so this popup never expands or collapses an item itself.
      */
     @Override
-    public final boolean collapseItem(final MenuItemEntry item) {
+    public final boolean collapseItemActionView(final MenuBuilder menu, final MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public final boolean expandItem(final MenuItemEntry item) {
+    public final boolean expandItemActionView(final MenuBuilder menu, final MenuItemImpl item) {
         return false;
     }
 
     public abstract void setShowTitle(final boolean p0);
 
-    public abstract void addMenu(final MenuModel p0);
+    public abstract void addMenu(final MenuBuilder p0);
 
     /**
      * Returns the widest item width, capped at n, and stops as soon as an item reaches n. An empty
      * adapter gives 0; widths 80 and 120 with n = 100 give 100.
      */
-    public static int measureMaxItemWidth(final MenuListAdapter adapter, final Context context, final int n) {
+    public static int measureMaxItemWidth(final ListAdapter adapter, final Context context, final int n) {
         // Mode 0 is UNSPECIFIED, so each item measures at its natural size.
         final int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         final int measureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -108,16 +160,16 @@ public abstract class PopupMenuBase implements PopupHandle, LayoutCallback, Adap
     @Override
     public final void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
         final ListAdapter listAdapter = (ListAdapter)adapterView.getAdapter();
-        final MenuListAdapter menuAdapter;
+        final MenuAdapter menuAdapter;
         // With header or footer views, the list wraps the menu adapter, so the wrapper is
         // unwrapped to reach the menu.
         if (listAdapter instanceof HeaderViewListAdapter) {
-            menuAdapter = (MenuListAdapter)((HeaderViewListAdapter)listAdapter).getWrappedAdapter();
+            menuAdapter = (MenuAdapter)((HeaderViewListAdapter)listAdapter).getWrappedAdapter();
         }
         else {
-            menuAdapter = (MenuListAdapter)listAdapter;
+            menuAdapter = (MenuAdapter)listAdapter;
         }
-        final MenuModel menu = menuAdapter.menu;
+        final MenuBuilder menu = menuAdapter.getAdapterMenu();
         final MenuItem menuItem = (MenuItem)listAdapter.getItem(n);
         byte b;
         // PopupWindowHolder instances pass flag 4 and all others pass 0.

@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import com.privetra.obb.ListPopupHolder;
+
 import java.util.WeakHashMap;
 
 /**
@@ -17,7 +21,7 @@ import java.util.WeakHashMap;
  */
 public class PopupWindowHelper {
     public final Context context;
-    public final ImageStore menu;
+    public final MenuBuilder menu;
     public View anchorView;
     public final boolean showOverflow;
     public final int defStyleAttr;
@@ -25,16 +29,16 @@ public class PopupWindowHelper {
     public int gravity = Gravity.START;
     public boolean modal;
     public SelectionListener menuCallback;
-    public MenuPopup popup;
+    public PopupMenuBase popup;
     public final DismissListener3 internalListener = new DismissListener3(this);
     public PopupWindow.OnDismissListener onDismissListener;
 
-    public PopupWindowHelper(Context context, ImageStore menu, View anchorView, boolean showOverflow) {
+    public PopupWindowHelper(Context context, MenuBuilder menu, View anchorView, boolean showOverflow) {
         // Uses a fixed default style attribute and style resource 0.
         this(2130968608, 0, context, anchorView, menu, showOverflow);
     }
 
-    public PopupWindowHelper(int defStyleAttr, int defStyleRes, Context context, View anchorView, ImageStore menu, boolean showOverflow) {
+    public PopupWindowHelper(int defStyleAttr, int defStyleRes, Context context, View anchorView, MenuBuilder menu, boolean showOverflow) {
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;
@@ -44,7 +48,7 @@ public class PopupWindowHelper {
     }
 
     public final boolean isShowing() {
-        MenuPopup popup = this.popup;
+        PopupMenuBase popup = this.popup;
         return popup != null && popup.isShowing();
     }
 
@@ -59,7 +63,7 @@ public class PopupWindowHelper {
         }
     }
 
-    public final MenuPopup getPopup() {
+    public final PopupMenuBase getPopup() {
         if (popup == null) {
             Context context = this.context;
             Display defaultDisplay = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
@@ -71,7 +75,7 @@ public class PopupWindowHelper {
             // Wide screens get the cascading popup, narrow ones the list popup
             boolean z = min >= context.getResources().getDimensionPixelSize(2131165206);
 
-            MenuPopup menuPopup;
+            PopupMenuBase menuPopup;
             if (z) {
                 menuPopup = new PopupWindowHolder(this.context, this.anchorView, this.defStyleAttr, this.defStyleRes, this.showOverflow);
             } else {
@@ -79,10 +83,10 @@ public class PopupWindowHelper {
             }
             // Settings are copied only when the popup is built; later field changes reach only the
             // next popup.
-            menuPopup.setMenu(this.menu);
+            menuPopup.addMenu(this.menu);
             menuPopup.setOnDismissListener(this.internalListener);
             menuPopup.setAnchorView(this.anchorView);
-            menuPopup.setSelectionListener(this.menuCallback);
+            menuPopup.setPresenterCallback(this.menuCallback);
             menuPopup.setModal(this.modal);
             menuPopup.setGravity(this.gravity);
             this.popup = menuPopup;
@@ -95,7 +99,7 @@ public class PopupWindowHelper {
      * placement.
      */
     public final void show(int x, int y, boolean overlappingAnchor, boolean forceShowIcon) {
-        MenuPopup popup = this.getPopup();
+        PopupMenuBase popup = this.getPopup();
         popup.setForceShowIcon(forceShowIcon);
         if (overlappingAnchor) {
             int gravity = this.gravity;
