@@ -180,6 +180,11 @@ public final class ListPopupHolder extends PopupMenuBase implements PopupWindow.
     }
 
     @Override
+    public final void setModal(boolean modal) {
+        popupPresenter.setModal(modal);
+    }
+
+    @Override
     public final void setAnchorView(View anchor) {
         pendingAnchor = anchor;
     }

@@ -42,6 +42,14 @@ public final class AnimationTarget {
         this.appKey = appKey;
     }
 
+    /** The value a GlobalLayoutHandler of kind 5 resets to initialTarget on each layout. */
+    public Object target;
+    public Object initialTarget;
+
+    public void setTarget(Object target) {
+        this.target = target;
+    }
+
     public synchronized Transfer getTransfer(TransType type) {
         Transfer transfer = transfers.get(type);
         if (transfer == null) {

@@ -30,7 +30,7 @@ public final class AttachStateHelper implements View.OnAttachStateChangeListener
                 // not re-enter this branch.
                 paramView.removeOnAttachStateChangeListener(this);
                 ViewTreeObserver viewTreeObserver = paramView.getViewTreeObserver();
-                PathUtil.requireNonNull(this.target);
+                java.util.Objects.requireNonNull(this.target);
                 viewTreeObserver.addOnPreDrawListener(null);
                 throw null;
         }

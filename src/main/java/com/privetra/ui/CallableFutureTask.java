@@ -14,7 +14,7 @@ public final class CallableFutureTask implements Runnable {
 	public final AtomicBoolean finished;
 	public final Condition condition;
 
-	public CallableFutureTask(AtomicReference result, Task task, ReentrantLock lock, AtomicBoolean finished, Condition condition) {
+	public CallableFutureTask(AtomicReference result, Callable task, ReentrantLock lock, AtomicBoolean finished, Condition condition) {
 		this.result = result;
 		this.task = task;
 		this.lock = lock;

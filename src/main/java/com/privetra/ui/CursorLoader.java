@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import android.os.Looper;
 
 import androidx.core.os.OperationCanceledException;
+import androidx.loader.content.AsyncTaskLoader;
 
 import java.util.concurrent.Executor;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.Executor;
  * Loader that runs a ContentResolver query on a background executor and registers an observer on
  * each returned cursor.
  */
-public abstract class CursorLoader extends AsyncLoader{
+public abstract class CursorLoader extends AsyncTaskLoader<CursorResult> {
 	public volatile AsyncTaskRunner pendingTask;
 	public volatile AsyncTaskRunner loadTask;
 	public CursorResult cachedResult;
@@ -53,7 +54,7 @@ public abstract class CursorLoader extends AsyncLoader{
 		}
 		CursorResult cursorResult;
 		try {
-			ContentResolver RES = context.getContentResolver();
+			ContentResolver RES = getContext().getContentResolver();
 			Cursor cursor;
 			try {
 				cursor = RES.query(uri,
@@ -92,6 +93,38 @@ public abstract class CursorLoader extends AsyncLoader{
 		return cursorResult;
 	}
 
+	// Loader.forceLoad runs here: the current load is cancelled and a new task started.
+	@Override
+	protected void onForceLoad() {
+		cancelLoad();
+		this.loadTask = new AsyncTaskRunner(this);
+		executePendingTask();
+	}
+
+	// A running load that is cancelled waits as pendingTask until its result comes back.
+	@Override
+	protected boolean onCancelLoad() {
+		AsyncTaskRunner task = this.loadTask;
+		if (task == null) {
+			return false;
+		}
+		this.loadTask = null;
+		if (this.pendingTask != null) {
+			return false;
+		}
+		task.cancelled.set(true);
+		boolean cancelled = task.future.cancel(false);
+		if (cancelled) {
+			this.pendingTask = task;
+			synchronized (this) {
+				if (this.cancellationSignal != null) {
+					this.cancellationSignal.cancel();
+				}
+			}
+		}
+		return cancelled;
+	}
+
 	// 在执行器上启动待运行的加载任务，任务只能执行一次
 	public final void executePendingTask() {
 		// Does nothing while a task is pending or when there is no load task.
@@ -111,7 +144,7 @@ public abstract class CursorLoader extends AsyncLoader{
 				// Status moves to RUNNING before execution, so a second call hits the "already
 				// running" error.
 				task.status = TaskStatus.RUNNING;
-				task.worker.params = null;
+				task.worker.I = null;
 				executor.execute(task.future);
 			}
 		}
@@ -120,7 +153,7 @@ public abstract class CursorLoader extends AsyncLoader{
 	// 分发加载结果，并关闭被替换的旧游标
 	public final void deliverResult(CursorResult data) {
 		// After a reset, delivered results are not kept, and their cursor is closed at once.
-		if (this.reset) {
+		if (isReset()) {
 			if (data != null) {
 				Cursor ICursor= data.cursor;
 				if(ICursor!=null) {
@@ -130,16 +163,8 @@ public abstract class CursorLoader extends AsyncLoader{
 		} else {
 			CursorResult previousCursor = cachedResult;
 			cachedResult = data;
-			if (started) {
-				LiveDataBase liveData = ((LiveDataBase) listener);
-				if (liveData != null) {
-					// setValue is allowed only on the main thread; other threads must post.
-					if (Looper.myLooper() == Looper.getMainLooper()) {
-						liveData.setValue(data);
-					} else {
-						liveData.postValue(data);
-					}
-				}
+			if (isStarted()) {
+				super.deliverResult(data);
 			}
 
 			if (previousCursor != null && data != null && previousCursor != data) {

@@ -18,6 +18,10 @@ public abstract class DecorationBase extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas c, RecyclerView parent) {
     }
 
+    /** Drawn over the items. */
+    public void draw(Canvas c) {
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         getItemOffsets(outRect, view);
@@ -26,5 +30,10 @@ public abstract class DecorationBase extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         onDraw(c, parent);
+    }
+
+    @Override
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        draw(c);
     }
 }

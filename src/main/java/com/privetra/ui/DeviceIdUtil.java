@@ -16,6 +16,17 @@ import java.util.List;
  */
 public abstract class DeviceIdUtil {
 
+    /** This install's device id: made once at random, then kept in the app's settings. */
+    public static synchronized String getUtdid(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("utdid", 0);
+        String id = prefs.getString("utdid", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("utdid", id).apply();
+        }
+        return id;
+    }
+
     /**
      * The platform key of an app variant, as StampTools names the variant (the code hides the
      * names, and they stay hidden: the key is the name as given).

@@ -11,6 +11,6 @@ public final class DismissListener3 implements PopupWindow.OnDismissListener {
 
     @Override
     public final void onDismiss() {
-        owner.dismiss();
+        owner.onDismiss();
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.drawable.StateListDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
@@ -78,33 +77,16 @@ public final class FastScroller extends DecorationBase implements ActionMarker {
         if (oldView != view) {
             if (oldView != null) {
                 // Detach from the previous RecyclerView
-                RecyclerLayout layout = oldView.mLayout;
-                if (layout != null) {
-                    layout.assertNotInLayoutOrScroll("Cannot remove item decoration during a scroll  or layout");
-                }
-                ArrayList decorations = oldView.mItemDecorations;
-                decorations.remove(this);
-                if (decorations.isEmpty()) {
-                    oldView.setWillNotDraw(oldView.getOverScrollMode() == 2);
-                }
-                oldView.markItemDecorInsetsDirty();
-                oldView.requestLayout();
-                RecyclerView currentView = recyclerView;
-                currentView.mOnItemTouchListeners.remove(this);
-                if (currentView.mInterceptingOnItemTouchListener == this) {
-                    currentView.mInterceptingOnItemTouchListener = null;
-                }
-                ArrayList scrollListeners = recyclerView.mScrollListeners;
-                if (scrollListeners != null) {
-                    scrollListeners.remove(scrollListener);
-                }
+                oldView.removeItemDecoration(this);
+                recyclerView.removeOnItemTouchListener(this);
+                recyclerView.removeOnScrollListener(scrollListener);
                 recyclerView.removeCallbacks(hideRunnable);
             }
             recyclerView = view;
             if (view != null) {
                 // Attach to the new RecyclerView
                 view.addItemDecoration(this);
-                recyclerView.mOnItemTouchListeners.add(this);
+                recyclerView.addOnItemTouchListener(this);
                 recyclerView.addOnScrollListener(scrollListener);
             }
         }
@@ -160,7 +142,7 @@ public final class FastScroller extends DecorationBase implements ActionMarker {
                 verticalThumbDrawable.setBounds(0, 0, verticalThumbWidth, verticalThumbHeight);
                 verticalTrackDrawable.setBounds(0, 0, verticalTrackWidth, viewHeight);
 
-                WeakHashMap map = ViewCompatible.viewMap;
+                WeakHashMap map = ViewCache.viewHelperMap;
                 // Layout direction 1 is right-to-left. The track stays at the left edge and the
                 // thumb is mirrored horizontally.
                 if (this.recyclerView.getLayoutDirection() == 1) {
@@ -216,7 +198,7 @@ public final class FastScroller extends DecorationBase implements ActionMarker {
     }
 
     public final boolean isPointOnVerticalThumb(float x, float y) {
-        WeakHashMap map = ViewCompatible.viewMap;
+        WeakHashMap map = ViewCache.viewHelperMap;
         boolean rtl = this.recyclerView.getLayoutDirection() == 1;
         // Half the thumb height uses integer division. A height of 201 accepts 100 px on each side
         // of the center.

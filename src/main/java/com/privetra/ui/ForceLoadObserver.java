@@ -4,14 +4,14 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 /**
- * Kind 1 reloads an AsyncLoader and kind 0 requeries a CursorListAdapter. new Handler() needs a
+ * Kind 1 reloads a CursorLoader and kind 0 requeries a CursorListAdapter. new Handler() needs a
  * Looper on the constructing thread.
  */
 public final class ForceLoadObserver extends ContentObserver {
     public final int kind;
     public final Object target;
 
-    public ForceLoadObserver(AsyncLoader asyncLoader) {
+    public ForceLoadObserver(CursorLoader asyncLoader) {
         super(new Handler());
         this.kind = 1;
         this.target = asyncLoader;
@@ -42,17 +42,9 @@ public final class ForceLoadObserver extends ContentObserver {
                 }
                 return;
             default:
-                AsyncLoader asyncLoader = (AsyncLoader) this.target;
-                // A started loader cancels its task and runs a new one, and the target must be a
-                // CursorLoader. A stopped loader only sets contentChanged for later.
-                if (asyncLoader.started) {
-                    CursorLoader cursorLoader = (CursorLoader) asyncLoader;
-                    cursorLoader.cancelTask();
-                    cursorLoader.task = new LoadTask(cursorLoader);
-                    cursorLoader.executePendingTask();
-                    return;
-                }
-                asyncLoader.contentChanged = true;
+                // A started loader cancels its task and runs a new one (forceLoad). A stopped loader
+                // only records the change for later.
+                ((CursorLoader) this.target).onContentChanged();
                 return;
         }
     }

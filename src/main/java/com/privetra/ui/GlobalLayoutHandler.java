@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.privetra.obb.ListPopupHolder;
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.preference.ColorPickerPreferenceManager;
 
@@ -46,17 +47,17 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
             // Non-modal menus follow their anchor: they are dismissed once it is gone or hidden,
             // otherwise each is shown again to reposition.
             case 0:
-                ContextMenuHolder contextMenuHolder = (ContextMenuHolder) this.target;
+                PopupWindowHolder contextMenuHolder = (PopupWindowHolder) this.target;
                 if (contextMenuHolder.isShowing()) {
-                    arrayList = contextMenuHolder.showingMenus;
+                    arrayList = contextMenuHolder.popups;
                     // Only the first menu's modal flag decides for the whole stack.
-                    if (arrayList.size() > 0 && !((ItemPair) arrayList.get(0)).primary.modal) {
+                    if (arrayList.size() > 0 && !((PopupItem) arrayList.get(0)).primary.isModal()) {
                         listPopupWindow = contextMenuHolder.anchorView;
                         if (listPopupWindow == null || !listPopupWindow.isShown()) {
                             contextMenuHolder.dismiss();
                             return;
                         }
-                        for (ItemPair itemPair : (ArrayList<ItemPair>) arrayList) {
+                        for (PopupItem itemPair : (ArrayList<PopupItem>) arrayList) {
                             itemPair.primary.show();
                         }
                         return;
@@ -66,14 +67,14 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 return;
             // The same anchor-following rule applies to a single non-modal popup.
             case 1:
-                ObserverHolder observerHolder = (ObserverHolder) this.target;
-                if (observerHolder.isShowing() && !observerHolder.popup.modal) {
+                ListPopupHolder observerHolder = (ListPopupHolder) this.target;
+                if (observerHolder.isShowing() && !observerHolder.popupPresenter.isModal()) {
                     listPopupWindow = observerHolder.anchorView;
                     if (listPopupWindow == null || !listPopupWindow.isShown()) {
                         observerHolder.dismiss();
                         return;
                     } else {
-                        observerHolder.popup.show();
+                        observerHolder.popupPresenter.show();
                         return;
                     }
                 }
@@ -81,15 +82,15 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
             case 2:
                 SpinnerPopupWindow spinnerPopupWindow2 = (SpinnerPopupWindow) this.target;
                 View spinner = spinnerPopupWindow2.spinner;
-                WeakHashMap weakHashMap = ViewCompatUtils.viewMap;
+                WeakHashMap weakHashMap = ViewCache.viewHelperMap;
                 // Dismissed once the spinner is detached or has no visible area; the call also
-                // refreshes paddingRect.
-                if (!spinner.isAttachedToWindow() || !spinner.getGlobalVisibleRect(spinnerPopupWindow2.paddingRect)) {
+                // refreshes visibleRect.
+                if (!spinner.isAttachedToWindow() || !spinner.getGlobalVisibleRect(spinnerPopupWindow2.visibleRect)) {
                     spinnerPopupWindow2.dismiss();
                     return;
                 }
-                spinnerPopupWindow2.computeWidth();
-                SpinnerPopupWindow.callSuperShow(spinnerPopupWindow2);
+                spinnerPopupWindow2.computeContentWidth();
+                SpinnerPopupWindow.superShow(spinnerPopupWindow2);
                 return;
             case 3:
                 ColorPickerView colorPickerView = (ColorPickerView) this.target;

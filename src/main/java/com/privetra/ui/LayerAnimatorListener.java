@@ -66,7 +66,7 @@ public final class LayerAnimatorListener extends AnimatorListenerAdapter {
                 View view = (View) target;
                 // Alpha is always restored to 1. The layer is cleared only if this listener added
                 // it.
-                AlphaHelper.INSTANCE.setAlpha(view, 1.0F);
+                view.setTransitionAlpha(1.0F);
                 if (layerChanged) {
                     view.setLayerType(0, null);
                     return;

@@ -24,9 +24,9 @@ public final class MessageCallback implements Handler.Callback {
             return;
         }
         ScrollHolder holder = (ScrollHolder) target;
-        PathUtil.requireNonNull(msg.obj);
+        java.util.Objects.requireNonNull(msg.obj);
         synchronized (holder.lock) {
-            PathUtil.requireNonNull(holder.pending);
+            java.util.Objects.requireNonNull(holder.pending);
             throw null;
         }
     }

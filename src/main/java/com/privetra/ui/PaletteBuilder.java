@@ -8,6 +8,7 @@ import android.util.SparseBooleanArray;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,7 +31,7 @@ public final class PaletteBuilder {
 	 */
 	public PaletteBuilder() {
 		lock = new Object();
-		handlerCallback = new ThreadCallback(0, this);
+		handlerCallback = new MessageCallback(0, this);
 		threadName = "fonts";
 		maxDimension = 10;
 		maxPixels = 10000;
@@ -202,7 +203,7 @@ public final class PaletteBuilder {
 		}
 	}
 
-	public final Object runAndAwait(Task task, int timeoutMillis) throws InterruptedException {
+	public final Object runAndAwait(Callable task, int timeoutMillis) throws InterruptedException {
 		ReentrantLock lock = new ReentrantLock();
 		Condition taskComplete = lock.newCondition();
 		AtomicReference<Object> output = new AtomicReference<Object>();

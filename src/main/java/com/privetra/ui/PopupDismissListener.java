@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    public final PopupController owner;
+    public final SpinnerPopupWindow owner;
 
     @Override
     public final void onDismiss() {
@@ -15,7 +15,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
         }
     }
 
-    public PopupDismissListener(final PopupController owner, final GlobalLayoutHandler layoutListener) {
+    public PopupDismissListener(final SpinnerPopupWindow owner, final GlobalLayoutHandler layoutListener) {
         this.owner = owner;
         this.layoutListener = layoutListener;
     }

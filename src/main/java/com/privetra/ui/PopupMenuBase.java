@@ -116,6 +116,8 @@ public abstract class PopupMenuBase implements MenuPresenter, ShowableListMenu, 
 
     public abstract void setShowTitle(final boolean p0);
 
+    public abstract void setModal(final boolean p0);
+
     public abstract void addMenu(final MenuBuilder p0);
 
     /**

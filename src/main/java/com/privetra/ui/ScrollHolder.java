@@ -9,6 +9,8 @@ public final class ScrollHolder {
     public Object top;
     public Object right;
     public Object bottom;
+    public final Object lock = new Object();
+    public Object pending;
 
     public ScrollHolder(int kind) {
         this.kind = kind;

@@ -9,6 +9,8 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.SpinnerAdapter;
 
+import androidx.appcompat.widget.ViewUtils;
+
 public final class SpinnerPopupWindow extends PopupAnimator {
 
     public CharSequence prompt;
@@ -20,10 +22,9 @@ public final class SpinnerPopupWindow extends PopupAnimator {
         // Anchored to the spinner, modal and focusable, so it takes key input while open.
         super(context, attrs, 2130969153, 0);
         this.spinner = spinner;
-        super.anchorView = spinner;
-        super.modal = true;
-        super.popup.setFocusable(true);
-        super.itemClickListener = new ItemClickHandler(1, this, spinner);
+        setAnchorView(spinner);
+        setModal(true);
+        setOnItemClickListener(new ItemClickHandler(1, this, spinner));
     }
 
     @Override
@@ -42,41 +43,31 @@ public final class SpinnerPopupWindow extends PopupAnimator {
         // The width must be set before super.show() lays out the popup.
         computeContentWidth();
         // 2 is INPUT_METHOD_NOT_NEEDED, so the popup never calls up the soft keyboard.
-        super.popup.setInputMethodMode(2);
+        setInputMethodMode(2);
         super.show();
         // Single-choice mode lets the spinner's current item show as checked.
-        super.dropDownList.setChoiceMode(1);
+        getListView().setChoiceMode(1);
 
         int position = this.spinner.getSelectedItemPosition();
-        PopupListView dropDownList = super.dropDownList;
-        if (isShowing() && dropDownList != null) {
-            dropDownList.setListSelectionHidden(false);
-            dropDownList.setSelection(position);
-
-            if (dropDownList.getChoiceMode() != 0) {
-                dropDownList.setItemChecked(position, true);
-            }
-        }
+        setSelection(position);
         if (slpf) return;
 
         vto = this.spinner.getViewTreeObserver();
         if (vto != null) {
             final GlobalLayoutHandler layoutHandler = new GlobalLayoutHandler(2, this);
             vto.addOnGlobalLayoutListener(layoutHandler);
-            PopupWindow po = super.popup;
             // The dismiss listener receives the same layout handler that was just registered.
-            po.setOnDismissListener(new PopupDismissListener(this, layoutHandler));
+            setOnDismissListener(new PopupDismissListener(this, layoutHandler));
         }
     }
 
     public final void computeContentWidth() {
-        PopupWindow window = super.popup;
-        Drawable background = window.getBackground();
+        Drawable background = getBackground();
         SpinnerView view = spinner;
         int horizontalOffset;
         if (background != null) {
             background.getPadding(view.tempRect);
-            if (LayoutUtils.isRtl(view)) {
+            if (ViewUtils.isLayoutRtl(view)) {
                 horizontalOffset = view.tempRect.right;
             } else {
                 horizontalOffset = -view.tempRect.left;
@@ -91,12 +82,12 @@ public final class SpinnerPopupWindow extends PopupAnimator {
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
         int spinnerWidth = view.getWidth();
-        int width = view.dropDownWidth;
+        int width = view.getDropDownWidth();
         // -2 is WRAP_CONTENT: the measured width is capped at the screen width minus the
         // background's side padding, but is never narrower than the spinner's inner width. -1
         // (MATCH_PARENT) uses the inner width. Any other value is a fixed width.
         if (width == -2) {
-            int measuredWidth = view.measureContentWidth((SpinnerAdapter) adapter, window.getBackground());
+            int measuredWidth = view.measureContentWidth((SpinnerAdapter) adapter, getBackground());
             int widthPixels = view.getContext().getResources().getDisplayMetrics().widthPixels;
 
             Rect r = view.tempRect;
@@ -114,7 +105,7 @@ public final class SpinnerPopupWindow extends PopupAnimator {
 
         // LTR aligns to the left padding and RTL right-aligns. Example in RTL: width 300, right
         // padding 16, content 200 and background right padding 8 give 300 - 16 - 200 + 8 = 92.
-        this.horizontalOffset = LayoutUtils.isRtl(view) ? spinnerWidth - paddingRight - contentWidth + horizontalOffset : paddingLeft + horizontalOffset;
+        setHorizontalOffset(ViewUtils.isLayoutRtl(view) ? spinnerWidth - paddingRight - getWidth() + horizontalOffset : paddingLeft + horizontalOffset);
     }
 
     /**

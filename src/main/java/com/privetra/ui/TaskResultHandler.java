@@ -123,15 +123,7 @@ public final class TaskResultHandler extends Handler {
                   // started. A content change during the run restarts a running load, or flags a
                   // reload otherwise.
                   if (loader.pendingTask == task) {
-                     if (loader.contentChanged) {
-                        if (loader.taskRunning) {
-                           loader.cancelLoadTask();
-                           loader.loadTask = new AsyncTaskRunner(loader);
-                           loader.executePendingTask();
-                        } else {
-                           loader.pendingReload = true;
-                        }
-                     }
+                     loader.rollbackContentChanged();
 
                      SystemClock.uptimeMillis();
                      loader.pendingTask = null;
@@ -157,21 +149,13 @@ public final class TaskResultHandler extends Handler {
                      }
 
                      if (loader.pendingTask == task) {
-                        if (loader.contentChanged) {
-                           if (loader.taskRunning) {
-                              loader.cancelLoadTask();
-                              loader.loadTask = new AsyncTaskRunner(loader);
-                              loader.executePendingTask();
-                           } else {
-                              loader.pendingReload = true;
-                           }
-                        }
+                        loader.rollbackContentChanged();
 
                         SystemClock.uptimeMillis();
                         loader.pendingTask = null;
                         loader.executePendingTask();
                      }
-                  } else if (((AsyncLoader) loader).abandoned) {
+                  } else if (loader.isAbandoned()) {
                      CursorResult cursorResult = (CursorResult) result;
                      if (cursorResult != null) {
                         Cursor cursor = cursorResult.cursor;
@@ -182,7 +166,7 @@ public final class TaskResultHandler extends Handler {
                   } else {
                      // The flag and loadTask are cleared before delivery, so the loader no longer
                      // counts this task as running.
-                     loader.contentChanged = false;
+                     loader.commitContentChanged();
                      SystemClock.uptimeMillis();
                      loader.loadTask = null;
                      loader.deliverResult((CursorResult) result);

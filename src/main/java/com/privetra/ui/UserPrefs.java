@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 
-import androidx.appcompat.view.menu.CascadingMenuPopup$3$1;
-
 /**
  * Serves three targets by constructor: the "app_user" preferences, a view group overlay, or a
  * PopupWindowHolder. Each method casts target to its own type and throws ClassCastException on an

@@ -3,6 +3,9 @@ package com.privetra.ui;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -65,14 +68,10 @@ public final class ViewAnimatorWrapper {
     /**
      * A null listener clears any listener set earlier on that view's animator.
      */
-    public final void setListener(ViewListener listener) {
+    public final void setListener(ViewPropertyAnimatorListener listener) {
         View view = (View) viewRef.get();
         if (view != null) {
-            if (listener != null) {
-                view.animate().setListener(new ViewAnimatorListener(this, listener, view, 0));
-            } else {
-                view.animate().setListener(null);
-            }
+            ViewCompat.animate(view).setListener(listener);
         }
     }
 }

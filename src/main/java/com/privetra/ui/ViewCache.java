@@ -12,6 +12,9 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.annotation.Nullable;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.privetra.stamp.R;
@@ -93,7 +96,7 @@ public abstract class ViewCache {
         }
 
         // A pane title turns the change into a window-state event instead of a content change.
-        final boolean utterAccessibility = new PaneTitleReader().read(vp) != null;
+        final boolean utterAccessibility = ViewCompat.getAccessibilityPaneTitle(vp) != null;
         // Without a live region, and unless a visible titled pane, the parent is told of a subtree
         // change. A view with no parent gets no notification.
         if (vp.getAccessibilityLiveRegion() == View.ACCESSIBILITY_LIVE_REGION_NONE && (!utterAccessibility || vp.getVisibility() != View.VISIBLE)) {
@@ -180,16 +183,10 @@ public abstract class ViewCache {
         v.setTranslationY(y);
     }
 
-    public static void setAccessibilityDelegate(View v, AccessibilityDelegateWrapper delegate) {
-        // A null delegate clears the view's delegate, unless the current one is an
-        // AccessibilityDelegateAdapter. In that case a fresh wrapper's platformDelegate is
-        // installed.
-        if (delegate == null) {
-            if (getAccessibilityDelegate(v) instanceof AccessibilityDelegateAdapter) {//是走自定义的回调
-                delegate = new AccessibilityDelegateWrapper();
-            }
-        }
-        v.setAccessibilityDelegate(delegate == null ? null : delegate.platformDelegate);
+    public static void setAccessibilityDelegate(View v, AccessibilityDelegateCompat delegate) {
+        // A null delegate clears the view's delegate, unless the current one is a compat
+        // adapter; ViewCompat then installs a fresh compat delegate.
+        ViewCompat.setAccessibilityDelegate(v, delegate);
     }
 
     public static void removeAccessibilityAction(final ViewPager2 vp, final int actionId) {
@@ -279,9 +276,8 @@ public abstract class ViewCache {
         }
 
         final AuthSession v = new AuthSession(null, action.id, callback, action.extras);
-        View.AccessibilityDelegate d = getAccessibilityDelegate(viewPager2);
-        AccessibilityDelegateWrapper nodeProvider = d == null ? null : (d instanceof AccessibilityDelegateAdapter) ? ((AccessibilityDelegateAdapter) d).wrapper : new AccessibilityDelegateWrapper(d);
-        setAccessibilityDelegate(viewPager2, nodeProvider == null ? new AccessibilityDelegateWrapper() : nodeProvider);
+        AccessibilityDelegateCompat d = ViewCompat.getAccessibilityDelegate(viewPager2);
+        setAccessibilityDelegate(viewPager2, d == null ? new AccessibilityDelegateCompat() : d);
 
         // Removing first keeps at most one entry per action id.
         removeAccessibilityAction(viewPager2, ((AccessibilityNodeInfo.AccessibilityAction) v.action).getId());
@@ -294,13 +290,9 @@ public abstract class ViewCache {
         notifyAccessibilityChange(viewPager2, 0);
     }
 
-    public static void setInsetsListener(View v, InsetsListener listener) {
+    public static void setInsetsListener(View v, OnApplyWindowInsetsListener listener) {
         // A null listener removes any insets listener from v.
-        if (listener == null) {
-            v.setOnApplyWindowInsetsListener(null);
-        } else {
-            v.setOnApplyWindowInsetsListener(new InsetsListenerAdapter(listener));
-        }
+        ViewCompat.setOnApplyWindowInsetsListener(v, listener);
     }
 
     public static WeakHashMap viewHelperMap = null;
