@@ -162,7 +162,13 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
 
     @Override
     public void onResult(Object result) {
-        onResult((String) result);
+        // A worker's result: text goes to onResult(String), any other value (a pay result map, a
+        // loaded flag) to onValue.
+        if (result instanceof String) {
+            onResult((String) result);
+        } else {
+            onValue(result);
+        }
     }
 
     @Override
