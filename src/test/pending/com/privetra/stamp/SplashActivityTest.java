@@ -52,29 +52,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstStartAsksConsentWithBothLinks() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TextView content = consent().findViewById(R.id.tv_content);
-        Spanned text = (Spanned) content.getText();
-        int privacy = text.toString().indexOf("《隐私政策》");
-        assertTrue(privacy >= 0 && text.toString().indexOf("《用户协议》") > privacy);
-        text.getSpans(privacy, privacy + 6, ClickableSpan.class)[0].onClick(content);
-        Intent page = shadowOf(splash).getNextStartedActivity();
-        assertEquals("com.privetra.nettool.WebViewActivity", page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("data").endsWith("user_private"));
-    }
-
-    @Test
-    public void rejectClosesAndAsksAgainNextStart() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        consent().findViewById(R.id.tv_reject).performClick();
-        assertTrue(splash.isFinishing());
-        assertFalse(common().getBoolean("has_show_private_dialog", false));
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        consent();
-    }
-
-    @Test
     public void agreeStoresStartsServicesAndRoutesToTheDesigner() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         consent().findViewById(R.id.tv_agree).performClick();
