@@ -8,4 +8,7 @@ public final class AdReceiver {
 
     private AdReceiver() {
     }
+
+    public AdReceiver(int flag) {
+    }
 }

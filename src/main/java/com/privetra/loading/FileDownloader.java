@@ -269,7 +269,10 @@ public final class FileDownloader {
                 }
                 return;
             }
-            FileUtil.deleteFiles((File) targetFile);
+            // With part files the bytes they count are kept, so the parts resume from them.
+            if (!getPart(0).exists()) {
+                FileUtil.deleteFiles((File) targetFile);
+            }
         }
 
         File createdFile = (File) targetFile;

@@ -21,7 +21,8 @@ public class SavingStampTrace implements Serializable, Cloneable {
     private String stamp_image_text;
     private String stamp_typeface;
     private int stamp_layout;
-    private int stamp_color;
+    /** A new record starts in the stamp red (@color/stamp_red) that the stamp views start with. */
+    private int stamp_color = 0xFFD81E06;
     private int stamp_bg_color;
     private int stamp_bgShader;
     private boolean stamp_isYang;

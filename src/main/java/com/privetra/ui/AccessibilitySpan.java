@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibilitySpan extends ClickableSpan {
     public final int virtualViewId;
-    public final WebHost host;
+    public final AccessibilityNodeInfoCompat host;
     public final int action;
 
-    public AccessibilitySpan(int id, WebHost host2, int action2) {
+    public AccessibilitySpan(int id, AccessibilityNodeInfoCompat host2, int action2) {
         this.virtualViewId = id;
         this.host = host2;
         this.action = action2;
@@ -23,7 +25,6 @@ public final class AccessibilitySpan extends ClickableSpan {
     public final void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.virtualViewId);
-        this.host.actionHost
-                .performAction(this.action, bundle);
+        this.host.performAction(this.action, bundle);
     }
 }

@@ -32,7 +32,7 @@ public abstract class ActionBarDelegate {
 
     public abstract void setTitle(final CharSequence p0);
 
-    public abstract MenuModel getMenu();
+    public abstract android.view.Menu getMenu();
 
     public abstract void invalidate();
 

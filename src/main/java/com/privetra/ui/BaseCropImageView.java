@@ -331,7 +331,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
                         float density = AuditHelper.density;
                         // Radii scale with screen density, e.g. density 2 gives 16 and 40 px.
                         cropOverlay.handleRadius = Math.round(8F * density);
-                        cropOverlay.touchRadius = Math.round(20F * density);
+                        cropOverlay.shadowRadius = Math.round(20F * density);
                         cropOverlay.touchState = 1;
 
                         // Recomputed from the current matrix after update() and the paint setup,

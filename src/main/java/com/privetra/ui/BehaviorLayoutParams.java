@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * assigned after construction.
  */
 public final class BehaviorLayoutParams extends CoordinatorLayoutParams {
-    public ParamsBehavior behavior;
+    public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
 
     public BehaviorLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -3,9 +3,9 @@ package com.privetra.ui;
 import android.os.IBinder;
 
 /**
- * Wraps an existing binder so it can be passed as a BinderInterface.
+ * Wraps an existing binder so it can be passed as an IInterface.
  */
-public final class BinderProxy implements BinderInterface {
+public final class BinderProxy implements android.os.IInterface {
     public final IBinder binder;
 
     public BinderProxy(IBinder iBinder) {

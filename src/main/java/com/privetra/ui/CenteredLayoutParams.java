@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Only the copy constructor from this same type keeps extraFlags. Every other constructor starts
  * it at 0.
  */
-public final class CenteredLayoutParams extends BaseLayoutParams {
+public final class CenteredLayoutParams extends androidx.appcompat.app.ActionBar.LayoutParams {
 
     public int extraFlags = 0;
 
@@ -17,6 +17,7 @@ public final class CenteredLayoutParams extends BaseLayoutParams {
     }
 
     public CenteredLayoutParams() {
+        super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only the no-argument form sets gravity itself.
         this.gravity = 8388627;
     }
@@ -38,7 +39,7 @@ public final class CenteredLayoutParams extends BaseLayoutParams {
         this.bottomMargin = source.bottomMargin;
     }
 
-    public CenteredLayoutParams(BaseLayoutParams source) {
+    public CenteredLayoutParams(androidx.appcompat.app.ActionBar.LayoutParams source) {
         super(source);
     }
 }

@@ -51,7 +51,7 @@ public abstract class ChoiceSelector extends ItemAdapter {
             if (!selectedIds.contains(position)) {
                 if (selectedIds.size() < maxCount) {
                     if (canSelect(position) && position >= 0) {
-                        observable.notifyChanged(position);
+                        notifyItemChanged(position);
                         notifySelectionChanged();
                     }
                 } else {
@@ -61,10 +61,10 @@ public abstract class ChoiceSelector extends ItemAdapter {
                         // as unselected.
                         int startId = ((Integer) selectedIds.get(0)).intValue();
                         selectedIds.remove(0);
-                        observable.notifyChanged(startId);
+                        notifyItemChanged(startId);
 
                         if (canSelect(position) && position >= 0) {
-                            observable.notifyChanged(position);
+                            notifyItemChanged(position);
                             notifySelectionChanged();
                         }
                     }
@@ -75,7 +75,7 @@ public abstract class ChoiceSelector extends ItemAdapter {
                 // Boxing is needed here, because remove(int) would remove by index, not by value.
                 selectedIds.remove(Integer.valueOf(position));
                 if (position >= 0) {
-                    observable.notifyChanged(position);
+                    notifyItemChanged(position);
                     notifySelectionChanged();
                 }
             }

@@ -99,6 +99,13 @@ public abstract class ColorMath {
     }
 
     /**
+     * Shows the message with string id messageId as a short toast.
+     */
+    public static void showMessage(Context context, int messageId) {
+        android.widget.Toast.makeText(context, messageId, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
      * Asks to confirm a deletion and runs action on yes.
      */
     public static void show(android.content.Context context, android.content.DialogInterface.OnClickListener action) {

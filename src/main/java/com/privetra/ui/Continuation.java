@@ -7,5 +7,5 @@ package com.privetra.ui;
 public interface Continuation {
     void resumeWith(Object result);
 
-    CoroutineContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Every constructor starts with an empty insets rect, dodging on and blocking off, whatever the
  * source carried.
  */
-public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+public class CoordinatorLayoutParams extends androidx.recyclerview.widget.RecyclerView.LayoutParams {
     public BaseHolder behavior;
     public boolean behaviorBlocked;
     public boolean dodgeInsetsEnabled;
@@ -23,10 +23,10 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     /**
-     * The behavior must be non-null; flag bit value 2 marks blocking.
+     * An item that changed blocks interaction.
      */
     public final boolean isBlockingInteraction() {
-        return (this.behavior.flags & 2) != 0;
+        return isItemChanged();
     }
 
     public CoordinatorLayoutParams(int width, int height) {
@@ -62,10 +62,10 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public final int getBehaviorIndex() {
-        return this.behavior.getIndex();
+        return getViewLayoutPosition();
     }
 
     public final boolean isAllowingInteraction() {
-        return this.behavior.allowsInteraction();
+        return isItemRemoved();
     }
 }

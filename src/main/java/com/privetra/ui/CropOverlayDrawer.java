@@ -104,7 +104,6 @@ public final class CropOverlayDrawer implements Runnable {
   public boolean drawOvalOutline;
   public int borderColor;
   // touch state of the crop box, set up by BaseCropImageView
-  public float touchRadius;
   public int touchState;
   public PointF dragStart;
   public PointF touchStart;

@@ -404,16 +404,16 @@ public final class DispatchAction implements
                 Bitmap bitmap = (Bitmap) obj;
                 Bitmap bitmap2 = FrameActivity.sourceBitmap;
                 activity.getClass();
-                // Target size is 40 % of the bitmap along one side, e.g. 1000x500 gives ratio 2, f
-                // 200 and f2 400.
+                // Target size is 40 % of the sticker view along the side the stamp's ratio fills,
+                // e.g. a 1000x500 stamp in a 500x500 view gives ratio 2, f2 200 and f 100.
                 float width = (float) bitmap.getWidth() / bitmap.getHeight();
                 float f2;
                 float f;
-                if (width > (float) bitmap.getWidth() / bitmap.getHeight()) {
-                    f2 = bitmap.getWidth() * 0.4f;
+                if (width > (float) stickerView.getWidth() / stickerView.getHeight()) {
+                    f2 = stickerView.getWidth() * 0.4f;
                     f = f2 / width;
                 } else {
-                    f = bitmap.getHeight() * 0.4f;
+                    f = stickerView.getHeight() * 0.4f;
                     f2 = width * f;
                 }
                 AsyncWorker.postDelayed(new StampBitmapTask(activity, stickerView, bitmap, f2, f), 500L);

@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.database.Observable;
 
 /**
@@ -13,19 +15,19 @@ public final class DispatchingObservable extends Observable {
      */
     public final void notifyChanged() {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((DataObserver) mObservers.get(i)).onChanged();
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onChanged();
         }
     }
 
     public final void notifyItemInserted(int position) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((DataObserver) mObservers.get(i)).onItemInserted(position);
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onItemRangeInserted(position, 1);
         }
     }
 
     public final void notifyItemRemoved(int position) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((DataObserver) mObservers.get(i)).onItemRemoved(position);
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onItemRangeRemoved(position, 1);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class DistanceQuery {
      */
     public static int iterations = 20;
 
-    public final SolverState solverState = new SolverState(this);
+    public final SolverState solverState = new SolverState();
 
     public final int[] counts = new int[3];
 

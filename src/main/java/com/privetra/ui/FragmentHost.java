@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class FragmentHost
 {
 
-    public final androidx.fragment.app.lI fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     /**
      * Copy-on-write, so listeners can be iterated while others are added or removed.
      */
@@ -16,7 +16,7 @@ public final class FragmentHost
 
 
 
-    public FragmentHost(androidx.fragment.app.lI fm)
+    public FragmentHost(androidx.fragment.app.FragmentManager fm)
     {
         fragmentManager = fm;
 

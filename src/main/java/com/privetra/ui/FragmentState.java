@@ -8,7 +8,7 @@ public final class FragmentState {
   public int maxCount;
   public int pageCount;
   public Lifecycle.State initialState;
-  public androidx.fragment.app.l fragment;
+  public androidx.fragment.app.Fragment fragment;
   public Lifecycle.State state;
   public int minCount;
   public int id;
@@ -20,7 +20,7 @@ public final class FragmentState {
    * Both state and initialState start as RESUMED. The no-argument constructor leaves them null and
    * all counts at zero.
    */
-  public FragmentState(int id, androidx.fragment.app.l fragment){
+  public FragmentState(int id, androidx.fragment.app.Fragment fragment){
     this.id = id;
     this.fragment = fragment;
     this.state = Lifecycle.State.RESUMED;

@@ -1,8 +1,8 @@
 package com.privetra.ui;
 
 /**
- * Identifiable that also exposes a typed ItemId.
+ * Coroutine context that also exposes its key.
  */
-public interface HasId extends Identifiable {
-   ItemId getId();
+public interface HasId extends kotlin.coroutines.CoroutineContext {
+   kotlin.coroutines.CoroutineContext.Key getId();
 }

@@ -14,6 +14,8 @@ public final class ImageLoader {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final Context context;
+    /** Where the targets of dropped image actions are queued once collected. */
+    public final java.lang.ref.ReferenceQueue referenceQueue = new java.lang.ref.ReferenceQueue();
 
     public ImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -5,16 +5,15 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
-
 import com.privetra.w.input.MentionEditText;
 import com.privetra.w.input.XEditText;
 
 import java.util.Map;
 
 /**
- * One watcher for four views: kind 0 is a SearchView, kind 1 a MentionEditText, kind 3 the stamp
- * editor's text input (the view is the EditDialog), and any other kind an XEditText.
+ * One watcher for four views: kind 0 is the confirm button of a code input, kind 1 a
+ * MentionEditText, kind 3 the stamp editor's text input (the view is the EditDialog), and any other
+ * kind an XEditText.
  */
 public final class InputWatcher implements TextWatcher {
 
@@ -80,15 +79,10 @@ public final class InputWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int i2, int count) {
         switch (this.kind) {
-            case 0: {
-                SearchView view = (SearchView) this.view;
-                // setQuery runs the SearchView's own watcher (query, buttons, query-text listener).
-                // On its own query field the text is already there and that watcher has run.
-                if (!TextUtils.equals(view.getQuery(), charSequence)) {
-                    view.setQuery(charSequence, false);
-                }
+            case 0:
+                // The confirm button of a code input: it can be pressed while there is a code.
+                view.setEnabled(!TextUtils.isEmpty(charSequence));
                 return;
-            }
             case 1:
                 // Only single-character insertions are examined; charAt(start) is the inserted
                 // character.

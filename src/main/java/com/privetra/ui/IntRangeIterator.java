@@ -2,7 +2,7 @@ package com.privetra.ui;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntSequenceIterator {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
 
     public boolean hasMore;
 

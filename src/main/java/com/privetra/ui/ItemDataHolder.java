@@ -1,10 +1,12 @@
 package com.privetra.ui;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Read and write access to the ImageItem bound to a holder.
  */
 public interface ItemDataHolder {
-    ImageItem getItemData();
+    MenuItemImpl getItemData();
 
-    void setItemData(ImageItem imageItem);
+    void setItemData(MenuItemImpl imageItem);
 }

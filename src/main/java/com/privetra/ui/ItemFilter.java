@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface ItemFilter {
-    boolean test(ImageItem item);
+    boolean test(MenuItemImpl item);
 }

@@ -1,5 +1,9 @@
 package com.privetra.ui;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 
 /**
@@ -8,17 +12,17 @@ import android.content.Context;
 public interface LayoutCallback {
     boolean isEditable();
 
-    boolean canSelect(ImageItem item);
+    boolean canSelect(MenuItemImpl item);
 
-    boolean canRemove(ImageItem item);
+    boolean canRemove(MenuItemImpl item);
 
     void setSelectionListener(SelectionListener listener);
 
-    void onImageClicked(Context context, ImageStore store);
+    void onImageClicked(Context context, MenuBuilder store);
 
     void clearSelection();
 
-    void onImageSelectionChanged(ImageStore item, boolean isSelected);
+    void onImageSelectionChanged(MenuBuilder item, boolean isSelected);
 
-    boolean canHandle(SubImageStore store);
+    boolean canHandle(SubMenuBuilder store);
 }

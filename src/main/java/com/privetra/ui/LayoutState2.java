@@ -52,7 +52,7 @@ public final class LayoutState2 {
     }
 
     // Takes the view from the held list when one is set, otherwise from the recycler.
-    public final View nextView(Recycler recycler) {
+    public final View nextView(androidx.recyclerview.widget.RecyclerView.Recycler recycler) {
         if (this.holderList != null) {
             int size = this.holderList.size();
             // The matching view is returned, and currentPosition then jumps to the nearest
@@ -68,7 +68,7 @@ public final class LayoutState2 {
             // With no match, currentPosition is left unchanged.
             return null;
         }
-        View view3 = recycler.getViewForPosition(this.currentPosition, Long.MAX_VALUE).itemView;
+        View view3 = recycler.getViewForPosition(this.currentPosition);
         // Steps one item along the direction, so 4 becomes 5 or 3.
         this.currentPosition += this.itemDirection;
         return view3;

@@ -17,13 +17,13 @@ public abstract class MathObjectPool {
     public final Object[] tempObjects;
 
     /**
-     * The cast below fails with ClassCastException for any subclass that is not a TypedObjectPool.
+     * The cast below fails with ClassCastException for any subclass that is not a SizedMathPool.
      * Type 0 gives Mat22, 1 AABB, 2 Rot, 3 Mat33, 4 Vec2, and any other value Vec3.
      */
     public MathObjectPool() {
         for (int i = 0; i < 100; ++i) {
-            // the subclass's type decides which kind of object fills the pool
-            switch (((TypedObjectPool) this).type) {
+            // the subclass's size decides which kind of object fills the pool
+            switch (((SizedMathPool) this).size) {
                 case 0:
                     this.pool[i] = new Mat22();
                     break;

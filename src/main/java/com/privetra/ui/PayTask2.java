@@ -5,7 +5,7 @@ package com.privetra.ui;
  * presence lets the view recycle the bitmaps it replaces). Types 22 and 23: told when the pay
  * screen's product refetch (after a payment, on closing after an order) fails; it is logged.
  */
-public final class PayTask2 implements CropCallback, ErrorListener2, HandlerCallback {
+public final class PayTask2 implements CropCallback, ErrorListener2, HandlerCallback, io.reactivex.functions.Function {
     public final int type;
 
     public PayTask2(int type) {
@@ -15,6 +15,13 @@ public final class PayTask2 implements CropCallback, ErrorListener2, HandlerCall
     /** Type 1: the callback of BaseActivity's handler, which only runs posted tasks. */
     @Override
     public final void handleMessage(android.os.Message message) {
+    }
+
+    /** Type 0: a step of the WeChat sign-in; the user it was given is logged and goes on. */
+    @Override
+    public final Object apply(Object user) {
+        Analytics.logger.log("wx user:" + RandomSource.gson.toJson(user));
+        return user;
     }
 
     @Override

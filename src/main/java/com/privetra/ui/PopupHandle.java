@@ -12,5 +12,5 @@ public interface PopupHandle {
 
     void dismiss();
 
-    PopupListView getContentView();
+    android.widget.ListView getContentView();
 }

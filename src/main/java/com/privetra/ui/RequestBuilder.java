@@ -162,6 +162,9 @@ public final class RequestBuilder {
         if (uri.startsWith("http://") || uri.startsWith("https://")) {
             return new URL(uri).openStream();
         }
+        if (uri.startsWith("/") || uri.startsWith("file://")) {
+            return new java.io.FileInputStream(Uri.parse(uri).getPath());
+        }
         InputStream in = loader.context.getContentResolver().openInputStream(Uri.parse(uri));
         if (in == null) {
             throw new IOException("cannot open " + uri);

@@ -21,7 +21,7 @@ public final class RunnableAnimationListener extends AnimationListenerBase {
         }
     }
 
-    public RunnableAnimationListener(RunnableTask runnable, int kind) {
+    public RunnableAnimationListener(Runnable runnable, int kind) {
 
         super(null);
         this.kind = kind;

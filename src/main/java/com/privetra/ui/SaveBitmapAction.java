@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Once storage may be written (granted), saves the bitmap to the gallery as "date.png" under
- * folder, and hands its Uri to callback; without the permission nothing is saved.
+ * folder, and tells callback it was saved; without the permission nothing is saved.
  */
 public final class SaveBitmapAction implements Consumer<Boolean> {
     public final Activity activity;
@@ -32,7 +32,7 @@ public final class SaveBitmapAction implements Consumer<Boolean> {
         }
         Uri uri = ImageSaver.saveBitmap(activity, bitmap, date + ".png", folder);
         if (uri != null && callback != null) {
-            callback.onResult(uri);
+            callback.onResult(Boolean.TRUE);
         }
     }
 }

@@ -7,14 +7,14 @@ import org.jbox2d.common.Sweep;
  * once and never reassigned.
  */
 public final class SweepPair {
-    public final Simplex pointA;
-    public final Simplex pointB;
+    public final org.jbox2d.collision.Distance.DistanceProxy pointA;
+    public final org.jbox2d.collision.Distance.DistanceProxy pointB;
     public final Sweep sweepA;
     public final Sweep sweepB;
     public float startTime;
     public SweepPair() {
-        pointA = new Simplex();
-        pointB = new Simplex();
+        pointA = new org.jbox2d.collision.Distance.DistanceProxy();
+        pointB = new org.jbox2d.collision.Distance.DistanceProxy();
         sweepA = new Sweep();
         sweepB = new Sweep();
     }

@@ -29,7 +29,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 		// TemplateActivity. Each path logs its action and goes on only if checkFeatureAccess
 		// passes.
 		if ( actionId == 0 ) {
-			EditDialog.logAction( 13 );
+			EditDialog.trackPage( 13 );
 			if ( PayHelper.checkFeatureAccess( 10180 ) ) {
 				Bitmap bitmap = host.renderStamp( 0, true, null );
 				Bitmap prevImage = FrameActivity.sourceBitmap;
@@ -41,7 +41,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 				return;
 			}
 		} else {
-			EditDialog.logAction( 14 );
+			EditDialog.trackPage( 14 );
 			if ( PayHelper.checkFeatureAccess( 190 ) ) {
 				TemplateActivity.start( activity, false, false );
 				return;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The font list the editor offers: one entry per font registered when the list is first read
- * (id, index, path), not selected.
+ * (id, no icon: the registry keeps none, path as its name), not selected.
  */
 public final class TypefaceRepository {
     public static final ArrayList<SelectionState> typefaces = new ArrayList<>();
@@ -16,7 +16,7 @@ public final class TypefaceRepository {
         synchronized (TypefaceRegistry.class) {
             for (PathTypeface font : TypefaceRegistry.fonts) {
                 if (font != null) {
-                    typefaces.add(new SelectionState(font.id, font.index, font.path, false));
+                    typefaces.add(new SelectionState(font.id, 0, font.path, false));
                 }
             }
         }

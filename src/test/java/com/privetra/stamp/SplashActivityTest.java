@@ -2,18 +2,21 @@ package com.privetra.stamp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
+import com.privetra.ui.InitGuard;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.internal.ClassTracker;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +73,31 @@ public class SplashActivityTest {
         assertFalse(common().getBoolean("has_show_private_dialog", false));
         Robolectric.buildActivity(SplashActivity.class).setup();
         consent();
+    }
+
+    @Test
+    public void agreeStoresStartsServicesAndRoutesToTheDesigner() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        consent().findViewById(R.id.tv_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(common().getBoolean("has_show_private_dialog", false));
+        assertTrue(InitGuard.done);
+        // the services run the filler chain on a worker: a link's class loads only when reached
+        ClassTracker loaded = (ClassTracker) getClass().getClassLoader();
+        for (int i = 0; i < 500 && !loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"));
+        assertEquals(StampEditActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterStartSkipsTheDialog() {
+        common().edit().putBoolean("has_show_private_dialog", true).apply();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(StampEditActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

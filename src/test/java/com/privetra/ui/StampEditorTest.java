@@ -48,8 +48,8 @@ public class StampEditorTest {
 
     /** The shared media collections, kept as files. */
     public static class MediaProvider extends ContentProvider {
-        static final List<File> files = new ArrayList<>();
-        static File dir;
+        public static final List<File> files = new ArrayList<>();
+        public static File dir;
 
         @Override
         public boolean onCreate() {

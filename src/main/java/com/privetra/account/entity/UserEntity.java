@@ -29,6 +29,17 @@ public class UserEntity {
         return !TextUtils.isEmpty(sourceID);
     }
 
+    /** The user as the backend takes it: ids, name and avatar, without the provider's token. */
+    public UserEntity forServerUser() {
+        UserEntity user = new UserEntity().setSource(source);
+        user.sourceID = sourceID;
+        user.unionID = unionID;
+        user.nickName = nickName;
+        user.avatar = avatar;
+        user.inviteCode = inviteCode;
+        return user;
+    }
+
     public void clear() {
         sourceID = null;
         unionID = null;

@@ -20,7 +20,7 @@ import com.privetra.ui.DefaultStyles;
 import com.privetra.ui.MiniPrograms;
 import com.privetra.ui.DispatchAction;
 import com.privetra.ui.EntityStep;
-import com.privetra.ui.ErrorConsumer;
+import com.privetra.ui.WxLoginErrorConsumer;
 import com.privetra.ui.Logger3;
 import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.PayTask2;
@@ -57,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 
         // Hands the launching intent to the SDK, which calls back into onReq or onResp on this
         // handler.
-        MiniProgramLauncher.getInstance().handleIntent(getIntent(), this);
+        MiniProgramLauncher.getApi().handleIntent(getIntent(), this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         // created the activity.
         setIntent(intent);
 
-        boolean ret = MiniProgramLauncher.getInstance().handleIntent(intent, this);
+        boolean ret = MiniProgramLauncher.getApi().handleIntent(intent, this);
 
         finish();
 
@@ -118,7 +118,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                     }
                     else if(!wxAccountManager.isLoggedIn())
                     {
-                        NoSubscriberEvent gUser = new NoSubscriberEvent(wxAccountManager, context, 12);
+                        NoSubscriberEvent gUser = new NoSubscriberEvent(context, wxAccountManager, 12);
 
                         ClickThrottle clickUtil = CachedInstances.instance;
 
@@ -127,7 +127,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                         if(!clickUtil.checkDoubleClick(2131296878, (TimeUnit)clickUtil.timeUnit))
                         {
                             UserEntity userEntity = new UserEntity().setSource(2);
-                            // The chain's start time is passed to ErrorConsumer.
+                            // The chain's start time is passed to WxLoginErrorConsumer.
                             long refillFlag = System.currentTimeMillis();
                             // Each wrapper runs after the one it wraps: the auth request, then
                             // EntityStep 0, 1 and 2, which all fill the same userEntity, then
@@ -139,7 +139,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             authChain = new lll(authChain, new PayTask2(0), 1);
                             new lll(authChain, new AccountStep(wxAccountManager, context, userEntity, 1), 1)
                             .observeOn(SchedulerHolder.getScheduler()).timeout(30, TimeUnit.SECONDS).subscribe(new LambdaObserver<>(new DispatchAction(3, gUser, userEntity),
-                            new ErrorConsumer(gUser, userEntity, refillFlag),
+                            new WxLoginErrorConsumer(gUser, userEntity, refillFlag),
                             io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                             io.reactivex.internal.functions.Functions.emptyConsumer()));
                         }

@@ -138,10 +138,10 @@ public class FrameActivity extends AlphaOptionActivity {
       stickerView.setShowBorder(true);
       stickerView.setShowIcons(true);
       ConstraintLayout.LayoutParams stickerParams = new ConstraintLayout.LayoutParams(0, 0);
-      stickerParams.leftMargin = 0;
-      stickerParams.topMargin = 0;
-      stickerParams.rightMargin = 0;
-      stickerParams.bottomMargin = 0;
+      stickerParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID;
+      stickerParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+      stickerParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
+      stickerParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
       stickerParams.horizontalBias = 0.5F;
       stickerParams.verticalBias = 0.3F;
       stickerContainer.addView(stickerView, stickerParams);

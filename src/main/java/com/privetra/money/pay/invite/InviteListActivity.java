@@ -72,7 +72,7 @@ public class InviteListActivity extends AppCompatActivity {
             CommonUtils.showSecondaryToast("请先选择好友");
             return;
         }
-        request("invite/exchange", 2312, picked, new FetchObserver() {
+        request("invite/exchange", 2312, java.util.Collections.singletonMap("invites", picked), new FetchObserver() {
             @Override
             public void onResult(String json) {
                 Result<Object> result = RandomSource.gson.fromJson(json, new TypeToken<Result<Object>>() { }.getType());

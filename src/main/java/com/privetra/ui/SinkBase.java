@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * Base of AbstractSink; it adds no members.
+ */
+public abstract class SinkBase {
+}

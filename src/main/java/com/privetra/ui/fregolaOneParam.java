@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * The getter DelegateProvider hands out; it declares no members.
+ */
+public interface fregolaOneParam {
+}

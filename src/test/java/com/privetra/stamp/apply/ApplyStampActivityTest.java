@@ -1,0 +1,135 @@
+package com.privetra.stamp.apply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.privetra.money.pay.ProductManager;
+import com.privetra.pdf.PdfDocument;
+import com.privetra.pdf.PdfPageRenderer;
+import com.privetra.server.BackendServer;
+import com.privetra.server.TestBackend;
+import com.privetra.ui.AppHelpers;
+import com.privetra.ui.StampEditorTest;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** Stamping a picked PDF: the pages show with the stamp, page through them and save a stamped PDF. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ApplyStampActivityTest {
+    private BackendServer server;
+    private ApplyStampActivity activity;
+    private ShadowActivity.IntentForResult picker;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        server = TestBackend.start();
+        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
+        await(() -> ProductManager.currentVip != null);
+        Bitmap stamp = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        stamp.eraseColor(Color.RED);
+        ApplyStampActivity.stampBitmap = stamp;
+        StampEditorTest.MediaProvider.files.clear();
+        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
+        StampEditorTest.MediaProvider.dir.mkdirs();
+        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
+        activity = Robolectric.buildActivity(ApplyStampActivity.class, new Intent()).setup().get();
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(19000, picker.requestCode);
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop(server);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private File twoPagePdf() throws Exception {
+        File file = new File(activity.getCacheDir(), "contract.pdf");
+        PdfDocument document = new PdfDocument();
+        for (int i = 0; i < 2; i++) {
+            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(300, 400, i + 1).create());
+            page.getCanvas().drawColor(Color.WHITE);
+            document.finishPage(page);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            document.writeTo(out);
+        }
+        document.close();
+        return file;
+    }
+
+    @Test
+    public void stampsEachPageAndSavesAPdf() throws Exception {
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(twoPagePdf())));
+        await(() -> activity.stampEditor != null);
+        TextView counter = activity.findViewById(2131296528);
+        assertEquals("1/2", counter.getText().toString());
+        assertFalse(activity.lastButton.isEnabled());
+        activity.findViewById(2131296598).performClick();
+        assertEquals("2/2", counter.getText().toString());
+        assertFalse(activity.nextButton.isEnabled());
+        activity.findViewById(2131296682).performClick();
+        assertEquals("关扫描效果", activity.scanLookLabel.getText().toString());
+
+        activity.onIconClick(null);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> !StampEditorTest.MediaProvider.files.isEmpty() && StampEditorTest.MediaProvider.files.get(0).length() > 0);
+
+        List<Bitmap> pages;
+        try (InputStream in = new FileInputStream(StampEditorTest.MediaProvider.files.get(0))) {
+            pages = PdfPageRenderer.renderPages(in);
+        }
+        assertEquals(2, pages.size());
+    }
+
+    @Test
+    public void anUnknownFileTypeIsRefused() throws Exception {
+        File text = new File(activity.getCacheDir(), "notes.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("hello".getBytes());
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("未识别文件，当前只支持图片和PDF", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.stampEditor);
+    }
+}

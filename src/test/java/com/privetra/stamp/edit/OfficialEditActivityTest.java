@@ -1,0 +1,54 @@
+package com.privetra.stamp.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.privetra.stamp.R;
+import com.privetra.ui.StampView2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+
+/** Official seal: edit its fields and colour, then export it for the template picker. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OfficialEditActivityTest {
+    @Test
+    public void editAndExportForTemplates() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficialEditActivity.class)
+                .putExtra("show_actions", false);
+        OfficialEditActivity activity = Robolectric.buildActivity(OfficialEditActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.stamp_actions).getVisibility());
+
+        ((EditText) activity.findViewById(R.id.stamp_name_input)).setText("测试印章有限公司");
+        ((EditText) activity.findViewById(R.id.stamp_sub_input)).setText("合同专用章");
+        StampView2 seal = activity.stampView.stampView;
+        assertEquals("测试印章有限公司", seal.mEscapedName);
+        assertEquals("合同专用章", seal.getStampData().getStamp_text_sub());
+
+        activity.findViewById(R.id.color_btn2).performClick();
+        assertEquals(0xFF1E50D8, seal.getStampData().getStamp_color());
+
+        activity.onIconClick(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        File[] saved = new File(activity.getFilesDir(), "template").listFiles();
+        assertEquals(2, saved.length);
+    }
+}
