@@ -111,7 +111,7 @@ public class LinkedMap implements Iterable {
     public final Iterator iterator() {
         // Each call registers a new iterator. The weak key lets it be dropped once the caller no
         // longer holds it.
-        Iterator iterator2 = new NodeIterator(head, tail, 0);
+        Iterator iterator2 = new IndexedPair(head, tail, 0);
         iterators.put(iterator2, Boolean.valueOf(false));
         return iterator2;
     }

@@ -274,7 +274,7 @@ public final class DispatchAction implements
                 NoSubscriberEvent event = ApiConfig.config;
                 PayActivityHelper helper = new PayActivityHelper(context, str, callback);
                 // Queries the coupon path with str appended to the configured base address.
-                NetRequest.enqueue(context, event.f() + "/coupon/query/" + str, 300, str,
+                NetRequest.enqueue(context, event.f() + "coupon/query/" + str, 300, str,
                         ((Rectangle) event.I_2).lIl(context, false, helper));
                 return;
             case 11:
@@ -404,16 +404,16 @@ public final class DispatchAction implements
                 Bitmap bitmap = (Bitmap) obj;
                 Bitmap bitmap2 = FrameActivity.sourceBitmap;
                 activity.getClass();
-                // Target size is 40 % of the sticker view along the side the stamp's ratio fills,
-                // e.g. a 1000x500 stamp in a 500x500 view gives ratio 2, f2 200 and f 100.
+                // Target size is 40 % of the bitmap along one side, e.g. 1000x500 gives ratio 2, f
+                // 200 and f2 400.
                 float width = (float) bitmap.getWidth() / bitmap.getHeight();
                 float f2;
                 float f;
-                if (width > (float) stickerView.getWidth() / stickerView.getHeight()) {
-                    f2 = stickerView.getWidth() * 0.4f;
+                if (width > (float) bitmap.getWidth() / bitmap.getHeight()) {
+                    f2 = bitmap.getWidth() * 0.4f;
                     f = f2 / width;
                 } else {
-                    f = stickerView.getHeight() * 0.4f;
+                    f = bitmap.getHeight() * 0.4f;
                     f2 = width * f;
                 }
                 AsyncWorker.postDelayed(new StampBitmapTask(activity, stickerView, bitmap, f2, f), 500L);

@@ -3,29 +3,29 @@ package com.privetra.ui;
 import java.util.Iterator;
 
 /**
- * Iterates LinkedEntryMap entries. onResult lets a removal step the cursor back so the following
+ * Iterates LinkedMap entries. onResult lets a removal step the cursor back so the following
  * entry is not skipped.
  */
 public final class EntryIterator implements Iterator, ResultCallback3 {
 
-    public MapEntry current;
+    public Node current;
 
     public boolean first;
 
-    public final LinkedEntryMap source;
+    public final com.privetra.obb.LinkedMap source;
 
-    public EntryIterator(LinkedEntryMap source) {
+    public EntryIterator(com.privetra.obb.LinkedMap source) {
         this.source = source;
         this.first = true;
     }
 
     @Override
-    public final void onResult(MapEntry result) {
-        MapEntry entry = this.current;
+    public final void onResult(Node result) {
+        Node entry = this.current;
         // Removing the current entry moves the cursor to its predecessor. If there is none,
         // iteration restarts from head.
         if (result == entry) {
-            this.current = entry.previous;
+            this.current = entry.prev;
             this.first = this.current == null;
         }
     }
@@ -35,7 +35,7 @@ public final class EntryIterator implements Iterator, ResultCallback3 {
         if (this.first) {
             return this.source.head != null;
         }
-        MapEntry entry = this.current;
+        Node entry = this.current;
         return entry != null && entry.next != null;
     }
 
@@ -47,7 +47,7 @@ public final class EntryIterator implements Iterator, ResultCallback3 {
             this.first = false;
             this.current = this.source.head;
         } else {
-            MapEntry entry = this.current;
+            Node entry = this.current;
             this.current = entry != null ? entry.next : null;
         }
         return this.current;

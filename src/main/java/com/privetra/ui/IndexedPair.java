@@ -6,7 +6,7 @@ package com.privetra.ui;
 public final class IndexedPair extends NodeIterator {
     public final int index;
 
-    public IndexedPair(LinkedNode item, LinkedNode next, int index) {
+    public IndexedPair(Node item, Node next, int index) {
         super(item, next);
         this.index = index;
     }

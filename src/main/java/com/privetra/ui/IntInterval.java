@@ -3,7 +3,7 @@ package com.privetra.ui;
 /**
  * Closed range from first to last with step 1. It is empty whenever first > last.
  */
-public final class IntInterval extends IntStepRange {
+public final class IntInterval extends kotlin.ranges.IntProgression {
     public static final IntInterval EMPTY;
 
     static {
@@ -22,10 +22,10 @@ public final class IntInterval extends IntStepRange {
         }
         // Any two empty intervals are equal whatever their bounds; for example, 5..2 equals 1..0.
         if (!this.isEmpty() || !((IntInterval)obj).isEmpty()) {
-            if (this.first != ((IntInterval)obj).first) {
+            if (this.getFirst() != ((IntInterval)obj).getFirst()) {
                 return false;
             }
-            if (this.last != ((IntInterval)obj).last) {
+            if (this.getLast() != ((IntInterval)obj).getLast()) {
                 return false;
             }
         }
@@ -39,15 +39,15 @@ public final class IntInterval extends IntStepRange {
         if (this.isEmpty()) {
             return -1;
         }
-        return this.first * 31 + this.last;
+        return this.getFirst() * 31 + this.getLast();
     }
 
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder().append(this.first).append("..").append(this.last).toString();
+        return new StringBuilder().append(this.getFirst()).append("..").append(this.getLast()).toString();
     }
 }

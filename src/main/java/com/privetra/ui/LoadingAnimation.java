@@ -1,15 +1,14 @@
 package com.privetra.ui;
 
-import android.animation.ValueAnimator;
 import android.os.Handler;
 
 /**
- * The blink state LoadingHandler steps: the frame count, whether the eyes are shut, the animator
- * it resumes and the handler it posts the next frame to.
+ * The loading animation with a second progress. Its blink state is the frame count and whether
+ * the eyes are shut, stepped on handler by LoadingHandler.
  */
-public final class LoadingAnimation {
+public final class LoadingAnimation extends BaseAnimation {
+    public float secondaryProgress;
     public int frame;
     public boolean toggle;
-    public ValueAnimator animator;
     public Handler handler;
 }

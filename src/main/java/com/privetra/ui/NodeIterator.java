@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Walks linked entries from nextNode to lastNode and stays valid when entries are removed. The
  * IndexedPair index chooses the direction. Every subclass must be an IndexedPair.
  */
-public abstract class NodeIterator implements Iterator, RemovalListener {
-    public LinkedEntry nextNode;
-    public LinkedEntry lastNode;
+public abstract class NodeIterator implements Iterator, ResultCallback3 {
+    public Node nextNode;
+    public Node lastNode;
 
-    public NodeIterator(LinkedEntry nextNode, LinkedEntry lastNode) {
+    public NodeIterator(Node nextNode, Node lastNode) {
         this.lastNode = lastNode;
         this.nextNode = nextNode;
     }
@@ -20,14 +20,14 @@ public abstract class NodeIterator implements Iterator, RemovalListener {
     }
 
     public final Object next() {
-        LinkedEntry v = this.nextNode;
+        Node v = this.nextNode;
 
         this.nextNode = this.computeNext();
         return v;
     }
 
     @Override
-    public final void onRemoved(LinkedEntry node) {
+    public final void onResult(Node node) {
         // Removing the only entry still to be visited ends the iteration.
         if (this.lastNode == node && node == this.nextNode) {
             this.nextNode = null;
@@ -37,7 +37,7 @@ public abstract class NodeIterator implements Iterator, RemovalListener {
         if (this.lastNode == node) {
             // lastNode steps one entry back toward the current position, opposite to the direction
             // of advance.
-            this.lastNode = ((IndexedPair) this).index != 0 ? this.lastNode.next : this.lastNode.previous;
+            this.lastNode = ((IndexedPair) this).index != 0 ? this.lastNode.next : this.lastNode.prev;
         }
 
         if (this.nextNode == node) {
@@ -46,10 +46,10 @@ public abstract class NodeIterator implements Iterator, RemovalListener {
 
     }
 
-    public final LinkedEntry computeNext() {
+    public final Node computeNext() {
         // Returns null once nextNode has reached lastNode.
         if (this.nextNode != this.lastNode && this.lastNode != null) {
-            return ((IndexedPair) this).index != 0 ? this.nextNode.previous : this.nextNode.next;
+            return ((IndexedPair) this).index != 0 ? this.nextNode.prev : this.nextNode.next;
         }
 
         return null;

@@ -9,17 +9,17 @@ public abstract class ObjectPool2 {
   public static final ArrayList allInstances;
 
   // Returns this thread's cached entry, creating a new one once it has been collected.
-  public static PoolEntry obtain(){
+  public static androidx.collection.ArrayMap obtain(){
     ThreadLocal local = localPool;
     // The entry is held weakly, so the garbage collector may drop an idle one and the thread then
     // gets a new entry.
     WeakReference reference = (WeakReference)local.get();
-    PoolEntry entry = null;
+    androidx.collection.ArrayMap entry = null;
     if (reference != null)
-      entry = (PoolEntry)reference.get();
+      entry = (androidx.collection.ArrayMap)reference.get();
     if (entry != null)
       return entry;
-    entry = new PoolEntry();
+    entry = new androidx.collection.ArrayMap();
     local.set(new WeakReference(entry));
     return entry;
   }

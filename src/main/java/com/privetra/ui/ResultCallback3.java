@@ -1,9 +1,9 @@
 package com.privetra.ui;
 
 /**
- * A single-method callback that receives one CallbackResult per onResult call.
+ * A single-method callback that receives one removed Node per onResult call.
  */
 public interface ResultCallback3 {
 
-    public void onResult(CallbackResult result);
+    public void onResult(Node result);
 }

@@ -14,6 +14,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** Whether a and b are both null or equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** The text without leading and trailing blanks; null gives "". */
     public static String normalizeText(String text) {
         return text == null ? "" : text.trim();

@@ -25,20 +25,20 @@ public final class ViewPropertyAccessor extends Property {
             int top = Math.round(point.y);
             int width = view.getWidth();
             int height = view.getHeight();
-            ViewBoundsHelper.setBounds(view, left, top, width + left, height + top);
+            view.setLeftTopRightBottom(left, top, width + left, height + top);
          } else {
             int left = Math.round(point.x);
             int top = Math.round(point.y);
             int right = view.getRight();
             int bottom = view.getBottom();
-            ViewBoundsHelper.setBounds(view, left, top, right, bottom);
+            view.setLeftTopRightBottom(left, top, right, bottom);
          }
       } else {
          int left = view.getLeft();
          int top = view.getTop();
          int right = Math.round(point.x);
          int bottom = Math.round(point.y);
-         ViewBoundsHelper.setBounds(view, left, top, right, bottom);
+         view.setLeftTopRightBottom(left, top, right, bottom);
       }
 
    }
@@ -68,11 +68,11 @@ public final class ViewPropertyAccessor extends Property {
       }
       case 5: {
          View view = (View)target;
-         return ViewBoundsHelper.impl.getViewAlpha(view);
+         return view.getTransitionAlpha();
       }
       default: {
          View view = (View)target;
-         WeakHashMap map = ViewSupport.viewHelperMap;
+         WeakHashMap map = ViewCache.viewHelperMap;
          return view.getClipBounds();
       }
       }
@@ -95,7 +95,7 @@ public final class ViewPropertyAccessor extends Property {
             int left = margins.leftMargin;
             int right = margins.rightMargin;
             int bottom = margins.startMargin;
-            ViewBoundsHelper.setBounds(margins.view, left, top, right, bottom);
+            margins.view.setLeftTopRightBottom(left, top, right, bottom);
             margins.endMargin = 0;
             margins.topMargin = 0;
          }
@@ -109,7 +109,7 @@ public final class ViewPropertyAccessor extends Property {
             int left = margins.leftMargin;
             int top = margins.bottomMargin;
             int right = margins.rightMargin;
-            ViewBoundsHelper.setBounds(margins.view, left, top, right, bottom);
+            margins.view.setLeftTopRightBottom(left, top, right, bottom);
             margins.endMargin = 0;
             margins.topMargin = 0;
          }
@@ -157,12 +157,12 @@ public final class ViewPropertyAccessor extends Property {
          view = (View)target;
          // Unboxing a null value throws NullPointerException.
          float alpha = (Float)value;
-         ViewBoundsHelper.impl.setViewAlpha(view, alpha);
+         view.setTransitionAlpha(alpha);
          return;
       default:
          view = (View)target;
          rect = (Rect)value;
-         WeakHashMap map = ViewSupport.viewHelperMap;
+         WeakHashMap map = ViewCache.viewHelperMap;
          view.setClipBounds(rect);
       }
    }

@@ -19,6 +19,8 @@ import com.privetra.pdf.PdfDocument;
 import com.privetra.pdf.PdfPageRenderer;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
+import com.privetra.stamp.fingerprint.FingerprintEntity;
+import com.privetra.stamp.signature.SignatureEntity;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.StampEditorTest;
 
@@ -62,7 +64,9 @@ public class ApplyStampActivityTest {
         StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
         StampEditorTest.MediaProvider.dir.mkdirs();
         Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
-        activity = Robolectric.buildActivity(ApplyStampActivity.class, new Intent()).setup().get();
+        // The intent the editor's apply action builds; the stamp goes in the static field.
+        Intent intent = new Intent().putExtra("key_width_factor", 0.0F).putExtra("key_title", "合同章");
+        activity = Robolectric.buildActivity(ApplyStampActivity.class, intent).setup().get();
         picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(19000, picker.requestCode);
     }
@@ -109,6 +113,23 @@ public class ApplyStampActivityTest {
         activity.findViewById(2131296682).performClick();
         assertEquals("关扫描效果", activity.scanLookLabel.getText().toString());
 
+        // A saved signature and a built-in fingerprint join the stamp on the page.
+        File signature = new File(activity.getCacheDir(), "signature.png");
+        try (FileOutputStream out = new FileOutputStream(signature)) {
+            Bitmap ink = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888);
+            ink.eraseColor(Color.BLUE);
+            ink.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.onSwitchSignature(null);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("pickSignature", new SignatureEntity(0, signature)));
+        activity.onSwitchFingerprint(null);
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("pick_fingerprint", new FingerprintEntity("a.png")));
+        await(() -> activity.stickerView.getStickers().size() == 3);
+
         activity.onIconClick(null);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -119,6 +140,22 @@ public class ApplyStampActivityTest {
             pages = PdfPageRenderer.renderPages(in);
         }
         assertEquals(2, pages.size());
+        // The stamp (red), the signature (blue) and the fingerprint are on the page that had them.
+        assertTrue(has(pages.get(1), Color.RED));
+        assertTrue(has(pages.get(1), Color.BLUE));
+    }
+
+    private static boolean has(Bitmap page, int color) {
+        for (int y = 0; y < page.getHeight(); y += 2) {
+            for (int x = 0; x < page.getWidth(); x += 2) {
+                int p = page.getPixel(x, y);
+                if (Math.abs(Color.red(p) - Color.red(color)) < 40 && Math.abs(Color.green(p) - Color.green(color)) < 40
+                        && Math.abs(Color.blue(p) - Color.blue(color)) < 40) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

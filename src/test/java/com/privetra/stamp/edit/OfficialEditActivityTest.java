@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -48,6 +51,25 @@ public class OfficialEditActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        File[] saved = new File(activity.getFilesDir(), "template").listFiles();
+        assertEquals(2, saved.length);
+    }
+
+    @Test
+    public void saveNeedsANameThenTheDisclaimer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficialEditActivity.class);
+        OfficialEditActivity activity = Robolectric.buildActivity(OfficialEditActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.left_iconc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.stamp_edit_inputName), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.stamp_name_input)).setText("测试印章有限公司");
+        assertEquals(false, activity.onIconClick(null));
+        shadowOf(Looper.getMainLooper()).idle();
+        com.privetra.ui.CommonDialog disclaimer = (com.privetra.ui.CommonDialog) ShadowDialog.getLatestDialog();
+        disclaimer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         File[] saved = new File(activity.getFilesDir(), "template").listFiles();
         assertEquals(2, saved.length);
     }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,9 +21,13 @@ import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
+import com.privetra.stamp.actionpicker.BgCleanActivity;
+import com.privetra.crop.CropImageActivity;
 import com.privetra.stamp.signature.draw.DrawingActivity;
 import com.privetra.ui.AppHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -98,5 +105,32 @@ public class SignatureActivityTest {
         assertTrue(list.isFinishing());
         SignatureEntity picked = (SignatureEntity) shadowOf(list).getResultIntent().getSerializableExtra("pickSignature");
         assertTrue(picked.getFile().length() > 0);
+    }
+
+    @Test
+    public void importedPhotoIsCroppedCleanedAndListed() throws Exception {
+        // The official editor's signature button.
+        Intent browse = new Intent().putExtra("show_download", true);
+        SignatureActivity list = Robolectric.buildActivity(SignatureActivity.class, browse).setup().get();
+        list.onPickStamp(null);
+        ShadowActivity.IntentForResult step = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(19001, step.requestCode);
+        File photo = new File(list.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap ink = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+            ink.eraseColor(Color.BLACK);
+            ink.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(list).receiveResult(step.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        step = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(CropImageActivity.class.getName(), step.intent.getComponent().getClassName());
+        shadowOf(list).receiveResult(step.intent, Activity.RESULT_OK,
+                new Intent().putExtra("crop_image_saving_path_key", photo.getPath()));
+        step = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(BgCleanActivity.class.getName(), step.intent.getComponent().getClassName());
+        shadowOf(list).receiveResult(step.intent, Activity.RESULT_OK, new Intent().putExtra("out_image", photo.getPath()));
+
+        RecyclerView recycler = list.findViewById(R.id.list);
+        await(() -> recycler.getAdapter().getItemCount() == 1);
     }
 }

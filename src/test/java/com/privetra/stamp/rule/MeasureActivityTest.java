@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.SizeF;
 import android.widget.EditText;
@@ -18,8 +21,10 @@ import com.privetra.stamp.R;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.ImageHelper;
+import com.privetra.ui.StampEditorTest;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Setting a stamp's real size in cm with the ratio lock and saving it for the A4 sheets. */
@@ -52,7 +58,7 @@ public class MeasureActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -64,6 +70,11 @@ public class MeasureActivityTest {
         Bitmap stamp = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
         stamp.eraseColor(Color.RED);
         MeasureActivity.sourceBitmap = stamp;
+        // The gallery; it also answers the path-based EXIF reader's media look-up as a device does.
+        StampEditorTest.MediaProvider.files.clear();
+        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
+        StampEditorTest.MediaProvider.dir.mkdirs();
+        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("制作印稿", activity.getTitle().toString());
@@ -86,6 +97,27 @@ public class MeasureActivityTest {
         activity.onIconClick(null);
         File[] saved = StampUtil.getBackupFile(activity).listFiles();
         assertEquals(1, saved.length);
-        assertEquals("3_4.5", ImageHelper.extractKeywordValue(saved[0].getPath()));
+        // The saved crop carries its size in cm (as drawn, to the pixel) for the A4 sheets.
+        String[] key = ImageHelper.extractKeywordValue(saved[0].getPath()).split("_");
+        assertEquals(3f, Float.parseFloat(key[0]), 0.1f);
+        assertEquals(4.5f, Float.parseFloat(key[1]), 0.1f);
+        assertEquals(1, StampEditorTest.MediaProvider.files.size());
+
+        // A second copy (named by the second), then both merged onto one A4 page of the gallery.
+        Thread.sleep(1100);
+        activity.onIconClick(null);
+        activity.onMergeImage(null);
+        ShadowActivity.IntentForResult pick;
+        do {
+            pick = shadowOf(activity).getNextStartedActivityForResult();
+        } while (pick.requestCode != 5513);
+        ArrayList<Uri> picked = new ArrayList<>();
+        for (File file : StampUtil.getBackupFile(activity).listFiles()) {
+            picked.add(Uri.fromFile(file));
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("selected_paths", picked));
+        File sheet = StampEditorTest.MediaProvider.files.get(StampEditorTest.MediaProvider.files.size() - 1);
+        assertTrue(sheet.getName(), sheet.getName().startsWith("2_") && sheet.length() > 0);
     }
 }

@@ -1,0 +1,7 @@
+package com.privetra.ui;
+
+/**
+ * The one shared instance Constants holds.
+ */
+public final class SharedState {
+}

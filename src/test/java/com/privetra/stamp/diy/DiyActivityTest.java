@@ -1,0 +1,124 @@
+package com.privetra.stamp.diy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privetra.server.BackendServer;
+import com.privetra.server.TestBackend;
+import com.privetra.stamp.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The DIY stamps: categories from the product data, saving one, making one's own, the editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DiyActivityTest {
+    private BackendServer backend;
+
+    private static void picture(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+        picture(new File(backend.files, "diy/name/a.png"));
+        picture(new File(backend.files, "diy/seal/b.png"));
+        picture(new File(backend.files, "diy/seal/c.png"));
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop(backend);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static List<ContentValues> saves(Activity screen) {
+        return shadowOf(screen.getContentResolver()).getInsertStatements().stream().map(s -> s.getContentValues()).toList();
+    }
+
+    @Test
+    public void categoriesSaveAnItemMakeOneAndKeepTheEditorShortcutHidden() throws Exception {
+        // the app fetched the products on its start
+        com.privetra.money.pay.ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, null, null);
+        settle();
+        ActivityController<DiyActivity> controller = Robolectric.buildActivity(DiyActivity.class).setup();
+        DiyActivity screen = controller.get();
+        settle();
+        ViewGroup buttons = screen.findViewById(R.id.buttons);
+        assertEquals("seal", ((TextView) buttons.getChildAt(buttons.getChildCount() - 1)).getText().toString());
+        assertEquals(3, screen.categoryAdapter.getItemCount());
+        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+        assertEquals(2, screen.categoryAdapter.getItemCount());
+
+        RecyclerView grid = screen.findViewById(R.id.rv);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 3000);
+        settle();
+        grid.getChildAt(0).findViewById(R.id.diy_save).performClick();
+        settle();
+        assertEquals("Pictures/stamp/diy", saves(screen).get(0).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+
+        // make your own: pick, crop, clean, save
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.diy_clean).performClick();
+        settle();
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(19006, pick.requestCode);
+        File own = new File(screen.getCacheDir(), "own.png");
+        picture(own);
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(own)));
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        assertEquals(19007, crop.requestCode);
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("crop_image_saving_path_key", own.getPath()));
+        ShadowActivity.IntentForResult clean = shadow.getNextStartedActivityForResult();
+        assertEquals(18112, clean.requestCode);
+        shadow.receiveResult(clean.intent, Activity.RESULT_OK, new Intent().putExtra("out_image", own.getPath()));
+        settle();
+        assertEquals(2, saves(screen).size());
+        assertEquals("Pictures/stamp/diy", saves(screen).get(1).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+
+        // the editor shortcut shows only for a product tagged 1; the stand-in's product has no tags
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.right_icona).getVisibility());
+    }
+}

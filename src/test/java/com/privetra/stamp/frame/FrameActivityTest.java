@@ -1,0 +1,91 @@
+package com.privetra.stamp.frame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privetra.money.pay.ProductManager;
+import com.privetra.server.BackendServer;
+import com.privetra.server.TestBackend;
+import com.privetra.ui.AppHelpers;
+import com.privetra.ui.StampEditorTest;
+import com.privetra.ui.StickerView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Putting the stamp on a paper and saving the composite picture. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FrameActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        server = TestBackend.start();
+        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
+        await(() -> ProductManager.currentVip != null);
+        StampEditorTest.MediaProvider.files.clear();
+        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
+        StampEditorTest.MediaProvider.dir.mkdirs();
+        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop(server);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void stampOnAPaperIsSavedAsOnePicture() throws Exception {
+        // The editor's frame action hands the rendered stamp over in the static field.
+        Bitmap stamp = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        stamp.eraseColor(Color.RED);
+        FrameActivity.sourceBitmap = stamp;
+        FrameActivity activity = Robolectric.buildActivity(FrameActivity.class).setup().visible().get();
+        StickerView stickers = (StickerView) activity.contentLayout.getChildAt(activity.contentLayout.getChildCount() - 1);
+        await(() -> stickers.getStickers().size() == 1);
+
+        // Lay the old yellow paper under the stamp.
+        RecyclerView frames = activity.frameRecycler;
+        frames.scrollToPosition(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        frames.findViewHolderForAdapterPosition(5).itemView.performClick();
+
+        activity.onIconClick(null);
+        await(() -> !StampEditorTest.MediaProvider.files.isEmpty());
+        Bitmap picture = BitmapFactory.decodeFile(StampEditorTest.MediaProvider.files.get(0).getPath());
+        assertEquals(activity.contentLayout.getWidth() * 2, picture.getWidth());
+        int stampPixel = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        assertTrue(Integer.toHexString(stampPixel), Color.red(stampPixel) > 200 && Color.green(stampPixel) < 80);
+        // The paper (a yellowish placeholder) fills the background.
+        int paperPixel = picture.getPixel(4, picture.getHeight() - 4);
+        assertTrue(Integer.toHexString(paperPixel), Color.red(paperPixel) > 200 && Color.blue(paperPixel) < 200);
+    }
+}
