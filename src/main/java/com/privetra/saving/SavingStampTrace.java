@@ -1,6 +1,7 @@
 package com.privetra.saving;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -37,7 +38,7 @@ public class SavingStampTrace implements Serializable, Cloneable {
     private String pathX;
     private String pathY;
     private float[] region;
-    private Map adjustParam;
+    private Map adjustParam = new HashMap();
 
     @Override
     public Object clone() {

@@ -82,7 +82,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
     @Override
     public final void loadUser() {
         final Context context = ActivityThreadHolder.getAppContext();
-        final String u = ((SharedPreferences) PreferenceStore.get(context).preferences).getString("fui_private", "");
+        final String u = ((SharedPreferences) UserPrefs.getInstance(context).target).getString("fui_private", "");
         if (TextUtils.isEmpty(u)) {
             return;
         }
@@ -136,7 +136,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             user.clear();
         }
         user = null;
-        PreferenceStore.putUser(ActivityThreadHolder.getAppContext(), null);
+        UserPrefs.putFuiPrivate(ActivityThreadHolder.getAppContext(), null);
         ActivityThreadHolder.onLogout();
 
         if (!TextUtils.isEmpty(userID)) {
@@ -185,7 +185,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
 
     @Override
     public final void saveUser(UserEntity u) {
-        PreferenceStore.putUser(ActivityThreadHolder.getAppContext(), RandomSource.gson.toJson(u));
+        UserPrefs.putFuiPrivate(ActivityThreadHolder.getAppContext(), RandomSource.gson.toJson(u));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AnimatorSet2 {
    */
   public long duration;
   public final ListenerAdapter listenerAdapter;
-  public ViewListener listener;
+  public androidx.core.view.ViewPropertyAnimatorListener listener;
   public boolean running;
   public Interpolator interpolator;
   public final ArrayList animators;
@@ -36,13 +36,13 @@ public final class AnimatorSet2 {
       ViewAnimatorWrapper viewPropertyAnimator = (ViewAnimatorWrapper)iterator.next();
       long duration = this.duration;
       if (duration >= 0L)
-        viewPropertyAnimator.setDuration2(duration);
+        viewPropertyAnimator.setDuration(duration);
       Interpolator interpolator = this.interpolator;
       if (interpolator != null)
-        viewPropertyAnimator.setInterpolator2(interpolator);
+        viewPropertyAnimator.setInterpolator(interpolator);
       if (this.listener != null)
-        viewPropertyAnimator.setListener2(this.listenerAdapter);
-      viewPropertyAnimator.start2();
+        viewPropertyAnimator.setListener(this.listenerAdapter);
+      viewPropertyAnimator.start();
     }
     this.running = true;
   }
@@ -56,7 +56,7 @@ public final class AnimatorSet2 {
       return;
     Iterator iterator = this.animators.iterator();
     while (iterator.hasNext())
-      ((ViewAnimatorWrapper)iterator.next()).cancel3();
+      ((ViewAnimatorWrapper)iterator.next()).cancel();
     this.running = false;
   }
 }

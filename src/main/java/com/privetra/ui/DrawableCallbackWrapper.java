@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Mode 0 relays scheduling to an optional Drawable.Callback in delegate; mode 1 redirects every
- * call to the AnimatedDrawable itself.
+ * call to the androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat itself.
  */
 public final class DrawableCallbackWrapper implements Drawable.Callback {
     public final int mode;
@@ -25,7 +25,7 @@ public final class DrawableCallbackWrapper implements Drawable.Callback {
             case 0:
                 return;
             default:
-                ((AnimatedDrawable) this.delegate).invalidateSelf();
+                ((androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat) this.delegate).invalidateSelf();
         }
     }
 
@@ -41,7 +41,7 @@ public final class DrawableCallbackWrapper implements Drawable.Callback {
             // The source drawable is ignored here; the animated drawable schedules on its own
             // behalf.
             default:
-                ((AnimatedDrawable) this.delegate).scheduleSelf(what, when);
+                ((androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat) this.delegate).scheduleSelf(what, when);
         }
     }
 
@@ -55,11 +55,11 @@ public final class DrawableCallbackWrapper implements Drawable.Callback {
                 }
                 return;
             default:
-                ((AnimatedDrawable) this.delegate).unscheduleSelf(what);
+                ((androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat) this.delegate).unscheduleSelf(what);
         }
     }
 
-    public DrawableCallbackWrapper(AnimatedDrawable animatable) {
+    public DrawableCallbackWrapper(androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat animatable) {
         this.mode     = 1;
         this.delegate = animatable;
     }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import java.util.ArrayList;
 
 /**
@@ -26,11 +29,10 @@ public final class ItemListAdapter extends BaseAdapter {
      * Identity search; leaves -1 when nothing is expanded or the expanded item is not in items.
      */
     public final void refreshExclusion() {
-        ImageStore store = holder.store;
-        ImageItem exclude = store.expandedItem;
+        MenuBuilder store = holder.store;
+        MenuItemImpl exclude = store.getExpandedItem();
         if (exclude != null) {
-            store.updateItems();
-            ArrayList<ImageItem> list = store.items;
+            ArrayList<MenuItemImpl> list = store.getNonActionItems();
             int sz = list.size();
 
             for (int i = 0; i < sz; ++i) {
@@ -47,9 +49,8 @@ public final class ItemListAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        ImageStore e = this.holder.store;
-        e.updateItems();
-        int size = e.items.size();
+        MenuBuilder e = this.holder.store;
+        int size = e.getNonActionItems().size();
         int count = size;
         if (this.excludedIndex >= 0) {
             count = size - 1;
@@ -60,13 +61,12 @@ public final class ItemListAdapter extends BaseAdapter {
 
 
     @Override
-    public final ImageItem getItem(int position) {
-        ImageStore e = this.holder.store;
-        e.updateItems();
-        ArrayList<ImageItem> imgList = e.items;
+    public final MenuItemImpl getItem(int position) {
+        MenuBuilder e = this.holder.store;
+        ArrayList<MenuItemImpl> imgList = e.getNonActionItems();
         // Positions at or after the hidden index shift by one, e.g. with index 2 hidden, position
         // 2 maps to items[3].
-        return (ImageItem) imgList.get(this.excludedIndex >= 0 && position >= this.excludedIndex ? position + 1 : position);
+        return (MenuItemImpl) imgList.get(this.excludedIndex >= 0 && position >= this.excludedIndex ? position + 1 : position);
     }
 
 
@@ -82,7 +82,7 @@ public final class ItemListAdapter extends BaseAdapter {
             v = this.holder.inflater.inflate((int) 2131492880, parent, false);
         }
 
-        ((ItemDataHolder) v).bind(this.getItem(position));
+        ((ItemDataHolder) v).setItemData(this.getItem(position));
         return (View) v;
     }
 

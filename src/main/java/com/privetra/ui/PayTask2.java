@@ -17,10 +17,9 @@ public final class PayTask2 implements CropCallback, ErrorListener2, HandlerCall
     public final void handleMessage(android.os.Message message) {
     }
 
-    /** Type 0: a step of the WeChat sign-in; the user it was given is logged and goes on. */
+    /** Type 0: a step of the WeChat sign-in; the user it was given goes on unchanged. */
     @Override
     public final Object apply(Object user) {
-        Analytics.logger.log("wx user:" + RandomSource.gson.toJson(user));
         return user;
     }
 

@@ -24,7 +24,7 @@ public final class QqLoginProvider extends AccountProvider {
   @Override
   public final void loadUser() {
     // Restores a saved user from the "qq_private" preference; an empty value skips restoring.
-    String data = ((SharedPreferences) PreferenceStore.get(ActivityThreadHolder.getContext()).preferences)
+    String data = ((SharedPreferences) UserPrefs.getInstance(ActivityThreadHolder.getContext()).target)
         .getString("qq_private", "");
     // Any failure, including unparsable JSON, is swallowed and leaves whichever fields were
     // already set, so tencent or user may stay null.
@@ -75,7 +75,7 @@ public final class QqLoginProvider extends AccountProvider {
       this.tencent.releaseResource();
       this.tencent.logout(context);
     }
-    PreferenceStore.saveQqUser(ActivityThreadHolder.getContext(), null);
+    UserPrefs.putQqPrivate(ActivityThreadHolder.getContext(), null);
     ActivityThreadHolder.onLogout();
     return true;
   }
@@ -88,7 +88,7 @@ public final class QqLoginProvider extends AccountProvider {
   @Override
   public final void saveUser(UserEntity user) {
     // Serialised with the same Gson instance init uses to parse it back.
-    PreferenceStore.saveQqUser(ActivityThreadHolder.getContext(), RandomSource.gson.toJson(user));
+    UserPrefs.putQqPrivate(ActivityThreadHolder.getContext(), RandomSource.gson.toJson(user));
   }
 
   @Override

@@ -162,8 +162,8 @@ public final class RequestBuilder {
         if (uri.startsWith("http://") || uri.startsWith("https://")) {
             return new URL(uri).openStream();
         }
-        if (uri.startsWith("/") || uri.startsWith("file://")) {
-            return new java.io.FileInputStream(Uri.parse(uri).getPath());
+        if (uri.startsWith("/")) {
+            return new java.io.FileInputStream(uri);
         }
         InputStream in = loader.context.getContentResolver().openInputStream(Uri.parse(uri));
         if (in == null) {

@@ -6,9 +6,9 @@ import android.view.accessibility.AccessibilityManager;
  * Wraps a handler so it can be registered with the accessibility manager.
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final TouchExplorationHandler wrapped;
+    public final androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener wrapped;
 
-    public TouchExplorationListener(TouchExplorationHandler handler) {
+    public TouchExplorationListener(androidx.core.view.accessibility.AccessibilityManagerCompat.TouchExplorationStateChangeListener handler) {
         this.wrapped = handler;
     }
 
@@ -28,7 +28,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
 
     @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean z) {
-        TouchExplorationTarget.onTouchExplorationChanged((TouchExplorationTarget) this.wrapped.target, z);
+        this.wrapped.onTouchExplorationStateChanged(z);
     }
 
     /**

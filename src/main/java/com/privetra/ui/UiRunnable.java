@@ -74,6 +74,14 @@ public final class UiRunnable implements Runnable {
                 com.privetra.money.pay.PayActivity.startPayActivity(((android.view.View) second).getContext());
                 return;
             }
+            case 10:
+                // An error in the permission chain: its toast.
+                com.privetra.rxpermission.RxPermissionUtils.showPermissionError((android.content.Context) first, (Throwable) second);
+                return;
+            case 11:
+                // A refused permission: the dialog that points to the system settings.
+                com.privetra.rxpermission.RxPermissionUtils.showSettingsDialog((android.app.Activity) first, (String) second);
+                return;
             case 20:
                 ((android.view.ViewGroup) first).removeView((android.view.View) second);
                 return;

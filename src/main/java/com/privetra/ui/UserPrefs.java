@@ -8,12 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+
 /**
  * Serves three targets by constructor: the "app_user" preferences, a view group overlay, or a
  * PopupWindowHolder. Each method casts target to its own type and throws ClassCastException on an
  * instance built for another.
  */
-public final class UserPrefs implements MenuCallback, OverlayRemover {
+public final class UserPrefs implements MenuItemHoverListener, OverlayRemover {
     public static UserPrefs instance;
 
     public final Object target;
@@ -51,12 +54,12 @@ public final class UserPrefs implements MenuCallback, OverlayRemover {
     }
 
     @Override
-    public final void onItemHoverExit(ImageStore imageStore, MenuItem menuItem) {
+    public final void onItemHoverExit(MenuBuilder imageStore, MenuItem menuItem) {
         ((PopupWindowHolder) this.target).handler.removeCallbacksAndMessages(imageStore);
     }
 
     @Override
-    public final void onItemHoverEnter(ImageStore imageStore, ImageItem imageItem) {
+    public final void onItemHoverEnter(MenuBuilder imageStore, MenuItem imageItem) {
         PopupItem nextItem;
         PopupWindowHolder popupWindowHolder = (PopupWindowHolder) this.target;
         // Clears every pending hover callback before scheduling a new one.

@@ -31,17 +31,17 @@ public final class ViewOffsetHelper {
      * Size, position and anchors are read once here. The list is new and holds one snapshot per
      * anchor, in anchor order.
      */
-    public ViewOffsetHelper(LayoutWidget widget) {
+    public ViewOffsetHelper(androidx.constraintlayout.solver.widgets.ConstraintWidget widget) {
         this.target = new ArrayList<>();
-        this.layoutTop = widget.x;
-        this.layoutLeft = widget.y;
+        this.layoutTop = widget.getX();
+        this.layoutLeft = widget.getY();
         this.targetTop = widget.getWidth();
         this.targetLeft = widget.getHeight();
-        ArrayList anchors = widget.anchors;
+        ArrayList anchors = widget.getAnchors();
         int size = anchors.size();
 
         for (int i = 0; i < size; i++) {
-            WidgetAnchor anchor = (WidgetAnchor) anchors.get(i);
+            androidx.constraintlayout.solver.widgets.ConstraintAnchor anchor = (androidx.constraintlayout.solver.widgets.ConstraintAnchor) anchors.get(i);
             ((ArrayList) this.target).add(new AnchorSnapshot(anchor));
         }
     }

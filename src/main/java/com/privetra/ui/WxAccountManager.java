@@ -24,8 +24,8 @@ public final class WxAccountManager extends AccountProvider {
     @Override
     public final void loadUser() {
         Context context = ActivityThreadHolder.getContext();
-        PreferenceStore config = PreferenceStore.get(context);
-        String str = ((SharedPreferences) config.preferences).getString("wx_private", "");
+        UserPrefs config = UserPrefs.getInstance(context);
+        String str = ((SharedPreferences) config.target).getString("wx_private", "");
         if (!TextUtils.isEmpty(str))
             user = RandomSource.gson.fromJson(str, UserEntity.class);
     }
@@ -72,7 +72,7 @@ public final class WxAccountManager extends AccountProvider {
             }
         }
 
-        PreferenceStore.saveWxUser(ActivityThreadHolder.getContext(), null);
+        UserPrefs.putWxPrivate(ActivityThreadHolder.getContext(), null);
         ActivityThreadHolder.onLogout();
 
         return true;
@@ -106,7 +106,7 @@ public final class WxAccountManager extends AccountProvider {
     public final void saveUser(UserEntity user) {
         Context context = ActivityThreadHolder.getContext();
         String str = RandomSource.gson.toJson(user);
-        PreferenceStore.saveWxUser(context, str);
+        UserPrefs.putWxPrivate(context, str);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.privetra.crop;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.privetra.testing.GalleryProvider;
 import com.privetra.ui.CropIntentBuilder;
 
 import java.io.File;
@@ -152,10 +154,7 @@ public class CropImageActivityTest {
         activity.findViewById(R.id.crop_done).performClick();
         assertEquals("com.privetra.w.catloading.LoadingActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(activity::isFinishing, 10000);
         assertTrue(activity.isFinishing());
         assertEquals(9, GalleryProvider.files.size());
         assertEquals("Pictures/stamp/crop", GalleryProvider.folders.get(8));

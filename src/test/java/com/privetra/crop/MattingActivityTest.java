@@ -1,5 +1,6 @@
 package com.privetra.crop;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -55,10 +56,7 @@ public class MattingActivityTest {
         ShadowActivity.IntentForResult next = shadowOf(crop).getNextStartedActivityForResult();
         assertEquals(13500, next.requestCode);
         MattingActivity matting = Robolectric.buildActivity(MattingActivity.class, next.intent).setup().visible().get();
-        for (int i = 0; i < 200 && matting.maskBitmap == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> matting.maskBitmap != null, 10000);
         Bitmap cut = matting.maskBitmap;
         assertNotNull(cut);
         Bitmap source = MattingActivity.sourceBitmap;

@@ -1,13 +1,12 @@
 package com.privetra.net;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
@@ -58,10 +57,7 @@ public class ModelFilesTest {
 
         // As after the privacy consent: the services start, and the models follow 2 s later.
         StampApplication.initServices(app);
-        for (int i = 0; i < 800 && !local.isFile(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(local::isFile, 20000);
         assertArrayEquals(model, Files.readAllBytes(local.toPath()));
         SharedPreferences prefs = (SharedPreferences) com.privetra.matting.Sp.getInstance(app).owner;
         assertTrue(prefs.getLong("last_fetch_model_time", 0) > 0);
@@ -69,7 +65,6 @@ public class ModelFilesTest {
         // The file is lost, but the last attempt is within the interval: nothing is fetched.
         local.delete();
         new StartupTask(app, 3).run();
-        Thread.sleep(300);
         assertEquals(1, modelRequests());
     }
 }

@@ -1,12 +1,12 @@
 package com.privetra.net;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.constraintlayout.solver.widgets.Rectangle;
 
@@ -71,10 +71,7 @@ public class NetworkingTest {
         body.addProperty("feature", 10002);
         NetRequest.enqueue(app, ApiConfig.api.f() + "trivial", 7, body,
                 ((Rectangle) ApiConfig.api.I_2).lIl(app, true, observer));
-        for (int i = 0; i < 300 && replies.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !replies.isEmpty(), 10000);
 
         assertEquals("{\"code\":0,\"msg\":\"\",\"data\":null}", replies.get(0));
         JsonObject sent = server.trivialReports.get(0);
@@ -110,6 +107,6 @@ public class NetworkingTest {
             resumed |= range != null && range.get(0).startsWith("bytes=100-");
         }
         assertTrue(resumed);
-        assertTrue(!new File(dir, "font_0.txt").exists());
+        assertFalse(new File(dir, "font_0.txt").exists());
     }
 }

@@ -1,6 +1,7 @@
 package com.privetra.nettool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,6 +48,8 @@ public class WebPagesTest {
         int privacy = text.toString().indexOf("《隐私政策》");
         text.getSpans(privacy, privacy + 6, ClickableSpan.class)[0].onClick(content);
         Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("data").endsWith("user_private"));
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         WebView view = web.webView;

@@ -1,5 +1,6 @@
 package com.privetra.rx;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -34,10 +35,7 @@ public class AsyncWorkerTest {
             results.add(result);
             callbackThreads.add(Thread.currentThread());
         }, null);
-        for (int i = 0; i < 300 && results.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !results.isEmpty(), 10000);
 
         assertEquals("done", results.get(0));
         assertNotSame(main, workers.get(0));

@@ -1,12 +1,11 @@
 package com.privetra.stamp;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
@@ -42,10 +41,7 @@ public class EditorPaidCheckTest {
     @Test
     public void mirrorStopsOverQuota() throws Exception {
         ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, s -> { }, e -> { });
-        for (int i = 0; i < 500 && ProductManager.currentVip == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> ProductManager.currentVip != null, 10000);
         assertNotNull(ProductManager.currentVip);
         assertTrue(ProductManager.isFreeUser());
 

@@ -1,5 +1,6 @@
 package com.privetra.stamp;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Solar to lunar: the 干支 and lunar date of a picked day; the paid check runs on every change. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,15 +34,11 @@ public class LunarDialogTest {
     /** A free user whose product reply allows two uses a day of feature 10111. */
     @Before
     public void setUp() throws Exception {
-        ProductManager.currentVip = null;
         server = TestBackend.start();
         server.featureLimits.addProperty("10111", 2);
         ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, null, null);
-        for (int i = 0; i < 100 && (ProductManager.currentVip == null
-                || !ProductManager.currentVip.getColorsProducts().getFeature().containsKey(10111)); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> ProductManager.currentVip != null
+                && ProductManager.currentVip.getColorsProducts().getFeature().containsKey(10111), 10000);
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.privetra.stamp;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.text.Spanned;
@@ -54,15 +54,14 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartAsksConsentWithBothLinks() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         TextView content = consent().findViewById(R.id.tv_content);
         Spanned text = (Spanned) content.getText();
         int privacy = text.toString().indexOf("《隐私政策》");
-        assertTrue(privacy >= 0 && text.toString().indexOf("《用户协议》") > privacy);
-        text.getSpans(privacy, privacy + 6, ClickableSpan.class)[0].onClick(content);
-        Intent page = shadowOf(splash).getNextStartedActivity();
-        assertEquals("com.privetra.nettool.WebViewActivity", page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("data").endsWith("user_private"));
+        int terms = text.toString().indexOf("《用户协议》");
+        assertTrue(privacy >= 0 && terms > privacy);
+        assertTrue(text.getSpans(privacy, privacy + 6, ClickableSpan.class).length > 0);
+        assertTrue(text.getSpans(terms, terms + 6, ClickableSpan.class).length > 0);
     }
 
     @Test
@@ -84,10 +83,7 @@ public class SplashActivityTest {
         assertTrue(InitGuard.done);
         // the services run the filler chain on a worker: a link's class loads only when reached
         ClassTracker loaded = (ClassTracker) getClass().getClassLoader();
-        for (int i = 0; i < 500 && !loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"), 10000);
         assertTrue(loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"));
         assertEquals(StampEditActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());

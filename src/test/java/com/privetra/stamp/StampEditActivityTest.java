@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,6 +20,15 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.privetra.stamp.edit.entity.PuzzleStickerParam;
+import com.privetra.stamp.master.MasterShowActivity;
+import com.privetra.typeface.TypefaceRegistry;
+import com.privetra.ui.DownloadManager;
+import com.privetra.ui.FontListAdapter;
+import com.privetra.ui.SelectionState;
+import com.privetra.ui.StartupTask;
+import java.util.List;
 
 import com.privetra.ui.EditDialog;
 import com.privetra.stamp.apply.ApplyStampActivity;
@@ -134,16 +144,87 @@ public class StampEditActivityTest {
         return shadowOf(editor).peekNextStartedActivityForResult();
     }
 
-    @Test
-    public void imageStickerFromPickCropCleanThenMoveFlipDelete() throws Exception {
-        StampEditActivity editor = openEditor();
-        EditDialog panel = editor.stampView;
-        File image = new File(editor.getCacheDir(), "clean.png");
+    private static File blackImage(Activity activity) throws Exception {
+        File image = new File(activity.getCacheDir(), "clean.png");
         Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
         try (FileOutputStream out = new FileOutputStream(image)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return image;
+    }
+
+    /** Gathers characters from the seal works (positive) or the gallery (negative). */
+    private static void gather(StampEditActivity editor, int which) {
+        editor.findViewById(R.id.gather_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void gatherCharactersFromGalleryOrSealWorks() throws Exception {
+        StampEditActivity editor = openEditor();
+        File image = blackImage(editor);
+        // From the gallery: pick, crop, clean (as text); the cut-out characters become a sticker.
+        gather(editor, AlertDialog.BUTTON_NEGATIVE);
+        answer(editor, 5514, new Intent().setData(Uri.fromFile(image)));
+        Intent clean = answer(editor, 5515, new Intent().putExtra("crop_image_saving_path_key", image.getPath())).intent;
+        assertTrue(clean.getBooleanExtra("is_text", false));
+        answer(editor, 18111, new Intent().putExtra("out_image", image.getPath()).putExtra("is_text", true));
+        StickerItem sticker = editor.stampView.stickerView.getStickers().get(0);
+        assertTrue(editor.stampView.stickerParams.get(sticker.id) instanceof PuzzleStickerParam);
+
+        shadowOf(editor).clearNextStartedActivities();
+        // From the seal works: without a works pack the store opens; with one, the works to pick from.
+        gather(editor, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(shadowOf(editor).getNextStartedActivity().getData().toString().startsWith("market://"));
+        File works = new File(editor.getFilesDir(), "master");
+        works.mkdirs();
+        assertTrue(image.renameTo(new File(works, "hanyin_01.png")));
+        // The works pack is checked once and its version recorded; then it needs no loading.
+        boolean[] ready = new boolean[1];
+        assertTrue(StampTools.ensureMasterResource(editor, "master", ok -> ready[0] = ok));
+        for (int i = 0; i < 100 && !ready[0]; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(StampTools.ensureMasterResource(editor, "master", ok -> { }));
+        gather(editor, AlertDialog.BUTTON_POSITIVE);
+        ShadowActivity.IntentForResult master = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(5514, master.requestCode);
+        assertEquals(MasterShowActivity.class.getName(), master.intent.getComponent().getClassName());
+        assertTrue(master.intent.getBooleanExtra("is_pick", false));
+    }
+
+    @Test
+    public void fontPanelListsFontsRegisteredAfterTheEditorFirstOpened() {
+        TypefaceRegistry.fonts.clear();
+        openEditor();
+        // the app registers its bundled fonts 0.8 s after it starts
+        new StartupTask(RuntimeEnvironment.getApplication(), 5).run();
+        StampEditActivity editor = openEditor();
+        editor.findViewById(R.id.typeface_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = editor.findViewById(R.id.typeface_list);
+        List<SelectionState> fonts = ((FontListAdapter) list.getAdapter()).fontList;
+        int row = -1;
+        for (int i = 0; i < fonts.size(); i++) {
+            if (fonts.get(i).id == 132) {
+                row = i;
+            }
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        ((DownloadManager) list.findViewHolderForAdapterPosition(row)).contentView.performClick();
+        assertEquals(132, editor.stampView.stampView.getTypeface().id);
+    }
+
+    @Test
+    public void imageStickerFromPickCropCleanThenMoveAndItsHandles() throws Exception {
+        StampEditActivity editor = openEditor();
+        EditDialog panel = editor.stampView;
+        File image = blackImage(editor);
 
         editor.findViewById(R.id.add_image_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -169,6 +250,23 @@ public class StampEditActivityTest {
         tap(stickers, c[2], c[3]);
         assertTrue(sticker.mirrored);
         assertTrue(((StickerParam) panel.stickerParams.get(sticker.id)).isMirror);
+        // Bottom-left: the stroke picker; bottom-right: zoom about the centre; right edge: stretch.
+        tap(stickers, c[4], c[5]);
+        assertEquals("笔画粗细", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
+        float width = sticker.getBound().width();
+        touch(stickers, MotionEvent.ACTION_DOWN, c[6], c[7]);
+        touch(stickers, MotionEvent.ACTION_MOVE, c[6] + 15, c[7] + 15);
+        touch(stickers, MotionEvent.ACTION_UP, c[6] + 15, c[7] + 15);
+        assertTrue(sticker.getBound().width() > width);
+        stickers.draw(new android.graphics.Canvas(Bitmap.createBitmap(stickers.getWidth(), stickers.getHeight(), Bitmap.Config.ARGB_8888)));
+        RectF zoomed = new RectF(sticker.getBound());
+        touch(stickers, MotionEvent.ACTION_DOWN, zoomed.right, zoomed.centerY());
+        touch(stickers, MotionEvent.ACTION_MOVE, zoomed.right + 30, zoomed.centerY());
+        touch(stickers, MotionEvent.ACTION_UP, zoomed.right + 30, zoomed.centerY());
+        assertEquals(zoomed.width() + 30, sticker.getBound().width(), 1f);
+        assertEquals(zoomed.height(), sticker.getBound().height(), 1f);
+        stickers.draw(new android.graphics.Canvas(Bitmap.createBitmap(stickers.getWidth(), stickers.getHeight(), Bitmap.Config.ARGB_8888)));
+        c = sticker.getMappedCorners();
         tap(stickers, c[0], c[1]);
         assertTrue(sticker.hidden);
         assertTrue(((StickerParam) panel.stickerParams.get(sticker.id)).isHide);

@@ -1,6 +1,8 @@
 package com.privetra.stamp;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +79,7 @@ public class StampEntryActivityTest {
         // the connectivity receiver is on while the hub is resumed, and off once it is gone
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
         controller.pause().stop().destroy();
-        assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
     }
 
     @Test
@@ -90,10 +92,7 @@ public class StampEntryActivityTest {
         assertEquals("host-user", AccountHolder.guest.user.sourceID);
         assertEquals("host-key", ActivityUtils.currentTarget.appKey);
         // the stand-in backend knows no member: a free user meets the friendly tip, not the hub
-        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> ShadowDialog.getLatestDialog() != null, 10000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, hub.findViewById(R.id.ll_content));
     }

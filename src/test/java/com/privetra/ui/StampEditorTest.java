@@ -5,24 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.privetra.pdf.PdfPageRenderer;
+import com.privetra.testing.GalleryProvider;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,59 +41,10 @@ public class StampEditorTest {
     private StampEditor editor;
     private StampDrawable2 stamp;
 
-    /** The shared media collections, kept as files. */
-    public static class MediaProvider extends ContentProvider {
-        public static final List<File> files = new ArrayList<>();
-        public static File dir;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            final File file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            files.add(file);
-            Uri item = Uri.parse("content://media/" + (files.size() - 1));
-            Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            return item;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
-        }
-    }
-
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MediaProvider.files.clear();
-        MediaProvider.dir = new File(activity.getFilesDir(), "media");
-        MediaProvider.dir.mkdirs();
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        GalleryProvider.install();
         editor = new StampEditor("合同", page(), page());
         StickerView stickerView = new StickerView(activity);
         ImageView pageView = new ImageView(activity);
@@ -145,8 +91,8 @@ public class StampEditorTest {
 
         Uri uri = (Uri) editor.exportPages(activity, editor.renderPages(), true);
 
-        assertEquals("content://media/0", uri.toString());
-        File pdf = MediaProvider.files.get(0);
+        assertEquals(Uri.parse("content://media").buildUpon().path(GalleryProvider.files.get(0).getPath()).build(), uri);
+        File pdf = GalleryProvider.files.get(0);
         assertTrue(pdf.getName().startsWith("合同_盖章_1_2_"));
         ArrayList<Bitmap> pages;
         try (InputStream in = new FileInputStream(pdf)) {
@@ -170,8 +116,8 @@ public class StampEditorTest {
         List uris = (List) editor.exportPages(activity, editor.renderPages(), false);
 
         assertEquals(2, uris.size());
-        assertTrue(MediaProvider.files.get(1).getName().startsWith("合同_盖章_2_2_"));
-        byte[] png = java.nio.file.Files.readAllBytes(MediaProvider.files.get(1).toPath());
+        assertTrue(GalleryProvider.files.get(1).getName().startsWith("合同_盖章_2_2_"));
+        byte[] png = java.nio.file.Files.readAllBytes(GalleryProvider.files.get(1).toPath());
         Bitmap second = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertNotNull(second);
         assertRed(second, 240, 240);

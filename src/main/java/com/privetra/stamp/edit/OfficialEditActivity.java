@@ -66,8 +66,12 @@ public class OfficialEditActivity extends AlphaOptionActivity {
         // Inserted at index 0 so it is drawn beneath the layer's existing children.
         main.addView(stampView, 0);
 
-        // With no "data" extra bindStamp ignores the null and the seal keeps its own defaults.
+        // With no "data" extra a blank SavingStampX is bound, so bindStamp never receives null.
         SavingStampX rawParam = (SavingStampX) getIntent().getSerializableExtra("data");
+        if (rawParam == null) {
+            rawParam = new SavingStampX();
+        }
+
         stampView.bindStamp(rawParam);
 
         SwitchRunnable changeTemplate = new SwitchRunnable(21, this);

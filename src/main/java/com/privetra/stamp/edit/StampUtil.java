@@ -749,6 +749,7 @@ public abstract class StampUtil {
     }
 
     public static ArrayList sortListByCurrentVip() {
+        TypefaceRepository.reload();
         List<SelectionState> tts = TypefaceRepository.typefaces;
         TreeMap<Integer, SelectionState> tmap = new TreeMap<>();
         Collections.reverse(tts);

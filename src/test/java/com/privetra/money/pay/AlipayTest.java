@@ -1,5 +1,6 @@
 package com.privetra.money.pay;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,9 @@ public class AlipayTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppHelpers.appContext = app;
-        ProductManager.currentVip = null;
         server = TestBackend.start();
         ProductManager.fetchProducts(app, true, null, null);
-        ProductManagerTest.await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 10000);
     }
 
     @After
@@ -65,7 +65,7 @@ public class AlipayTest {
         PayActivity screen = Robolectric.buildActivity(PayActivity.class).setup().get();
         ((LinearLayout) screen.findViewById(R.id.product_list)).getChildAt(0).performClick();
         screen.findViewById(R.id.buy).performClick();
-        ProductManagerTest.await(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()), 10000);
 
         assertEquals("ali", server.orders.values().iterator().next().get("channel").getAsString());
         assertTrue(screen.hasUnifiedOrder);

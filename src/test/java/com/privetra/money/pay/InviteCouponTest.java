@@ -1,5 +1,6 @@
 package com.privetra.money.pay;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,10 +47,9 @@ public class InviteCouponTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHelpers.appContext = app;
-        ProductManager.currentVip = null;
         server = TestBackend.start();
         ProductManager.fetchProducts(app, true, null, null);
-        ProductManagerTest.await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 10000);
         screen = Robolectric.buildActivity(PayActivity.class).setup().get();
     }
 
@@ -77,7 +77,7 @@ public class InviteCouponTest {
 
         ((EditText) dialog.findViewById(R.id.invitec)).setText(" FRIEND1 ");
         dialog.findViewById(R.id.confirm_dialog).performClick();
-        ProductManagerTest.await(() -> "邀请码已接受".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "邀请码已接受".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertFalse(dialog.isShowing());
     }
 
@@ -95,11 +95,11 @@ public class InviteCouponTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.invitec)).setText("SPRING");
         dialog.findViewById(R.id.exchange_confirm).performClick();
-        ProductManagerTest.await(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()), 10000);
 
         assertFalse(dialog.isShowing());
         assertTrue(server.calls.stream().anyMatch(c -> c.path.equals("coupon/query/SPRING")));
-        ProductManagerTest.await(() -> productFetches(server) > fetches);
+        await(() -> productFetches(server) > fetches, 10000);
     }
 
     @Test
@@ -113,13 +113,13 @@ public class InviteCouponTest {
 
         InviteListActivity list = Robolectric.buildActivity(InviteListActivity.class, started).setup().get();
         RecyclerView rows = list.findViewById(R.id.invite_list);
-        ProductManagerTest.await(() -> rows.getAdapter().getItemCount() == 2);
+        await(() -> rows.getAdapter().getItemCount() == 2, 10000);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         assertEquals("已兑换", ((TextView) rows.getChildAt(1).findViewById(R.id.invite_state)).getText().toString());
         ((CheckBox) rows.getChildAt(0).findViewById(R.id.invite_check)).setChecked(true);
         list.findViewById(R.id.invite_do_exchange).performClick();
-        ProductManagerTest.await(list::isFinishing);
+        await(list::isFinishing, 10000);
 
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(2, server.invitees.get(0).getAsJsonObject().get("state").getAsInt());

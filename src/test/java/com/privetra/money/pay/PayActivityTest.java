@@ -1,5 +1,6 @@
 package com.privetra.money.pay;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,15 +48,15 @@ public class PayActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppHelpers.appContext = app;
-        ProductManager.currentVip = null;
         server = TestBackend.start();
         server.cpReasons.add("太贵了");
         ProductManager.fetchProducts(app, true, null, null);
-        ProductManagerTest.await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 10000);
     }
 
     @After
     public void tearDown() {
+        AccountHolder.instance.user = null;
         TestBackend.stop(server);
     }
 
@@ -93,8 +94,8 @@ public class PayActivityTest {
         AccountHolder.instance.user = user;
         StampConstants.sharedHelper.resolveShareChannel();
         screen.findViewById(R.id.buy).performClick();
-        ProductManagerTest.await(() -> !server.orders.isEmpty());
-        ProductManagerTest.await(() -> screen.hasUnifiedOrder);
+        await(() -> !server.orders.isEmpty(), 10000);
+        await(() -> screen.hasUnifiedOrder, 10000);
 
         // WeChat answers that the user cancelled.
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
@@ -112,7 +113,7 @@ public class PayActivityTest {
         assertNotNull(survey);
         survey.getListView().performItemClick(null, 0, 0);
         // The first report is WeChat's pay result; the second carries the reason.
-        ProductManagerTest.await(() -> server.reports.size() >= 2);
+        await(() -> server.reports.size() >= 2, 10000);
         assertEquals("太贵了", server.reports.get(1).getAsJsonObject("commonParam").get("cpReason").getAsString());
 
         assertTrue(ProductManager.isFreeUser());
@@ -125,7 +126,7 @@ public class PayActivityTest {
         resp.errCode = 0;
         resp.prepayId = "prepay-unknown";
         entry.onResp(resp);
-        ProductManagerTest.await(entry::isFinishing);
+        await(entry::isFinishing, 10000);
 
         boolean queried = false;
         for (BackendServer.Call call : new java.util.ArrayList<>(server.calls)) {

@@ -1,5 +1,6 @@
 package com.privetra.money.pay;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,6 @@ public class PayHelperTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppHelpers.appContext = app;
-        ProductManager.currentVip = null;
         server = TestBackend.start();
         server.featureLimits.addProperty("10002", 2);
         server.featureLimits.addProperty("-10002", 1);
@@ -49,7 +49,7 @@ public class PayHelperTest {
 
     private void fetch() throws InterruptedException {
         ProductManager.fetchProducts(app, true, null, null);
-        ProductManagerTest.await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 10000);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class PayHelperTest {
         // The third use of the day is over the limit of 2.
         assertFalse(ProductManager.checkFeature(10002, true));
         // Each use was reported to the backend.
-        ProductManagerTest.await(() -> server.trivialReports.size() >= 3);
+        await(() -> server.trivialReports.size() >= 3, 10000);
         JsonObject last = server.trivialReports.get(2);
         assertEquals(10002, last.get("feature").getAsInt());
         // A feature the map does not name is not limited.

@@ -1,15 +1,14 @@
 package com.privetra.money.pay;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.privetra.money.Sp;
 import com.privetra.server.BackendServer;
@@ -32,7 +31,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 /** Product and membership state: fetched from the backend, stored, and announced to the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +54,6 @@ public class ProductManagerTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppHelpers.appContext = app;
-        ProductManager.currentVip = null;
         server = TestBackend.start();
     }
 
@@ -65,13 +62,6 @@ public class ProductManagerTest {
         TestBackend.stop(server);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     @Test
     public void fetchedProductsAreCachedStoredAndAnnounced() throws Exception {
@@ -80,7 +70,7 @@ public class ProductManagerTest {
         ActivityTracker.setActive(screen, true);
 
         ProductManager.fetchProducts(app, true, null, null);
-        await(() -> !screen.events.isEmpty());
+        await(() -> !screen.events.isEmpty(), 10000);
 
         assertNotNull(ProductManager.currentVip);
         assertEquals(3, ProductManager.currentVip.getColorsProducts().getColorsProducts().size());
@@ -100,7 +90,7 @@ public class ProductManagerTest {
         // The count of uses left is asked for separately; with no membership nothing changes.
         AtomicBoolean counted = new AtomicBoolean();
         ProductManager.fetchLeftCount(() -> counted.set(true));
-        await(counted::get);
+        await(counted::get, 10000);
         assertNull(ProductManager.getVipInfo());
         ActivityTracker.setActive(screen, false);
     }
@@ -108,7 +98,7 @@ public class ProductManagerTest {
     @Test
     public void signingOutDropsTheMembershipAndItsStoredCopy() throws Exception {
         ProductManager.fetchProducts(app, true, null, null);
-        await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 10000);
         ProductManager.saveProduct(ProductManagerTest.member(ProductManager.currentVip.getServerTime()), false);
         assertFalse(ProductManager.isFreeUser());
 

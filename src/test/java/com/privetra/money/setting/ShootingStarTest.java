@@ -49,17 +49,15 @@ public class ShootingStarTest {
     }
 
     @Test
-    public void starFliesWithItsSound() {
-        SettingActivity settings = open(true);
+    public void starFliesWithItsSoundUnlessAudioIsOff() {
+        SettingActivity settings = open(false);
+        ShadowSoundPool sounds = (ShadowSoundPool) shadowOf(settings.soundPlayer.soundPool);
+        settings.findViewById(R.id.shooting_star).performClick();
+        assertFalse(sounds.wasResourcePlayed(R.raw.music));
+
+        ((SharedPreferences) Sp.getInstance(settings).store).edit().putBoolean("with_audio", true).commit();
         settings.findViewById(R.id.shooting_star).performClick();
         assertNotNull(((StarView) settings.findViewById(R.id.star_view)).timer);
-        assertTrue(((ShadowSoundPool) shadowOf(settings.soundPlayer.soundPool)).wasResourcePlayed(R.raw.music));
-    }
-
-    @Test
-    public void starIsSilentWithAudioOff() {
-        SettingActivity settings = open(false);
-        settings.findViewById(R.id.shooting_star).performClick();
-        assertFalse(((ShadowSoundPool) shadowOf(settings.soundPlayer.soundPool)).wasResourcePlayed(R.raw.music));
+        assertTrue(sounds.wasResourcePlayed(R.raw.music));
     }
 }

@@ -1,5 +1,6 @@
 package com.privetra.stamp.actionpicker;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,10 +57,7 @@ public class BgCleanActivityTest {
         assertEquals(18111, started.requestCode);
         BgCleanActivity screen = Robolectric.buildActivity(BgCleanActivity.class, started.intent).setup().visible().get();
         ViewGroup swatches = screen.findViewById(R.id.photo_swipe_area);
-        for (int i = 0; i < 200 && swatches.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> swatches.getChildCount() > 0, 10000);
         return screen;
     }
 

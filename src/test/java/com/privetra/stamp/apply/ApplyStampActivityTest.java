@@ -1,5 +1,6 @@
 package com.privetra.stamp.apply;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,15 +22,14 @@ import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.fingerprint.FingerprintEntity;
 import com.privetra.stamp.signature.SignatureEntity;
+import com.privetra.testing.GalleryProvider;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.StampEditorTest;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,14 +56,11 @@ public class ApplyStampActivityTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         server = TestBackend.start();
         ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 20000);
         Bitmap stamp = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
         stamp.eraseColor(Color.RED);
         ApplyStampActivity.stampBitmap = stamp;
-        StampEditorTest.MediaProvider.files.clear();
-        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
-        StampEditorTest.MediaProvider.dir.mkdirs();
-        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
+        GalleryProvider.install();
         // The intent the editor's apply action builds; the stamp goes in the static field.
         Intent intent = new Intent().putExtra("key_width_factor", 0.0F).putExtra("key_title", "合同章");
         activity = Robolectric.buildActivity(ApplyStampActivity.class, intent).setup().get();
@@ -74,14 +71,6 @@ public class ApplyStampActivityTest {
     @After
     public void tearDown() {
         TestBackend.stop(server);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private File twoPagePdf() throws Exception {
@@ -103,7 +92,7 @@ public class ApplyStampActivityTest {
     public void stampsEachPageAndSavesAPdf() throws Exception {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(twoPagePdf())));
-        await(() -> activity.stampEditor != null);
+        await(() -> activity.stampEditor != null, 20000);
         TextView counter = activity.findViewById(2131296528);
         assertEquals("1/2", counter.getText().toString());
         assertFalse(activity.lastButton.isEnabled());
@@ -128,15 +117,15 @@ public class ApplyStampActivityTest {
         pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().putExtra("pick_fingerprint", new FingerprintEntity("a.png")));
-        await(() -> activity.stickerView.getStickers().size() == 3);
+        await(() -> activity.stickerView.getStickers().size() == 3, 20000);
 
         activity.onIconClick(null);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> !StampEditorTest.MediaProvider.files.isEmpty() && StampEditorTest.MediaProvider.files.get(0).length() > 0);
+        await(() -> !GalleryProvider.files.isEmpty() && GalleryProvider.files.get(0).length() > 0, 20000);
 
         List<Bitmap> pages;
-        try (InputStream in = new FileInputStream(StampEditorTest.MediaProvider.files.get(0))) {
+        try (InputStream in = new FileInputStream(GalleryProvider.files.get(0))) {
             pages = PdfPageRenderer.renderPages(in);
         }
         assertEquals(2, pages.size());
@@ -165,7 +154,7 @@ public class ApplyStampActivityTest {
             out.write("hello".getBytes());
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
-        await(() -> ShadowToast.getLatestToast() != null);
+        await(() -> ShadowToast.getLatestToast() != null, 20000);
         assertEquals("未识别文件，当前只支持图片和PDF", ShadowToast.getTextOfLatestToast());
         assertEquals(null, activity.stampEditor);
     }

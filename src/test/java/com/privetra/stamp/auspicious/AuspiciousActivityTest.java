@@ -1,5 +1,6 @@
 package com.privetra.stamp.auspicious;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -26,8 +26,6 @@ import com.privetra.stamp.R;
 import com.privetra.stamp.StampEntryActivity;
 import com.privetra.w.round.RoundButton;
 import com.privetra.ui.Watermark;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,13 +53,6 @@ public class AuspiciousActivityTest {
         TestBackend.stop(backend);
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static RecyclerView laidOut(AuspiciousActivity screen, int id) {
         RecyclerView list = screen.findViewById(id);
         list.measure(0, 0);
@@ -77,16 +68,15 @@ public class AuspiciousActivityTest {
     @Test
     public void fromTheHubTagsRecolourColumnsAndAFramedSave() throws Exception {
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
-        settle();
         hub.findViewById(R.id.entry_auspicious).performClick();
         AuspiciousActivity screen = Robolectric.buildActivity(AuspiciousActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
-        settle();
+        await(() -> screen.adapter != null && screen.adapter.getItemCount() == 2, 20000);
         // the pack is unpacked into the auspicious folder; its first tag is shown
         RecyclerView tags = laidOut(screen, R.id.auspicious_tags);
         assertEquals("shou", ((TextView) tags.getChildAt(1)).getText().toString());
         assertEquals(2, screen.adapter.getItemCount());
         tags.getChildAt(1).performClick();
-        settle();
+        await(() -> screen.adapter.getItemCount() == 1, 20000);
         assertEquals(1, screen.adapter.getItemCount());
 
         RoundButton blue = screen.findViewById(R.id.auspicious_color4);
@@ -99,7 +89,7 @@ public class AuspiciousActivityTest {
 
         laidOut(screen, R.id.auspicious_grid).getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.size_ok).performClick();
-        settle();
+        await(() -> !shadowOf(screen.getContentResolver()).getInsertStatements().isEmpty(), 20000);
         assertEquals("Pictures/stamp/auspicious", savedFolder(screen));
     }
 
@@ -132,7 +122,7 @@ public class AuspiciousActivityTest {
         assertTrue(image.zoom > 1.5f);
 
         preview.findViewById(R.id.left_iconc).performClick();
-        settle();
+        await(() -> !shadowOf(preview.getContentResolver()).getInsertStatements().isEmpty(), 20000);
         assertEquals("Pictures/stamp/auspicious", savedFolder(preview));
     }
 }

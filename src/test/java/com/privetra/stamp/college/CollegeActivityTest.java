@@ -1,6 +1,8 @@
 package com.privetra.stamp.college;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,9 +47,8 @@ public class CollegeActivityTest {
     @Test
     public void rowsOpenTheirLinksAndContactShows() throws Exception {
         // Reached from the hub's font compare screen, through its menu icon.
-        for (int i = 0; i < 100 && TypefaceRegistry.getPathById(100) == null; i++) {
-            Thread.sleep(50);
-        }
+        await(() -> TypefaceRegistry.getPathById(100) != null, 10000);
+        assertNotNull(TypefaceRegistry.getPathById(100));
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
         hub.findViewById(R.id.entry_compare).performClick();
         TypefaceCompareActivity compare = Robolectric.buildActivity(TypefaceCompareActivity.class,

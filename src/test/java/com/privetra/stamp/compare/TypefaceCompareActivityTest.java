@@ -1,6 +1,8 @@
 package com.privetra.stamp.compare;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,9 +54,8 @@ public class TypefaceCompareActivityTest {
     @Test
     public void textInEveryFontAndLongPressTogglesTheFont() throws Exception {
         // the app registers its bundled fonts shortly after it starts, the default one last
-        for (int i = 0; i < 100 && TypefaceRegistry.getPathById(100) == null; i++) {
-            Thread.sleep(50);
-        }
+        await(() -> TypefaceRegistry.getPathById(100) != null, 10000);
+        assertNotNull(TypefaceRegistry.getPathById(100));
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
         hub.findViewById(R.id.entry_compare).performClick();
         Intent opened = shadowOf(hub).getNextStartedActivity();

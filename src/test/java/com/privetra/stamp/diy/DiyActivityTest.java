@@ -1,5 +1,6 @@
 package com.privetra.stamp.diy;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +22,6 @@ import com.privetra.stamp.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -64,13 +63,6 @@ public class DiyActivityTest {
         TestBackend.stop(backend);
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static List<ContentValues> saves(Activity screen) {
         return shadowOf(screen.getContentResolver()).getInsertStatements().stream().map(s -> s.getContentValues()).toList();
     }
@@ -79,11 +71,11 @@ public class DiyActivityTest {
     public void categoriesSaveAnItemMakeOneAndKeepTheEditorShortcutHidden() throws Exception {
         // the app fetched the products on its start
         com.privetra.money.pay.ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, null, null);
-        settle();
+        await(() -> com.privetra.money.pay.ProductManager.currentVip != null, 20000);
         ActivityController<DiyActivity> controller = Robolectric.buildActivity(DiyActivity.class).setup();
         DiyActivity screen = controller.get();
-        settle();
         ViewGroup buttons = screen.findViewById(R.id.buttons);
+        await(() -> buttons.getChildCount() > 0 && screen.categoryAdapter.getItemCount() == 3, 20000);
         assertEquals("seal", ((TextView) buttons.getChildAt(buttons.getChildCount() - 1)).getText().toString());
         assertEquals(3, screen.categoryAdapter.getItemCount());
         buttons.getChildAt(buttons.getChildCount() - 1).performClick();
@@ -92,17 +84,16 @@ public class DiyActivityTest {
         RecyclerView grid = screen.findViewById(R.id.rv);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 3000);
-        settle();
         grid.getChildAt(0).findViewById(R.id.diy_save).performClick();
-        settle();
+        await(() -> !saves(screen).isEmpty(), 20000);
         assertEquals("Pictures/stamp/diy", saves(screen).get(0).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
 
         // make your own: pick, crop, clean, save
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         screen.findViewById(R.id.diy_clean).performClick();
-        settle();
         ShadowActivity shadow = shadowOf(screen);
+        await(() -> shadow.peekNextStartedActivityForResult() != null, 20000);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(19006, pick.requestCode);
         File own = new File(screen.getCacheDir(), "own.png");
@@ -114,7 +105,7 @@ public class DiyActivityTest {
         ShadowActivity.IntentForResult clean = shadow.getNextStartedActivityForResult();
         assertEquals(18112, clean.requestCode);
         shadow.receiveResult(clean.intent, Activity.RESULT_OK, new Intent().putExtra("out_image", own.getPath()));
-        settle();
+        await(() -> saves(screen).size() >= 2, 20000);
         assertEquals(2, saves(screen).size());
         assertEquals("Pictures/stamp/diy", saves(screen).get(1).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
 

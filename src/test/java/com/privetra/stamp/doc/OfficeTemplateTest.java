@@ -1,5 +1,6 @@
 package com.privetra.stamp.doc;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import com.privetra.stamp.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,17 +48,10 @@ public class OfficeTemplateTest {
         TestBackend.stop(backend);
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void aTemplateFromTheListIsFilledInAndExported() throws Exception {
         TemplateListActivity list = Robolectric.buildActivity(TemplateListActivity.class).setup().get();
-        settle();
+        await(() -> list.adapter != null && list.adapter.getItemCount() == 3, 20000);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 3000);
@@ -83,7 +76,7 @@ public class OfficeTemplateTest {
         fields.findViewById(R.id.btn_confirm).performClick();
 
         page.findViewById(R.id.doc_download).performClick();
-        settle();
+        await(() -> page.templateUri != null, 20000);
         ContentValues saved = shadowOf(page.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Download/stamp/template", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         File[] docx = page.getFilesDir().listFiles((d, n) -> n.endsWith(".docx"));

@@ -1,5 +1,6 @@
 package com.privetra.stamp.frame;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
+import com.privetra.testing.GalleryProvider;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.StampEditorTest;
 import com.privetra.ui.StickerView;
 
-import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,24 +41,13 @@ public class FrameActivityTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         server = TestBackend.start();
         ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null);
-        StampEditorTest.MediaProvider.files.clear();
-        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
-        StampEditorTest.MediaProvider.dir.mkdirs();
-        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
+        await(() -> ProductManager.currentVip != null, 20000);
+        GalleryProvider.install();
     }
 
     @After
     public void tearDown() {
         TestBackend.stop(server);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -70,7 +58,9 @@ public class FrameActivityTest {
         FrameActivity.sourceBitmap = stamp;
         FrameActivity activity = Robolectric.buildActivity(FrameActivity.class).setup().visible().get();
         StickerView stickers = (StickerView) activity.contentLayout.getChildAt(activity.contentLayout.getChildCount() - 1);
-        await(() -> stickers.getStickers().size() == 1);
+        // the stamp is laid on 200 ms after the screen opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        await(() -> stickers.getStickers().size() == 1, 20000);
 
         // Lay the old yellow paper under the stamp.
         RecyclerView frames = activity.frameRecycler;
@@ -79,8 +69,8 @@ public class FrameActivityTest {
         frames.findViewHolderForAdapterPosition(5).itemView.performClick();
 
         activity.onIconClick(null);
-        await(() -> !StampEditorTest.MediaProvider.files.isEmpty());
-        Bitmap picture = BitmapFactory.decodeFile(StampEditorTest.MediaProvider.files.get(0).getPath());
+        await(() -> !GalleryProvider.files.isEmpty(), 20000);
+        Bitmap picture = BitmapFactory.decodeFile(GalleryProvider.files.get(0).getPath());
         assertEquals(activity.contentLayout.getWidth() * 2, picture.getWidth());
         int stampPixel = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
         assertTrue(Integer.toHexString(stampPixel), Color.red(stampPixel) > 200 && Color.green(stampPixel) < 80);

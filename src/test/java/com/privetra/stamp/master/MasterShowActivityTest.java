@@ -1,5 +1,6 @@
 package com.privetra.stamp.master;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -26,7 +26,6 @@ import com.privetra.ui.ImageItem2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,16 +64,9 @@ public class MasterShowActivityTest {
         TestBackend.stop(backend);
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static MasterShowActivity open(Intent intent) throws InterruptedException {
         MasterShowActivity screen = Robolectric.buildActivity(MasterShowActivity.class, intent).setup().get();
-        settle();
+        await(() -> !titles(screen).isEmpty(), 20000);
         return screen;
     }
 
@@ -103,7 +95,6 @@ public class MasterShowActivityTest {
     @Test
     public void fromTheHubTheWorksListSearchAndSwitchColumns() throws Exception {
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
-        settle();
         hub.findViewById(R.id.entry_master).performClick();
         MasterShowActivity screen = open(shadowOf(hub).getNextStartedActivity());
         // the works come shuffled
@@ -113,7 +104,7 @@ public class MasterShowActivityTest {
         assertEquals(null, hintText(open(new Intent(screen, MasterShowActivity.class))));
 
         screen.adapter.searchView.setQuery("日利", true);
-        settle();
+        await(() -> titles(screen).equals(List.of("日利")), 20000);
         assertEquals(List.of("日利"), titles(screen));
 
         screen.findViewById(R.id.span_two).performClick();
@@ -134,7 +125,7 @@ public class MasterShowActivityTest {
 
         row(screen, R.id.item_master_search_actions_normal).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.size_ok).performClick();
-        settle();
+        await(() -> !shadowOf(screen.getContentResolver()).getInsertStatements().isEmpty(), 20000);
         ContentValues saved = shadowOf(screen.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Pictures/stamp/master", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }

@@ -1,5 +1,6 @@
 package com.privetra.stamp.rule;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,13 +20,12 @@ import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.edit.StampUtil;
+import com.privetra.testing.GalleryProvider;
 import com.privetra.ui.AppHelpers;
 import com.privetra.ui.ImageHelper;
-import com.privetra.ui.StampEditorTest;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,20 +49,12 @@ public class MeasureActivityTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         server = TestBackend.start();
         ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 20000);
     }
 
     @After
     public void tearDown() {
         TestBackend.stop(server);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -71,10 +63,7 @@ public class MeasureActivityTest {
         stamp.eraseColor(Color.RED);
         MeasureActivity.sourceBitmap = stamp;
         // The gallery; it also answers the path-based EXIF reader's media look-up as a device does.
-        StampEditorTest.MediaProvider.files.clear();
-        StampEditorTest.MediaProvider.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "media");
-        StampEditorTest.MediaProvider.dir.mkdirs();
-        Robolectric.setupContentProvider(StampEditorTest.MediaProvider.class, "media");
+        GalleryProvider.install();
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("制作印稿", activity.getTitle().toString());
@@ -101,7 +90,7 @@ public class MeasureActivityTest {
         String[] key = ImageHelper.extractKeywordValue(saved[0].getPath()).split("_");
         assertEquals(3f, Float.parseFloat(key[0]), 0.1f);
         assertEquals(4.5f, Float.parseFloat(key[1]), 0.1f);
-        assertEquals(1, StampEditorTest.MediaProvider.files.size());
+        assertEquals(1, GalleryProvider.files.size());
 
         // A second copy (named by the second), then both merged onto one A4 page of the gallery.
         Thread.sleep(1100);
@@ -117,7 +106,7 @@ public class MeasureActivityTest {
         }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("selected_paths", picked));
-        File sheet = StampEditorTest.MediaProvider.files.get(StampEditorTest.MediaProvider.files.size() - 1);
+        File sheet = GalleryProvider.files.get(GalleryProvider.files.size() - 1);
         assertTrue(sheet.getName(), sheet.getName().startsWith("2_") && sheet.length() > 0);
     }
 }

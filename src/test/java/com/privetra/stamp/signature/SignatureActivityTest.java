@@ -1,5 +1,6 @@
 package com.privetra.stamp.signature;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import com.privetra.ui.AppHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,20 +51,12 @@ public class SignatureActivityTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         server = TestBackend.start();
         ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null);
+        await(() -> ProductManager.currentVip != null, 20000);
     }
 
     @After
     public void tearDown() {
         TestBackend.stop(server);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void stroke(View view, float x0, float y0, float x1, float y1) {
@@ -98,7 +90,7 @@ public class SignatureActivityTest {
 
         shadowOf(list).receiveResult(drawIntent.intent, Activity.RESULT_OK, shadowOf(drawing).getResultIntent());
         RecyclerView recycler = list.findViewById(R.id.list);
-        await(() -> recycler.getAdapter().getItemCount() == 1);
+        await(() -> recycler.getAdapter().getItemCount() == 1, 20000);
         shadowOf(Looper.getMainLooper()).idle();
         recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.push).performClick();
 
@@ -131,6 +123,6 @@ public class SignatureActivityTest {
         shadowOf(list).receiveResult(step.intent, Activity.RESULT_OK, new Intent().putExtra("out_image", photo.getPath()));
 
         RecyclerView recycler = list.findViewById(R.id.list);
-        await(() -> recycler.getAdapter().getItemCount() == 1);
+        await(() -> recycler.getAdapter().getItemCount() == 1, 20000);
     }
 }
