@@ -2,10 +2,10 @@ package com.privetra.ui;
 
 import android.content.Context;
 
-public final class BarrierView extends ConstraintHelperView
+public final class BarrierView extends androidx.constraintlayout.widget.ConstraintHelper
 {
     public int type;
-    public BarrierWidget helper;
+    public androidx.constraintlayout.solver.widgets.Barrier helper;
     public int resolvedType;
     
     public BarrierView(final Context context) {
@@ -15,9 +15,9 @@ public final class BarrierView extends ConstraintHelperView
     }
     
     @Override
-    public final void init() {
-        super.widget = (this.helper = new BarrierWidget());
-        this.applyWidget();
+    public final void init(android.util.AttributeSet attrs) {
+        this.mHelperWidget = (this.helper = new androidx.constraintlayout.solver.widgets.Barrier());
+        this.validateParams();
     }
     
     public int getType() {
@@ -25,7 +25,7 @@ public final class BarrierView extends ConstraintHelperView
     }
     
     public void setAllowsGoneWidget(final boolean b) {
-        this.helper.allowsGone = b;
+        this.helper.setAllowsGoneWidget(b);
     }
     
     /**
@@ -51,6 +51,6 @@ public final class BarrierView extends ConstraintHelperView
                 this.resolvedType = 1;
             }
         }
-        this.helper.barrierType = this.resolvedType;
+        this.helper.setBarrierType(this.resolvedType);
     }
 }

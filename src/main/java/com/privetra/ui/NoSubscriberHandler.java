@@ -1,10 +1,12 @@
 package com.privetra.ui;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.os.Handler;
 
 
 public final class NoSubscriberHandler implements ValueConsumer {
-    public final NoSubscriberEvent event;
+    public final ResourcesCompat.FontCallback event;
     public final Handler handler;
 
     @Override
@@ -13,18 +15,18 @@ public final class NoSubscriberHandler implements ValueConsumer {
         // A null entry is forwarded the same way as a nonzero code, using 1. Only code 0 passes
         // the entry's value through.
         if (entry == null) {
-            event.a(1, handler);
+            event.callbackFailAsync(1, handler);
             return;
         }
-        int i = entry.code;
+        int i = entry.style;
         if (i == 0) {
-            event.b(entry.value, handler);
+            event.callbackSuccessAsync(entry.typeface, handler);
         } else {
-            event.a(i, handler);
+            event.callbackFailAsync(i, handler);
         }
     }
 
-    public NoSubscriberHandler(NoSubscriberEvent event) {
+    public NoSubscriberHandler(ResourcesCompat.FontCallback event) {
         this.event = event;
         // For instances built here, handler is always null.
         handler = null;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.crop.CropImageActivity;
 import com.privetra.crop.CropImageActivityTest;
-import com.privetra.crop.GalleryProvider;
+import com.privetra.testing.GalleryProvider;
 import com.privetra.picker.entity.BatchPreviewBundle;
 
 import java.io.File;

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Design an art stamp: from the start, type, cycle layout, mirror, yin/yang, colour, undo/redo, draw. */
+/** The art-stamp designer: design, stickers (gathered characters, images, their handles), fonts, save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StampEditActivityTest {
