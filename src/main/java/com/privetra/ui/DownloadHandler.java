@@ -1,7 +1,6 @@
 package com.privetra.ui;
 
-import android.net.Uri;
-import android.os.Environment;
+import com.privetra.rxpermission.RxPermissionUtils;
 
 import com.privetra.stamp.doc.EditDocActivity;
 
@@ -10,7 +9,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.HashMap;
 
 /**
  * An exported template (.docx) on its way to the user: the server's reply is written to file, then
@@ -38,15 +36,8 @@ public final class DownloadHandler {
         }
     }
 
-    /** On the main thread: the file goes to Downloads and the open-or-share dialog shows. */
+    /** On the main thread: with the write permission, the file goes to Downloads (TemplateSaveCallback). */
     public final void done() {
-        Uri uri = MediaStoreHelper.insertIntoMediaStore(activity, file, "stamp/template", Environment.DIRECTORY_DOWNLOADS);
-        if (uri == null) {
-            CommonUtils.showPrimaryToast("保存失败");
-            return;
-        }
-        activity.templateUri = uri;
-        activity.formData = new HashMap(activity.formValues);
-        activity.showSavedDialog(uri);
+        RxPermissionUtils.requestWritePermission(activity).subscribe(new TemplateSaveCallback(this, file));
     }
 }

@@ -20,7 +20,7 @@ public final class StampEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                InputUtils.hideSoftInput(this.owner.getContext(), this.owner);
+                CollectionUtils.clearFocus(this.owner.getContext(), this.owner);
                 return;
             case 1:
                 this.owner.showStyleMenu(0);
@@ -42,7 +42,7 @@ public final class StampEditClickListener implements View.OnClickListener {
                 // Any other kind flips curved, redraws the stamp and shows a toast.
                 this.owner.stampView.curved = !this.owner.stampView.curved;
                 this.owner.stampView.invalidate();
-                PrefsStore.showToast("\u5df2\u5207\u6362\uff0c\u53ef\u91cd\u65b0\u7ec6\u8c03");
+                CommonUtils.showPrimaryToast("\u5df2\u5207\u6362\uff0c\u53ef\u91cd\u65b0\u7ec6\u8c03");
                 return;
         }
     }

@@ -54,17 +54,17 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
         this.securityInput.addTextChangedListener(new StampTextWatcher(this, 3));
         this.idInput = (EditText) findViewById(2131296536);
         this.idInput.addTextChangedListener(new StampTextWatcher(this, 4));
-        this.stampView.setOnClickListener(new EditClickListener(this, 0));
+        this.stampView.setOnClickListener(new StampEditClickListener(this, 0));
         RadioGroup group2 = (RadioGroup) findViewById(2131296350);
         group2.setOnCheckedChangeListener(new StampTypeListener(this));
         group2.check(2131296351);
         ((Switch) findViewById(2131296496)).setOnCheckedChangeListener(new CheckChangeListener(3, this));
-        findViewById(2131296606).setOnClickListener(new EditClickListener(this, 1));
-        findViewById(2131296607).setOnClickListener(new EditClickListener(this, 2));
-        findViewById(2131296610).setOnClickListener(new EditClickListener(this, 3));
-        findViewById(2131296609).setOnClickListener(new EditClickListener(this, 4));
-        findViewById(2131296605).setOnClickListener(new EditClickListener(this, 5));
-        findViewById(2131296608).setOnClickListener(new EditClickListener(this, 6));
+        findViewById(2131296606).setOnClickListener(new StampEditClickListener(this, 1));
+        findViewById(2131296607).setOnClickListener(new StampEditClickListener(this, 2));
+        findViewById(2131296610).setOnClickListener(new StampEditClickListener(this, 3));
+        findViewById(2131296609).setOnClickListener(new StampEditClickListener(this, 4));
+        findViewById(2131296605).setOnClickListener(new StampEditClickListener(this, 5));
+        findViewById(2131296608).setOnClickListener(new StampEditClickListener(this, 6));
     }
 
     private void setClickListener(int... views) {

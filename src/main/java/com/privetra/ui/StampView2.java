@@ -73,6 +73,7 @@ public final class StampView2 extends StampBackgroundView {
     public Map mTextInfClipInf;
     public int mBlurLevel;
     public boolean mTextureEnabled;
+    public boolean curved;
     public Bitmap mBitmap5;
 
     static {

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
+import com.privetra.saving.SavingStampTrace;
 import com.privetra.stamp.R;
+import com.privetra.stamp.StampEditActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,5 +113,17 @@ public class DiyActivityTest {
 
         // the editor shortcut shows only for a product tagged 1; the stand-in's product has no tags
         assertEquals(android.view.View.GONE, screen.findViewById(R.id.right_icona).getVisibility());
+    }
+
+    @Test
+    public void aProductTaggedOneShowsTheEditorShortcut() throws Exception {
+        backend.apptags.add(1);
+        com.privetra.money.pay.ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, null, null);
+        await(() -> com.privetra.money.pay.ProductManager.currentVip != null, 20000);
+        DiyActivity screen = Robolectric.buildActivity(DiyActivity.class).setup().get();
+        screen.findViewById(R.id.right_icona).performClick();
+        Intent editor = shadowOf(screen).getNextStartedActivity();
+        assertEquals(StampEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(1024L, ((SavingStampTrace) editor.getSerializableExtra("data")).getStamp_type());
     }
 }
