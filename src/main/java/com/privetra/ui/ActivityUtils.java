@@ -53,12 +53,13 @@ public abstract class ActivityUtils {
         return type != null ? type : URLConnection.guessContentTypeFromName(name);
     }
 
-    /** Whether an app with this package name is on the device. */
-    /** The intent that starts the given app, or null when it is not installed. */
+    /** The intent that starts the given app or, when it is not installed, its app-store page. */
     public static android.content.Intent getLaunchIntent(android.content.Context context, String packageName) {
-        return context.getPackageManager().getLaunchIntentForPackage(packageName);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        return intent != null ? intent : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName));
     }
 
+    /** Whether an app with this package name is on the device. */
     public static boolean isAppInstalled(android.content.Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);

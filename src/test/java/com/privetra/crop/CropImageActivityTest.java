@@ -155,7 +155,6 @@ public class CropImageActivityTest {
         assertEquals("com.privetra.w.catloading.LoadingActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         await(activity::isFinishing, 10000);
-        assertTrue(activity.isFinishing());
         assertEquals(9, GalleryProvider.files.size());
         assertEquals("Pictures/stamp/crop", GalleryProvider.folders.get(8));
         Bitmap tile = BitmapFactory.decodeFile(GalleryProvider.files.get(0).getPath());

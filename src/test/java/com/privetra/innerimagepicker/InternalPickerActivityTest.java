@@ -1,5 +1,6 @@
 package com.privetra.innerimagepicker;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +47,7 @@ public class InternalPickerActivityTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         server = TestBackend.start();
         ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        for (int i = 0; i < 2000 && ProductManager.currentVip == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> ProductManager.currentVip != null, 20000);
     }
 
     @After

@@ -60,11 +60,14 @@ public class ModelFilesTest {
         await(local::isFile, 20000);
         assertArrayEquals(model, Files.readAllBytes(local.toPath()));
         SharedPreferences prefs = (SharedPreferences) com.privetra.matting.Sp.getInstance(app).owner;
-        assertTrue(prefs.getLong("last_fetch_model_time", 0) > 0);
+        long last = prefs.getLong("last_fetch_model_time", 0);
+        assertTrue(last > 0);
 
-        // The file is lost, but the last attempt is within the interval: nothing is fetched.
+        // The file is lost, but the last attempt is within the interval: nothing is fetched (an
+        // attempt would first record its time, before its download starts).
         local.delete();
         new StartupTask(app, 3).run();
+        assertEquals(last, prefs.getLong("last_fetch_model_time", 0));
         assertEquals(1, modelRequests());
     }
 }

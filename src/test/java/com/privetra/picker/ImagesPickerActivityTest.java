@@ -1,5 +1,6 @@
 package com.privetra.picker;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,13 +43,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ImagesPickerActivityTest {
 
     private static void settle(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getChildCount() < count); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 800);
-        }
+            return list.getAdapter() != null && list.getChildCount() >= count;
+        }, 10000);
     }
 
     /** The system's answer to the picker's permission request: granted as the user chose. */

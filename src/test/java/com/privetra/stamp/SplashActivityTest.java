@@ -84,7 +84,6 @@ public class SplashActivityTest {
         // the services run the filler chain on a worker: a link's class loads only when reached
         ClassTracker loaded = (ClassTracker) getClass().getClassLoader();
         await(() -> loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"), 10000);
-        assertTrue(loaded.isClassLoaded("com.privetra.stamp.tpwnkf.ifcuujjeaw.HBdoR"));
         assertEquals(StampEditActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

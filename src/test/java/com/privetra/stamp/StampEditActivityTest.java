@@ -1,5 +1,6 @@
 package com.privetra.stamp;
 
+import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -185,10 +186,7 @@ public class StampEditActivityTest {
         // The works pack is checked once and its version recorded; then it needs no loading.
         boolean[] ready = new boolean[1];
         assertTrue(StampTools.ensureMasterResource(editor, "master", ok -> ready[0] = ok));
-        for (int i = 0; i < 100 && !ready[0]; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> ready[0], 10000);
         assertFalse(StampTools.ensureMasterResource(editor, "master", ok -> { }));
         gather(editor, AlertDialog.BUTTON_POSITIVE);
         ShadowActivity.IntentForResult master = shadowOf(editor).getNextStartedActivityForResult();

@@ -19,6 +19,14 @@ public class FreshSingletons implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         ResourceHelper.instance = null;
         HeaderStore.instance = null;
+        com.privetra.ui.UserPrefs.instance = null;
+        com.privetra.ui.UserSession.instance = null;
+        com.privetra.ui.PickerPrefs.instance = null;
+        com.privetra.ui.DownloadPrefs.instance = null;
+        com.privetra.money.Sp.instance = null;
+        com.privetra.net.Sp.instance = null;
+        com.privetra.matting.Sp.instance = null;
+        com.privetra.localoger.Sp.instance = null;
         PaymentCallbackManager.instance = null;
         ProductManager.currentVip = null;
         TypefaceRegistry.fonts.clear();

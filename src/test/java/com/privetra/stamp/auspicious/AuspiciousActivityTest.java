@@ -77,7 +77,6 @@ public class AuspiciousActivityTest {
         assertEquals(2, screen.adapter.getItemCount());
         tags.getChildAt(1).performClick();
         await(() -> screen.adapter.getItemCount() == 1, 20000);
-        assertEquals(1, screen.adapter.getItemCount());
 
         RoundButton blue = screen.findViewById(R.id.auspicious_color4);
         blue.performClick();

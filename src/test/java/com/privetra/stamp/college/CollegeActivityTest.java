@@ -2,7 +2,6 @@ package com.privetra.stamp.college;
 
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +47,6 @@ public class CollegeActivityTest {
     public void rowsOpenTheirLinksAndContactShows() throws Exception {
         // Reached from the hub's font compare screen, through its menu icon.
         await(() -> TypefaceRegistry.getPathById(100) != null, 10000);
-        assertNotNull(TypefaceRegistry.getPathById(100));
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
         hub.findViewById(R.id.entry_compare).performClick();
         TypefaceCompareActivity compare = Robolectric.buildActivity(TypefaceCompareActivity.class,

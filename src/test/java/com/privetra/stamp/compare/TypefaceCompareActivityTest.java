@@ -2,7 +2,6 @@ package com.privetra.stamp.compare;
 
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +54,6 @@ public class TypefaceCompareActivityTest {
     public void textInEveryFontAndLongPressTogglesTheFont() throws Exception {
         // the app registers its bundled fonts shortly after it starts, the default one last
         await(() -> TypefaceRegistry.getPathById(100) != null, 10000);
-        assertNotNull(TypefaceRegistry.getPathById(100));
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
         hub.findViewById(R.id.entry_compare).performClick();
         Intent opened = shadowOf(hub).getNextStartedActivity();

@@ -105,7 +105,6 @@ public class MasterShowActivityTest {
 
         screen.adapter.searchView.setQuery("日利", true);
         await(() -> titles(screen).equals(List.of("日利")), 20000);
-        assertEquals(List.of("日利"), titles(screen));
 
         screen.findViewById(R.id.span_two).performClick();
         assertEquals(2, ((GridLayoutManager) screen.recyclerView.getLayoutManager()).getSpanCount());
