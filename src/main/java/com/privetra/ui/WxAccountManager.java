@@ -68,6 +68,7 @@ public final class WxAccountManager extends AccountProvider {
             try {
                 api.unregisterApp();
                 MiniProgramLauncher.api.detach();
+                MiniProgramLauncher.api = null;
             } catch (Exception ignore) {
             }
         }

@@ -77,9 +77,9 @@ public class StampEntryActivityTest {
         hub.findViewById(R.id.entry_cm2inch).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // the connectivity receiver is on while the hub is resumed, and off once it is gone
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")).contains(hub.connectionReceiver));
         controller.pause().stop().destroy();
-        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")).contains(hub.connectionReceiver));
     }
 
     @Test

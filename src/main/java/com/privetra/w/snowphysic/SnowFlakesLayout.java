@@ -107,6 +107,8 @@ public class SnowFlakesLayout extends RelativeLayout implements Runnable {
       // Integer.MIN_VALUE in both fields marks an unrecorded position, so the first recorded value
       // is kept.
       if (flake.measuredWidth == Integer.MIN_VALUE && flake.measuredHeight == Integer.MIN_VALUE) {
+         // Reading the ended animation ends it again, which would call this listener back without end.
+         if (flake.getAnimation() != null) flake.getAnimation().setAnimationListener(null);
          int[] position = getAnimatedPosition(flake);
          flake.measuredWidth = position[0];
          flake.measuredHeight = position[1];

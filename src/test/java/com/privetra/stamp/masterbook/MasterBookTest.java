@@ -19,6 +19,7 @@ import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.masterbook.entity.Entry;
 import com.privetra.stamp.masterbook.entity.Yinpu;
+import com.privetra.testing.Await;
 
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -102,7 +103,7 @@ public class MasterBookTest {
         assertEquals("2 / 2", ((TextView) page.findViewById(R.id.action_bar_title)).getText().toString());
 
         page.findViewById(R.id.left_iconc).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Await.await(() -> !shadowOf(page.getContentResolver()).getInsertStatements().isEmpty(), 5000);
         ContentValues saved = shadowOf(page.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Pictures/stamp/master", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }

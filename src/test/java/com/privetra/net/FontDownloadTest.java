@@ -1,0 +1,98 @@
+package com.privetra.net;
+
+import static com.privetra.testing.Await.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Environment;
+
+import com.privetra.loading.ui.FontsProgress;
+import com.privetra.server.BackendServer;
+import com.privetra.server.TestBackend;
+import com.privetra.typeface.TypefaceRegistry;
+import com.privetra.ui.FontListAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** A tap on a font's progress ring downloads its zip in parts, installs it into files/fonts and registers it. */
+@RunWith(RobolectricTestRunner.class)
+public class FontDownloadTest {
+    private BackendServer backend;
+    private FontsProgress progress;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1000, 1000);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        progress = new FontsProgress(activity, null);
+        activity.setContentView(progress);
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.stop(backend);
+    }
+
+    @Test
+    public void tappedFontDownloadsWithProgressAndIsInstalledAndRegistered() throws Exception {
+        String font = FontsProgress.fontFileForCode("114");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("font/" + font));
+            out.write(new byte[200000]);
+        }
+        File served = new File(backend.files, "fonts/" + font + ".zip");
+        served.getParentFile().mkdirs();
+        Files.write(served.toPath(), zip.toByteArray());
+        List<Integer> saved = Collections.synchronizedList(new ArrayList<>());
+        SharedPreferences.OnSharedPreferenceChangeListener recorder = (prefs, key) -> saved.add(prefs.getInt(key, -1));
+        progress.fontCache.prefs.registerOnSharedPreferenceChangeListener(recorder);
+
+        FontListAdapter.bindProgressState(progress, "114", "114", null, null);
+        progress.performClick();
+        await(() -> progress.state == 2, 20000);
+
+        assertEquals(100, progress.progressValue);
+        assertTrue(saved.contains(100));
+        String path = TypefaceRegistry.getPathById(114);
+        assertEquals(new File(FontsProgress.fontsDir, "JiuDieZhuan.ttf").getPath(), path);
+        assertEquals(200000, new File(path).length());
+    }
+
+    @Test
+    public void missingZipReachesTheListenerAsFailedAfterOneRequest() throws Exception {
+        FontListAdapter.bindProgressState(progress, "110", "110", null, null);
+        progress.performClick();
+        assertEquals(3, progress.state);
+        await(() -> progress.state == 5, 20000);
+
+        assertNull(TypefaceRegistry.getPathById(110));
+        // only the first GET went out: no ranged parts after the 404
+        int fontCalls = 0;
+        for (BackendServer.Call call : new ArrayList<>(backend.calls)) {
+            fontCalls += call.path.startsWith("files/fonts/") ? 1 : 0;
+        }
+        assertEquals(1, fontCalls);
+    }
+}
