@@ -1,6 +1,5 @@
 package com.privetra.innerimagepicker;
 
-import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,12 +13,10 @@ import android.view.View;
 import android.widget.Button;
 
 import com.privetra.loading.R;
-import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.rule.MeasureActivity;
-import com.privetra.ui.AppHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,10 +41,7 @@ public class InternalPickerActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHelpers.appContext = RuntimeEnvironment.getApplication();
-        server = TestBackend.start();
-        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null, 20000);
+        server = TestBackend.startWithProducts();
     }
 
     @After

@@ -1,8 +1,14 @@
 package com.privetra.server;
 
+import com.privetra.money.pay.ProductManager;
+import com.privetra.testing.Await;
+import com.privetra.ui.AppHelpers;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the backend stand-in on 127.0.0.1 and points the app's base URL setting
@@ -18,6 +24,15 @@ public final class TestBackend {
         File files = Files.createTempDirectory("backend-files").toFile();
         BackendServer server = BackendServer.start(files);
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** Starts the stand-in and waits until the app holds its products, as screens past the start do. */
+    public static BackendServer startWithProducts() throws Exception {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        BackendServer server = start();
+        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
+        Await.await(() -> ProductManager.currentVip != null, 20000);
         return server;
     }
 

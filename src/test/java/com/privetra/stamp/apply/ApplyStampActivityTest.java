@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.privetra.money.pay.ProductManager;
 import com.privetra.pdf.PdfDocument;
 import com.privetra.pdf.PdfPageRenderer;
 import com.privetra.server.BackendServer;
@@ -23,7 +22,6 @@ import com.privetra.server.TestBackend;
 import com.privetra.stamp.fingerprint.FingerprintEntity;
 import com.privetra.stamp.signature.SignatureEntity;
 import com.privetra.testing.GalleryProvider;
-import com.privetra.ui.AppHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
@@ -53,10 +50,7 @@ public class ApplyStampActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHelpers.appContext = RuntimeEnvironment.getApplication();
-        server = TestBackend.start();
-        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null, 20000);
+        server = TestBackend.startWithProducts();
         Bitmap stamp = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
         stamp.eraseColor(Color.RED);
         ApplyStampActivity.stampBitmap = stamp;

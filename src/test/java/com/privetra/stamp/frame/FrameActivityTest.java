@@ -12,11 +12,9 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.testing.GalleryProvider;
-import com.privetra.ui.AppHelpers;
 import com.privetra.ui.StickerView;
 
 import java.time.Duration;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Putting the stamp on a paper and saving the composite picture. */
@@ -38,10 +35,7 @@ public class FrameActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHelpers.appContext = RuntimeEnvironment.getApplication();
-        server = TestBackend.start();
-        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null, 20000);
+        server = TestBackend.startWithProducts();
         GalleryProvider.install();
     }
 

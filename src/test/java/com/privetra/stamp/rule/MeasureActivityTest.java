@@ -1,6 +1,5 @@
 package com.privetra.stamp.rule;
 
-import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,13 +14,11 @@ import android.os.Looper;
 import android.util.SizeF;
 import android.widget.EditText;
 
-import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.testing.GalleryProvider;
-import com.privetra.ui.AppHelpers;
 import com.privetra.ui.ImageHelper;
 
 import java.io.File;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -46,10 +42,7 @@ public class MeasureActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHelpers.appContext = RuntimeEnvironment.getApplication();
-        server = TestBackend.start();
-        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null, 20000);
+        server = TestBackend.startWithProducts();
     }
 
     @After

@@ -18,14 +18,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privetra.money.pay.ProductManager;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
 import com.privetra.crop.CropImageActivity;
 import com.privetra.stamp.signature.draw.DrawingActivity;
-import com.privetra.ui.AppHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -48,10 +45,7 @@ public class SignatureActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHelpers.appContext = RuntimeEnvironment.getApplication();
-        server = TestBackend.start();
-        ProductManager.fetchProducts(AppHelpers.appContext, true, null, null);
-        await(() -> ProductManager.currentVip != null, 20000);
+        server = TestBackend.startWithProducts();
     }
 
     @After
