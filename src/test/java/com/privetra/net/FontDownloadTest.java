@@ -3,7 +3,6 @@ package com.privetra.net;
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -71,10 +70,12 @@ public class FontDownloadTest {
 
         FontListAdapter.bindProgressState(progress, "114", "114", null, null);
         progress.performClick();
-        await(() -> progress.state == 2, 20000);
+        // the saved percent reaches the listener on the main thread, maybe after the state
+        await(() -> progress.state == 2 && saved.contains(100), 20000);
+        // prefs hold their listeners weakly: this keeps the recorder reachable until here
+        progress.fontCache.prefs.unregisterOnSharedPreferenceChangeListener(recorder);
 
         assertEquals(100, progress.progressValue);
-        assertTrue(saved.contains(100));
         String path = TypefaceRegistry.getPathById(114);
         assertEquals(new File(FontsProgress.fontsDir, "JiuDieZhuan.ttf").getPath(), path);
         assertEquals(200000, new File(path).length());
