@@ -1,10 +1,21 @@
 package com.privetra.testing;
 
+import android.util.SparseArray;
+
 import com.privetra.money.pay.ProductManager;
 import com.privetra.typeface.TypefaceRegistry;
+import com.privetra.ui.AppHelpers;
+import com.privetra.ui.CachedInstances;
+import com.privetra.ui.ColorConstants;
+import com.privetra.ui.EditDialog;
 import com.privetra.ui.HeaderStore;
+import com.privetra.ui.LocalBroadcastManager;
+import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.PaymentCallbackManager;
 import com.privetra.ui.ResourceHelper;
+import com.privetra.ui.SeekBarValues;
+import com.privetra.ui.SharedHolder;
+import com.privetra.ui.Watermark;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -12,7 +23,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric keeps a sandbox's static fields from one test to the next, but gives each test a
  * new Application with empty prefs. The prefs singletons would keep the first test's prefs:
  * they are dropped before each test's Application is made, as a new process would have them.
- * So are the fetched product state and the registered fonts, which a new process has not yet.
+ * So are the fetched product state and the registered fonts, which a new process has not yet,
+ * the click throttles' last taps (a tap in the test before would swallow this test's tap), and
+ * what earlier screens left app-wide: broadcast receivers, the WeChat API made on their
+ * Application, the watermark view, seek bar values, the picked colour and the font notices shown.
  */
 public class FreshSingletons implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -30,5 +44,15 @@ public class FreshSingletons implements TestEnvironmentLifecyclePlugin {
         PaymentCallbackManager.instance = null;
         ProductManager.currentVip = null;
         TypefaceRegistry.fonts.clear();
+        ((SparseArray) SharedHolder.defaults.sink).clear();
+        ((SparseArray) CachedInstances.instance.records).clear();
+        LocalBroadcastManager.instance = null;
+        MiniProgramLauncher.api = null;
+        Watermark.instance = null;
+        SeekBarValues.progressMap.clear();
+        ColorConstants.currentColor = ColorConstants.DEFAULT_COLOR;
+        if (AppHelpers.appContext != null) { // EditDialog reads it when first loaded
+            EditDialog.noticedTypefaces.clear();
+        }
     }
 }
