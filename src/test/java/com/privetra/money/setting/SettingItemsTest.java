@@ -100,7 +100,8 @@ public class SettingItemsTest {
 
         click(20);
         AlertDialog copyright = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(settings.getString(2131624013), shadowOf(copyright).getMessage().toString());
+        assertEquals(settings.getString(R.string.copyright_message), shadowOf(copyright).getMessage().toString());
+        assertEquals(settings.getString(R.string.copyright_ok), copyright.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         copyright.dismiss();
 
         click(4); // join WeChat: WeChat is absent
