@@ -172,13 +172,13 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
     }
 
     /**
-     * Stickers follow the stamp colour only for custom-colour or yang stamps, and are white
-     * otherwise. renderStamp tests the negation of this same condition to decide when stickers are
-     * punched out of the stamp instead of painted on, so the two checks must stay in step.
+     * Stickers follow the stamp colour on yang stamps, and are white on yin stamps, in any colour.
+     * renderStamp tests the negation of this same condition to decide when stickers are punched out
+     * of the stamp instead of painted on, so the two checks must stay in step.
      */
     private int getStickerColor() {
         StampView stampView = this.stampView;
-        if (stampView.isCustomColor() || stampView.stampData.isStamp_isYang()) return getStampColor();
+        if (stampView.stampData.isStamp_isYang()) return getStampColor();
         return Color.WHITE;
     }
 
@@ -419,9 +419,9 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         stamp.drawStamp(canvas, layer, true);
         Pair pair = new Pair<>(bitmap, canvas);
         boolean mirrored = stampView.mirrored;
-        // On layer 0, white stickers (neither custom colour nor yang) are not drawn. Their pixels
-        // are erased from the stamp instead.
-        if ((stampView.isCustomColor() ? false : !stampView.stampData.isStamp_isYang()) && layer == 0) {
+        // On layer 0, white stickers (yin) are not drawn. Their pixels are erased from the stamp
+        // instead.
+        if (!stampView.stampData.isStamp_isYang() && layer == 0) {
             StickerView stickers = stickerView;
             // Clears the sticker selection before drawing the stickers offscreen.
             stickers.currentSticker = null;

@@ -2054,10 +2054,7 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
         return isMissingDrawable();
     }
 
-    /**
-     * A colour other than the default stamp colour counts as chosen by the user: stickers then
-     * follow the stamp colour instead of being cut out white.
-     */
+    /** A colour other than the default stamp colour counts as chosen by the user. */
     public final boolean isCustomColor() {
         return stampColor != ColorMath.getColor(2131099843);
     }

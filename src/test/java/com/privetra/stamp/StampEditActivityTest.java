@@ -291,5 +291,21 @@ public class StampEditActivityTest {
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ApplyStampActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ApplyStampActivity.stampBitmap.getWidth() > 0);
+        // The text stays cut out of the stamp in another colour: as many inked pixels as in red.
+        int inked = inked(ApplyStampActivity.stampBitmap);
+        editor.findViewById(R.id.color_btn2).performClick();
+        editor.findViewById(R.id.container_copy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(inked, inked(ApplyStampActivity.stampBitmap));
+    }
+
+    private static int inked(Bitmap bitmap) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                count += Color.alpha(bitmap.getPixel(x, y)) == 255 ? 1 : 0;
+            }
+        }
+        return count;
     }
 }
