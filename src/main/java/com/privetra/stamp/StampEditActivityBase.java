@@ -279,7 +279,7 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
             CircleSwitcher circleSwitcher = (CircleSwitcher) findViewById(R.id.bg_switch_btn1);
             circleSwitcher.setVisibility(View.VISIBLE);
             findViewById(R.id.bg_switch_btn2).setVisibility(View.VISIBLE);
-            // -1 marks that the white-background switch is shown for this session.
+            // -1 (white) while the transparent-background switch is off.
             bgColorMode = -1;
             circleSwitcher.setOnCheckedChangeListener(new StampActionCallback(this, 0));
         }

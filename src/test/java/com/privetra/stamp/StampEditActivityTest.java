@@ -13,12 +13,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -274,6 +276,11 @@ public class StampEditActivityTest {
     public void saveAtChosenSizeToGalleryAndTemplateThenApply() {
         StampEditActivity editor = openEditor();
         ((EditText) editor.findViewById(R.id.stamp_text_input)).setText("印章");
+        // The switch by 透明底 saves the stamp on a transparent background, as its dialog says.
+        assertEquals("透明底", ((TextView) editor.findViewById(R.id.bg_switch_btn2)).getText().toString());
+        editor.findViewById(R.id.bg_switch_btn1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("透明背景", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
         editor.findViewById(R.id.left_iconc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sizes = ShadowDialog.getLatestDialog();
@@ -284,6 +291,8 @@ public class StampEditActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到相册"));
         File[] saved = new File(editor.getFilesDir(), "template").listFiles();
         assertEquals(2, saved.length);
+        File picture = saved[0].getName().startsWith("thumb_") ? saved[0] : saved[1];
+        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(picture.getPath()).getPixel(0, 0)));
 
         // "Stamp on a document" hands the rendered stamp to the apply screen.
         editor.findViewById(R.id.container_copy).performClick();
