@@ -1,5 +1,8 @@
 package com.privetra.ui;
 
+import android.text.TextUtils;
+
+import com.privetra.stamp.R;
 import com.privetra.typeface.PathTypeface;
 import com.privetra.typeface.TypefaceRegistry;
 
@@ -7,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * The font list the editor offers: one entry per font registered when the list is taken
- * (id, no icon: the registry keeps none, path as its name), not selected.
+ * (id, the font icon, the font file's name, or 默认字体 for the default font, which has no file),
+ * not selected.
  */
 public final class TypefaceRepository {
     public static final ArrayList<SelectionState> typefaces = new ArrayList<>();
@@ -18,7 +22,9 @@ public final class TypefaceRepository {
             typefaces.clear();
             for (PathTypeface font : TypefaceRegistry.fonts) {
                 if (font != null) {
-                    typefaces.add(new SelectionState(font.id, 0, font.path, false));
+                    String name = TextUtils.isEmpty(font.path)
+                            ? AppHelpers.appContext.getString(R.string.super_default_typeface) : font.getShortPath();
+                    typefaces.add(new SelectionState(font.id, R.drawable.font_icon, name, false));
                 }
             }
         }

@@ -216,7 +216,11 @@ public class StampEditActivityTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        ((DownloadManager) list.findViewHolderForAdapterPosition(row)).contentView.performClick();
+        DownloadManager cell = (DownloadManager) list.findViewHolderForAdapterPosition(row);
+        // The row shows the font by its name and icon.
+        assertEquals("HanYiLeMiao", cell.nameView.getText().toString());
+        assertTrue(cell.icon.getDrawable() != null);
+        cell.contentView.performClick();
         assertEquals(132, editor.stampView.stampView.getTypeface().id);
     }
 

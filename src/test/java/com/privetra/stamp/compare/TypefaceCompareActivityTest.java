@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,6 +67,14 @@ public class TypefaceCompareActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+
+        // Each font shows by its name: the default font's is 默认字体.
+        for (int i = 0; i < fonts; i++) {
+            if (((FontItem) activity.adapter.items.get(i)).fontId == 100) {
+                TextView name = list.getLayoutManager().findViewByPosition(i).findViewById(R.id.title);
+                assertEquals("默认字体", name.getText().toString());
+            }
+        }
 
         FontItem first = (FontItem) activity.adapter.items.get(0);
         View fontRow = list.getLayoutManager().findViewByPosition(0);
