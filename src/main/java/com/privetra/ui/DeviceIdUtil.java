@@ -109,15 +109,22 @@ public abstract class DeviceIdUtil {
         text.setPadding(24, 16, 24, 16);
         final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
-        // The hint stands just below the view it explains.
+        // Once laid out, the hint stands just below the view it explains, or above it where below
+        // would leave the screen, and inside the screen.
         final View target = activity.findViewById(hint.width);
         if (target != null) {
-            final int[] targetAt = new int[2];
-            final int[] contentAt = new int[2];
-            target.getLocationInWindow(targetAt);
-            content.getLocationInWindow(contentAt);
-            params.leftMargin = Math.max(0, targetAt[0] - contentAt[0]);
-            params.topMargin = Math.max(0, targetAt[1] - contentAt[1] + target.getHeight());
+            text.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                final int[] targetAt = new int[2];
+                final int[] contentAt = new int[2];
+                target.getLocationInWindow(targetAt);
+                content.getLocationInWindow(contentAt);
+                int y = targetAt[1] - contentAt[1] + target.getHeight();
+                if (y + v.getHeight() > content.getHeight()) {
+                    y = targetAt[1] - contentAt[1] - v.getHeight();
+                }
+                v.setX(Math.max(0, Math.min(targetAt[0] - contentAt[0], content.getWidth() - v.getWidth())));
+                v.setY(Math.max(0, y));
+            });
         }
         overlay.addView(text, params);
         overlay.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
+ * kind 1: runs its target (a Runnable).
  * kind 7: the settings screen's back button closes it.
  */
 public final class IndexedClickListener implements View.OnClickListener {
@@ -18,6 +19,9 @@ public final class IndexedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 1:
+                ((Runnable) target).run();
+                return;
             case 7:
                 ((Activity) target).finish();
                 return;

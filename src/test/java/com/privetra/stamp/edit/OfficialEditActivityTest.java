@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.privetra.stamp.R;
+import com.privetra.stamp.template.TemplateActivity;
+import com.privetra.ui.Defaults;
 import com.privetra.ui.StampView2;
 
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
@@ -57,9 +62,34 @@ public class OfficialEditActivityTest {
 
     @Test
     public void saveNeedsANameThenTheDisclaimer() {
+        // A first use: no hint shown yet (the hint counts outlive a test).
+        Defaults.DEFAULT.prefs.edit().clear().commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficialEditActivity.class);
         OfficialEditActivity activity = Robolectric.buildActivity(OfficialEditActivity.class, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // First use: each hint shows next to its button and inside the screen; a tap moves on.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int id : new int[]{R.id.stamp_dragLock, R.id.stamp_template, R.id.stamp_size, R.id.stamp_pwd, R.id.stamp_color}) {
+            assertEquals(2, content.getChildCount());
+            ViewGroup overlay = (ViewGroup) content.getChildAt(1);
+            View hint = overlay.getChildAt(0);
+            Rect shown = new Rect();
+            Rect button = new Rect();
+            assertTrue(hint.getGlobalVisibleRect(shown));
+            activity.findViewById(id).getGlobalVisibleRect(button);
+            assertEquals(hint.getWidth() * hint.getHeight(), shown.width() * shown.height());
+            assertTrue(shown.bottom == button.top || shown.top == button.bottom);
+            overlay.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, content.getChildCount());
+
+        // 模板 opens the template picker for official seals.
+        activity.findViewById(R.id.stamp_template).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(TemplateActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertTrue(picker.intent.getBooleanExtra("is_from_official_not_art", false));
+
         activity.findViewById(R.id.left_iconc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.stamp_edit_inputName), ShadowToast.getTextOfLatestToast());
