@@ -13,12 +13,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -214,7 +216,11 @@ public class StampEditActivityTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        ((DownloadManager) list.findViewHolderForAdapterPosition(row)).contentView.performClick();
+        DownloadManager cell = (DownloadManager) list.findViewHolderForAdapterPosition(row);
+        // The row shows the font by its name and icon.
+        assertEquals("HanYiLeMiao", cell.nameView.getText().toString());
+        assertTrue(cell.icon.getDrawable() != null);
+        cell.contentView.performClick();
         assertEquals(132, editor.stampView.stampView.getTypeface().id);
     }
 
@@ -274,6 +280,11 @@ public class StampEditActivityTest {
     public void saveAtChosenSizeToGalleryAndTemplateThenApply() {
         StampEditActivity editor = openEditor();
         ((EditText) editor.findViewById(R.id.stamp_text_input)).setText("印章");
+        // The switch by 透明底 saves the stamp on a transparent background, as its dialog says.
+        assertEquals("透明底", ((TextView) editor.findViewById(R.id.bg_switch_btn2)).getText().toString());
+        editor.findViewById(R.id.bg_switch_btn1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("透明背景", shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
         editor.findViewById(R.id.left_iconc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sizes = ShadowDialog.getLatestDialog();
@@ -284,6 +295,8 @@ public class StampEditActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到相册"));
         File[] saved = new File(editor.getFilesDir(), "template").listFiles();
         assertEquals(2, saved.length);
+        File picture = saved[0].getName().startsWith("thumb_") ? saved[0] : saved[1];
+        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(picture.getPath()).getPixel(0, 0)));
 
         // "Stamp on a document" hands the rendered stamp to the apply screen.
         editor.findViewById(R.id.container_copy).performClick();
@@ -291,5 +304,21 @@ public class StampEditActivityTest {
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ApplyStampActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ApplyStampActivity.stampBitmap.getWidth() > 0);
+        // The text stays cut out of the stamp in another colour: as many inked pixels as in red.
+        int inked = inked(ApplyStampActivity.stampBitmap);
+        editor.findViewById(R.id.color_btn2).performClick();
+        editor.findViewById(R.id.container_copy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(inked, inked(ApplyStampActivity.stampBitmap));
+    }
+
+    private static int inked(Bitmap bitmap) {
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                count += Color.alpha(bitmap.getPixel(x, y)) == 255 ? 1 : 0;
+            }
+        }
+        return count;
     }
 }
