@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import com.privetra.stamp.R;
 import com.privetra.stamp.template.TemplateActivity;
-import com.privetra.ui.Defaults;
 import com.privetra.ui.StampView2;
 
 import org.junit.Test;
@@ -62,8 +61,6 @@ public class OfficialEditActivityTest {
 
     @Test
     public void saveNeedsANameThenTheDisclaimer() {
-        // A first use: no hint shown yet (the hint counts outlive a test).
-        Defaults.DEFAULT.prefs.edit().clear().commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficialEditActivity.class);
         OfficialEditActivity activity = Robolectric.buildActivity(OfficialEditActivity.class, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
