@@ -375,7 +375,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
                 // selected here.
                 if (cropActivity.cropView.selections.size() == 1) {
                     cropActivity.cropSession = (CropOverlayDrawer) cropActivity.cropView.selections.get(0);
-                    cropActivity.cropSession.selected = true;
+                    cropActivity.cropSession.clipEnabled = true;
                 }
             }
         }

@@ -110,7 +110,6 @@ public final class CropOverlayDrawer implements Runnable {
   // the picker (grid cut) mode's preview grid size
   public int limitWidth;
   public int limitHeight;
-  public boolean selected;
   // the polygon's centre-to-first-corner distance when an edge drag starts (the scaling base)
   public float inputAngle;
 

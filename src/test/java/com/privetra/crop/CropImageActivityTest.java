@@ -124,6 +124,11 @@ public class CropImageActivityTest {
         android.graphics.Rect smaller = new android.graphics.Rect(activity.cropSession.computeCropRect());
         assertTrue(smaller.width() < box.width() - 20);
         assertEquals(4f / 3f, smaller.width() / (float) smaller.height(), 0.05f);
+        Bitmap screen = Bitmap.createBitmap(parent.getWidth(), parent.getHeight(), Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(screen)); // the picture shows inside the frame, dimmed outside it
+        assertEquals(Color.RED, screen.getPixel(smaller.left + 10, smaller.centerY()));
+        int outside = screen.getPixel(smaller.right + 20, smaller.centerY());
+        assertTrue(Integer.toHexString(outside), Color.blue(outside) > 80 && Color.blue(outside) < 200);
         drag(parent, smaller.centerX(), smaller.centerY(), 30, 0); // move the box
         assertEquals(smaller.left + 30, activity.cropSession.computeCropRect().left, 2);
         assertNotNull(activity.bitmapColors);
