@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -126,6 +127,10 @@ public class ApplyStampActivityTest {
         // The stamp (red), the signature (blue) and the fingerprint are on the page that had them.
         assertTrue(has(pages.get(1), Color.RED));
         assertTrue(has(pages.get(1), Color.BLUE));
+        // The selected sticker's handles stay on the screen: no page shows the scale handle.
+        Bitmap handle = ((BitmapDrawable) activity.stickerView.icons.get(0).drawable).getBitmap();
+        int handleColor = handle.getPixel(handle.getWidth() / 2, handle.getHeight() / 2);
+        assertFalse(has(pages.get(0), handleColor) || has(pages.get(1), handleColor));
     }
 
     private static boolean has(Bitmap page, int color) {

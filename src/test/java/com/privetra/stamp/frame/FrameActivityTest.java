@@ -2,19 +2,24 @@ package com.privetra.stamp.frame;
 
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.PixelCopy;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.testing.GalleryProvider;
+import com.privetra.ui.StickerIcon;
 import com.privetra.ui.StickerView;
 
 import java.time.Duration;
@@ -71,5 +76,17 @@ public class FrameActivityTest {
         // The paper (a yellowish placeholder) fills the background.
         int paperPixel = picture.getPixel(4, picture.getHeight() - 4);
         assertTrue(Integer.toHexString(paperPixel), Color.red(paperPixel) > 200 && Color.blue(paperPixel) < 200);
+        // The handles stay on the screen only: past the stamp's right-bottom corner, under its
+        // handle, the picture shows the paper and the screen the handle.
+        StickerIcon corner = stickers.icons.get(0);
+        int x = (int) corner.x + 6, y = (int) corner.y + 6;
+        assertEquals(paperPixel, picture.getPixel(2 * x, 2 * y));
+        View window = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        PixelCopy.request(activity.getWindow(), screen, result -> { }, new Handler(Looper.getMainLooper()));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        stickers.getLocationInWindow(at);
+        assertNotEquals(paperPixel, screen.getPixel(at[0] + x, at[1] + y));
     }
 }
