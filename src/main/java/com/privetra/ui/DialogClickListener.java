@@ -17,7 +17,6 @@ import com.privetra.money.pay.entity.accountless.ColorsProduct;
 import com.privetra.stamp.doc.EditDocActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -96,11 +95,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 final EditDocActivity docActivity = (EditDocActivity) this.thirdArg;
                 final Map map = (Map) this.firstArg;
                 final Dialog fieldsDialog = (Dialog) this.secondArg;
-                final HashMap formValues = docActivity.formValues;
-                // formValues is replaced wholesale by map, then every entry is pushed to the page.
-                formValues.clear();
-                formValues.putAll(map);
-                for (Map.Entry entry : (Set<Map.Entry>) formValues.entrySet()) {
+                // map is the page's live formValues, as typed; every entry is pushed to the page.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // Keys and values sit inside single-quoted JS literals, so they are escaped.
                     // For example, O'Neil becomes O\'Neil.
                     docActivity.webView.evaluateJavascript(String.format("javascript:updateField('%s', '%s')",

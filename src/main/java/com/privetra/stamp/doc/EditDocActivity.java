@@ -223,11 +223,9 @@ public class EditDocActivity extends AnimateActivity {
         final DialogBuilder builder = new DialogBuilder(this);
         builder.setView(dialogView);
         final Dialog dialog = builder.create();
-        // A copy taken after every field has an entry. The confirm listener gets the values as
-        // they were when the dialog opened, not the live map.
-        final HashMap data = new HashMap(formValues);
+        // The confirm listener gets the live map, which the fields' watchers keep up to date.
         cancelButton.setOnClickListener(new ClickHandler2(12, dialog));
-        confirmButton.setOnClickListener(new DialogClickListener(this, data, dialog, 4));
+        confirmButton.setOnClickListener(new DialogClickListener(this, formValues, dialog, 4));
 
         // 设置彻底透明的背景
         Window window = dialog.getWindow();

@@ -22,7 +22,7 @@ import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.util.zip.ZipFile;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,8 +80,11 @@ public class OfficeTemplateTest {
         ContentValues saved = shadowOf(page.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Download/stamp/template", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         File[] docx = page.getFilesDir().listFiles((d, n) -> n.endsWith(".docx"));
-        String text = new String(Files.readAllBytes(docx[0].toPath()), "ISO-8859-1");
-        assertTrue(text.startsWith("PK"));
+        // 确定 kept what was typed: the document holds it
+        try (ZipFile zip = new ZipFile(docx[0])) {
+            String text = new String(zip.getInputStream(zip.getEntry("word/document.xml")).readAllBytes(), "UTF-8");
+            assertTrue(text.contains("出租方：张三"));
+        }
 
         // open it: the loading screen of the export is gone by now
         shadowOf(page).clearNextStartedActivities();
