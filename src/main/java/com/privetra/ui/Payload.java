@@ -298,6 +298,13 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 int i = StampTools.DEFAULT_VALUE;
                 callback.onLoaded(granted);
                 return;
+            case 21:
+                AuspiciousViewHolder holder = (AuspiciousViewHolder) this.target;
+                Bitmap image = (Bitmap) obj;
+                // The size dialog's other answer: the item's full image goes to the ruler screen,
+                // started from the grid's Activity.
+                MeasureActivity.launch((Activity) holder.image.getContext(), image);
+                return;
             default:
                 MeasureController controller = (MeasureController) this.target;
                 Bitmap bitmap = (Bitmap) obj;

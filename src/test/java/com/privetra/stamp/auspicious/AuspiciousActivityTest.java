@@ -24,6 +24,7 @@ import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.StampEntryActivity;
+import com.privetra.stamp.rule.MeasureActivity;
 import com.privetra.w.round.RoundButton;
 import com.privetra.ui.Watermark;
 
@@ -90,6 +91,13 @@ public class AuspiciousActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.size_ok).performClick();
         await(() -> !shadowOf(screen.getContentResolver()).getInsertStatements().isEmpty(), 20000);
         assertEquals("Pictures/stamp/auspicious", savedFolder(screen));
+
+        // the dialog's other answer takes the item's full image to the ruler screen
+        laidOut(screen, R.id.auspicious_grid).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null, 20000);
+        assertEquals(MeasureActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(120, MeasureActivity.sourceBitmap.getWidth());
     }
 
     @Test
