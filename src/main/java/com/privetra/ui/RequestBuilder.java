@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -19,6 +21,8 @@ import java.util.concurrent.Executors;
 public final class RequestBuilder {
     private static final String ASSET_PREFIX = "file:///android_asset/";
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
+    /** Each view's latest request: a load that finishes after the view was given another is dropped. */
+    private static final Map<ImageView, RequestBuilder> LATEST = new WeakHashMap<>();
 
     /** Told when a picture was put into its view or could not be loaded. */
     public interface Callback {
@@ -110,6 +114,7 @@ public final class RequestBuilder {
      * once.
      */
     public void into(final ImageView view, final Callback callback) {
+        LATEST.put(view, this);
         if (placeholderRes != 0) {
             view.setImageResource(placeholderRes);
         }
@@ -140,6 +145,9 @@ public final class RequestBuilder {
     }
 
     private void deliver(ImageView view, Bitmap bitmap, Callback callback) {
+        if (LATEST.get(view) != this) {
+            return;
+        }
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
             if (callback != null) {
@@ -160,7 +168,8 @@ public final class RequestBuilder {
             return loader.context.getAssets().open(uri.substring(ASSET_PREFIX.length()));
         }
         if (uri.startsWith("http://") || uri.startsWith("https://")) {
-            return new URL(uri).openStream();
+            // the path may hold characters such as Chinese ones, which go percent-encoded as UTF-8
+            return new URL(Uri.encode(uri, ":/?#[]@$&+,;=%")).openStream();
         }
         if (uri.startsWith("/")) {
             return new java.io.FileInputStream(uri);

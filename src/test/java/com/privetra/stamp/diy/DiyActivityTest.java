@@ -2,6 +2,7 @@ package com.privetra.stamp.diy;
 
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +30,8 @@ import com.privetra.stamp.StampEditActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,10 +50,10 @@ import org.robolectric.shadows.ShadowActivity;
 public class DiyActivityTest {
     private BackendServer backend;
 
-    private static void picture(File file) throws Exception {
+    private static void picture(File file, int color) throws Exception {
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -55,14 +62,21 @@ public class DiyActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        picture(new File(backend.files, "diy/name/a.png"));
-        picture(new File(backend.files, "diy/seal/b.png"));
-        picture(new File(backend.files, "diy/seal/c.png"));
+        picture(new File(backend.files, "diy/圆章/a.png"), Color.BLUE);
+        picture(new File(backend.files, "diy/seal/b.png"), Color.RED);
+        picture(new File(backend.files, "diy/seal/c.png"), Color.RED);
     }
 
     @After
     public void tearDown() {
         TestBackend.stop(backend);
+    }
+
+    private static boolean shows(RecyclerView grid, int color) {
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 3000);
+        Drawable thumb = ((ImageView) grid.getChildAt(0).findViewById(R.id.diy_thumb)).getDrawable();
+        return thumb instanceof BitmapDrawable && ((BitmapDrawable) thumb).getBitmap().getPixel(0, 0) == color;
     }
 
     private static List<ContentValues> saves(Activity screen) {
@@ -74,18 +88,43 @@ public class DiyActivityTest {
         // the app fetched the products on its start
         com.privetra.money.pay.ProductManager.fetchProducts(RuntimeEnvironment.getApplication(), true, null, null);
         await(() -> com.privetra.money.pay.ProductManager.currentVip != null, 20000);
+        // the seal folder's pictures come late, after their cells were given the round seal's
+        CountDownLatch late = new CountDownLatch(1);
+        AtomicInteger asked = new AtomicInteger();
+        AtomicInteger served = new AtomicInteger();
+        BackendServer.Handler files = backend.handlers.get("files/");
+        backend.handlers.put("files/diy/seal/", c -> {
+            asked.incrementAndGet();
+            try {
+                late.await();
+                return files.handle(c);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            } finally {
+                served.incrementAndGet();
+            }
+        });
         ActivityController<DiyActivity> controller = Robolectric.buildActivity(DiyActivity.class).setup();
         DiyActivity screen = controller.get();
         ViewGroup buttons = screen.findViewById(R.id.buttons);
         await(() -> buttons.getChildCount() > 0 && screen.categoryAdapter.getItemCount() == 3, 20000);
-        assertEquals("seal", ((TextView) buttons.getChildAt(buttons.getChildCount() - 1)).getText().toString());
+        assertEquals("圆章", ((TextView) buttons.getChildAt(buttons.getChildCount() - 1)).getText().toString());
         assertEquals(3, screen.categoryAdapter.getItemCount());
-        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+        buttons.getChildAt(1).performClick();
         assertEquals(2, screen.categoryAdapter.getItemCount());
-
         RecyclerView grid = screen.findViewById(R.id.rv);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 3000);
+        await(() -> asked.get() >= 2, 20000);
+        buttons.getChildAt(2).performClick();
+        // the round seal's picture, at a path in Chinese, shows; a seal picture's late load leaves it be
+        await(() -> shows(grid, Color.BLUE), 20000);
+        late.countDown();
+        await(() -> served.get() == asked.get(), 20000);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(grid, Color.BLUE));
+
         grid.getChildAt(0).findViewById(R.id.diy_save).performClick();
         await(() -> !saves(screen).isEmpty(), 20000);
         assertEquals("Pictures/stamp/diy", saves(screen).get(0).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
@@ -99,7 +138,7 @@ public class DiyActivityTest {
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(19006, pick.requestCode);
         File own = new File(screen.getCacheDir(), "own.png");
-        picture(own);
+        picture(own, Color.RED);
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(own)));
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
         assertEquals(19007, crop.requestCode);
