@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -20,12 +18,13 @@ import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.R;
 import com.privetra.stamp.StampEntryActivity;
+import com.privetra.stamp.StampTools;
 import com.privetra.stamp.auspicious.ImagePreviewActivity;
 import com.privetra.stamp.masterbook.EntryActivity;
 import com.privetra.ui.ImageItem2;
+import com.privetra.ui.ResourceEntry;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,15 +47,9 @@ public class MasterShowActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "master");
-        dir.mkdirs();
-        for (String name : new String[]{"hanyin_01.png", "hanyin_02.png", "hanyin_03.png"}) {
-            Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.RED);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
+        // as the app's first start does in its main process: the works pack it carries is unpacked
+        StampTools.ensureMasterResource(RuntimeEnvironment.getApplication(), "master", new ResourceEntry(null, 0));
+        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("common", 0).getInt("master_res_version_master", 0) == 2, 20000);
     }
 
     @After
@@ -96,7 +89,9 @@ public class MasterShowActivityTest {
     public void fromTheHubTheWorksListSearchAndSwitchColumns() throws Exception {
         StampEntryActivity hub = Robolectric.buildActivity(StampEntryActivity.class).setup().get();
         hub.findViewById(R.id.entry_master).performClick();
-        MasterShowActivity screen = open(shadowOf(hub).getNextStartedActivity());
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        assertEquals(MasterShowActivity.class.getName(), started.getComponent().getClassName());
+        MasterShowActivity screen = open(started);
         // the works come shuffled
         assertEquals(java.util.Set.of("长乐未央", "千秋万岁", "日利"), new java.util.HashSet<>(titles(screen)));
         // a free user's first visit hints at the column switch, once in five days
