@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * Robolectric calls Application.onTerminate after each test. BaseApplication's ends the process
  * (System.exit), which would end the test JVM: this does the rest of it, finishing every tracked
- * activity, and leaves the JVM running.
+ * activity, and leaves the JVM running, with what the test left dropped.
  */
 @Implements(BaseApplication.class)
 public class ShadowBaseApplication extends ShadowApplication {
@@ -26,5 +26,6 @@ public class ShadowBaseApplication extends ShadowApplication {
         for (Object activity : new ArrayList<Object>(realApplication.activities)) {
             ((Activity) activity).finish();
         }
+        FreshSingletons.dropLeftovers();
     }
 }
