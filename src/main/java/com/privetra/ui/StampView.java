@@ -2054,11 +2054,6 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
         return isMissingDrawable();
     }
 
-    /** A colour other than the default stamp colour counts as chosen by the user. */
-    public final boolean isCustomColor() {
-        return stampColor != ColorMath.getColor(2131099843);
-    }
-
     public final boolean isMissingDrawable() {
         return yangDrawable == null || yinDrawable == null;
     }
