@@ -1,6 +1,7 @@
 package com.privetra.money.setting;
 
 import static com.privetra.testing.Await.await;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.privetra.money.R;
 import com.privetra.server.BackendServer;
@@ -79,6 +81,8 @@ public class SnowAndMoonTest {
             screen.draw(canvas);
         }
         screen.draw(canvas);
+        // The flake that fell shows a picture.
+        assertNotNull(((ImageView) ground.getChildAt(0)).getDrawable());
         Body flake = (Body) ground.getChildAt(0).getTag(R.id.physics_body);
         float before = flake.getLinearVelocity().x;
         // The phone tilts to the right: the snow slides left.
