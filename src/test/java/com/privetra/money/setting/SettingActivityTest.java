@@ -11,13 +11,19 @@ import android.content.pm.Signature;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.privetra.account.entity.UserEntity;
 import com.privetra.account.wxapi.WXEntryActivity;
 import com.privetra.money.R;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.stamp.StampEntryActivity;
+import com.privetra.ui.AccountHolder;
+import com.privetra.ui.NoSubscriberEvent;
 import com.privetra.ui.StampConstants;
+import com.privetra.ui.WxLoginErrorConsumer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.net.SocketTimeoutException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen as the entry hub opens it, and a WeChat sign-in that the user cancels. */
+/** The settings screen as the entry hub opens it, and WeChat sign-ins that are cancelled or fail. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private BackendServer backend;
@@ -71,5 +78,12 @@ public class SettingActivityTest {
         assertTrue(entry.isFinishing());
         assertFalse(StampConstants.sharedHelper.isLoggedIn());
         assertEquals("登录/注册", name.getText().toString());
+    }
+
+    @Test
+    public void aWechatSignInFailingAfterTheCodeCameBackSaysSoInAToast() {
+        new WxLoginErrorConsumer(new NoSubscriberEvent(RuntimeEnvironment.getApplication(), AccountHolder.instance, 12),
+                new UserEntity().setSource(2), System.currentTimeMillis()).accept(new SocketTimeoutException());
+        assertEquals("微信登录失败：java.net.SocketTimeoutException", ShadowToast.getTextOfLatestToast());
     }
 }

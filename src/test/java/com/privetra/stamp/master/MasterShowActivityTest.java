@@ -23,6 +23,7 @@ import com.privetra.stamp.auspicious.ImagePreviewActivity;
 import com.privetra.stamp.masterbook.EntryActivity;
 import com.privetra.ui.ImageItem2;
 import com.privetra.ui.ResourceEntry;
+import com.privetra.ui.ShadowGradientTransform;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,6 +115,7 @@ public class MasterShowActivityTest {
     public void aWorkPreviewsAndIsSharedFramed() throws Exception {
         MasterShowActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), MasterShowActivity.class));
         row(screen, R.id.item_master_search_thumbnail).performClick();
+        assertEquals(screen.getColor(R.color.stamp_shadow), ShadowGradientTransform.shadowPaint.getColor()); // the thumbnail's shadow
         assertEquals(ImagePreviewActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(ImagePreviewActivity.image);
 
