@@ -16,7 +16,7 @@ import androidx.constraintlayout.solver.widgets.Rectangle;
 import com.privetra.account.Account;
 import com.privetra.money.BaseApplication;
 import com.privetra.money.account.PayQueryCallback;
-import com.privetra.money.pay.ProductManager;
+import com.privetra.obb.Logger2;
 
 import java.lang.ref.Reference;
 import java.math.BigDecimal;
@@ -269,10 +269,7 @@ public abstract class ActivityThreadHolder {
      * After any sign-out: the membership goes with the account.
      */
     public static void onLogout() {
-        ProductManager.clearVip();
-        Context context = AppHelpers.appContext;
-        CommonUtils.showDefaultToast(context, context.getString(2131623995));
-        AnalyticsLogger.logEvent(context, "login_action", "Out");
+        Logger2.onLogout();
     }
 
     /**
