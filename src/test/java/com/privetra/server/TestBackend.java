@@ -21,7 +21,11 @@ public final class TestBackend {
     }
 
     public static BackendServer start() throws IOException {
-        File files = Files.createTempDirectory("backend-files").toFile();
+        return start(Files.createTempDirectory("backend-files").toFile());
+    }
+
+    /** Starts the stand-in serving the given folder (the Launcher's launch.files). */
+    public static BackendServer start(File files) throws IOException {
         BackendServer server = BackendServer.start(files);
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
         return server;

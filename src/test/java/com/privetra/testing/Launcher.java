@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
  * view's or link's text), done in order. The screen (each view's class, id name, text and
  * visibility, an open dialog included) is printed and drawn to target/launch.png (property
  * launch.out).
- * The backend stand-in runs on loopback meanwhile.
+ * The backend stand-in runs on loopback meanwhile, serving the folder launch.files (none: an empty
+ * temp folder): diy/CATEGORY/*.png or *.jpg, model/matting.nb, fonts/FONT.zip, apk/*.apk.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +72,8 @@ public class Launcher {
                 intent.putExtra(args[i].substring(0, eq), args[i].substring(eq + 1));
             }
         }
-        BackendServer backend = TestBackend.start();
+        String files = System.getProperty("launch.files");
+        BackendServer backend = files == null ? TestBackend.start() : TestBackend.start(new java.io.File(files));
         try {
             show(follow(start(intent)), clicks);
         } finally {
