@@ -117,7 +117,9 @@ public class PhysicsLayout extends FrameLayout {
         world.step(1f / 60f, 8, 3);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            Body body = bodyOf(child);
+            if (!(child.getTag(com.privetra.money.R.id.physics_body) instanceof Body body)) {
+                continue;
+            }
             child.setX(body.getPosition().x * PPM - child.getWidth() / 2f);
             child.setY(body.getPosition().y * PPM - child.getHeight() / 2f);
             child.setRotation((float) Math.toDegrees(body.getAngle()));
