@@ -1,6 +1,7 @@
 package com.privetra.money.setting;
 
 import static com.privetra.testing.Await.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.privetra.money.R;
@@ -80,10 +82,14 @@ public class SnowAndMoonTest {
             ReflectionHelpers.setField(frame, "mDrawingTime", SystemClock.uptimeMillis()); // as a frame sets it
             screen.draw(canvas);
         }
-        screen.draw(canvas);
-        // The flake that fell shows a picture.
-        assertNotNull(((ImageView) ground.getChildAt(0)).getDrawable());
-        Body flake = (Body) ground.getChildAt(0).getTag(R.id.physics_body);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // the next frame lays the new flake out
+        // The flake that fell shows a picture, and its body starts where it landed, not at the corner.
+        View fallen = ground.getChildAt(0);
+        assertNotNull(((ImageView) fallen).getDrawable());
+        Body flake = (Body) fallen.getTag(R.id.physics_body);
+        FrameLayout.LayoutParams landed = (FrameLayout.LayoutParams) fallen.getLayoutParams();
+        assertEquals(landed.leftMargin, flake.getPosition().x * PhysicsLayout.PPM - fallen.getWidth() / 2f, 2);
+        assertEquals(landed.topMargin, flake.getPosition().y * PhysicsLayout.PPM - fallen.getHeight() / 2f, 2);
         float before = flake.getLinearVelocity().x;
         // The phone tilts to the right: the snow slides left.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
