@@ -117,9 +117,11 @@ public class PhysicsLayout extends FrameLayout {
         world.step(1f / 60f, 8, 3);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (!(child.getTag(com.privetra.money.R.id.physics_body) instanceof Body body)) {
+            Object tag = child.getTag(com.privetra.money.R.id.physics_body);
+            if (!(tag instanceof Body)) {
                 continue;
             }
+            Body body = (Body) tag;
             child.setX(body.getPosition().x * PPM - child.getWidth() / 2f);
             child.setY(body.getPosition().y * PPM - child.getHeight() / 2f);
             child.setRotation((float) Math.toDegrees(body.getAngle()));
