@@ -73,7 +73,7 @@ public final class HostWebViewClient extends WebViewClient {
                         h5Session.III();
                     }
                 }
-                super.onPageFinished(webView, str);
+                super.onPageStarted(webView, str, bitmap);
                 return;
             }
             default:
