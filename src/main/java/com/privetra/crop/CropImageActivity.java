@@ -86,6 +86,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
    public boolean keepOriginalRatio;
    public int aspectY;
    public boolean pendingAdjustResult;
+   private boolean pendingMattingResult;
    public boolean processing;
    public int aspectX;
    public AnimatedPopup framePopup;
@@ -161,7 +162,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             mat.setRotate(rotation);
 
             // On the rotated branch, shape 3 gets no rectangle crop, and shapes 4 and 5 are not
-            // handled at all. selectCropMode blocks 3 and 4 while the image is rotated.
+            // handled at all. selectCropMode blocks 3, 4 and 5 while the image is rotated.
             if (session.shapeType != 3) {
                 int left = Math.max(0, Math.round(cRect.left));
                 int top = Math.max(0, Math.round(cRect.top));
@@ -302,6 +303,9 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
 
         Matrix matrix = new Matrix();
         matrix.setRotate(-rotation);
+        RectF mapped = new RectF(0.0f, 0.0f, source.getWidth(), source.getHeight());
+        matrix.mapRect(mapped);
+        matrix.postTranslate(-mapped.left, -mapped.top);
 
         Bitmap rotated = Bitmap.createBitmap(source.getHeight(), source.getWidth(), config);
         Canvas canvas = new Canvas(rotated);
@@ -497,7 +501,10 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             aspectY = ay;
          }
 
-         readRatioFromIntent();
+         float ratio = extras.getFloat("initial_with_original_width_height_ratio", -1.0F);
+         if (ratio >= 0.0F) {
+            this.initialRatio = ratio;
+         }
          keepOriginalRatio = extras.getBoolean("keep_original_width_height_ratio", false);
       }
 
@@ -675,10 +682,10 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         }
 
         boolean disabledMode = false;
-        // The point-path shape (3) and sector shape (4) are cropped correctly only on the
+        // The point-path shape (3), sector shape (4) and shape 5 are cropped correctly only on the
         // unrotated branch of applyCrop, so they are refused while the rotation is not a multiple
         // of 360.
-        if (currentCompat != null && currentCompat.l_3 % 360 != 0 && (mode == 3 || mode == 4)) {
+        if (currentCompat != null && currentCompat.l_3 % 360 != 0 && (mode == 3 || mode == 4 || mode == 5)) {
             disabledMode = true;
         }
         if (disabledMode) {
@@ -903,7 +910,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             // with a forwarded result the caller receives it, so reload on resume instead
             if ((this.savedIntent.getFlags() & 33554432) != 0) {
                 this.startActivity(this.savedIntent);
-                this.pendingAdjustResult = true;
+                this.pendingMattingResult = true;
             } else {
                 this.startActivityForResult(this.savedIntent, 13500);
             }
@@ -955,7 +962,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                 }
 
                 Bitmap result = this.cropAndReport(compat, true, this.cropSession);
-                if (BitmapUtils.isValidBitmap(result)) {
+                if (BitmapUtils.isValidBitmap(result) && !this.isFinishing()) {
                     if (this.isFromPickerRequest()) {
                         RxPermissionUtils.requestWritePermission(this).subscribe(new CropSaveTask(this, result));
                     } else {
@@ -1449,6 +1456,17 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
       if (pendingAdjustResult) {
          pendingAdjustResult = false;
          reloadFromAdjust();
+      }
+      if (pendingMattingResult) {
+         pendingMattingResult = false;
+         if (BitmapUtils.isValidBitmap(MattingActivity.resultBitmap)) {
+            this.setCurrentCompat(new ComplexColorCompat(MattingActivity.resultBitmap, (Uri) currentCompat.l));
+            // Taken once, so a later cancelled cut-out does not bring this one back.
+            MattingActivity.resultBitmap = null;
+            if (!StringUtils.isEmpty(cropView.selections)) {
+               ((CropOverlayDrawer) cropView.selections.get(0)).loadBitmap();
+            }
+         }
       }
    }
 
