@@ -43,6 +43,9 @@ public class FloatDragView extends FrameLayout {
     public Point center;
     public int baseWidth = -1;
 
+    private ViewGroup listenedParent;
+    private ParentLayoutListener parentLayoutListener;
+
     public FloatDragView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         float cornerSize = AuditHelper.dpToPx(10);
@@ -71,7 +74,19 @@ public class FloatDragView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         ViewGroup parent = (ViewGroup) getParent();
-        parent.addOnLayoutChangeListener(new ParentLayoutListener(this));
+        parentLayoutListener = new ParentLayoutListener(this);
+        listenedParent = parent;
+        parent.addOnLayoutChangeListener(parentLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (listenedParent != null && parentLayoutListener != null) {
+            listenedParent.removeOnLayoutChangeListener(parentLayoutListener);
+        }
+        listenedParent = null;
+        parentLayoutListener = null;
+        super.onDetachedFromWindow();
     }
 
     @Override
