@@ -61,7 +61,9 @@ public final class FileDownloader {
     public final synchronized void startAsync() {
         int flag = DownloadTask.FLAG_NONE;
         int debugFlag = Logger3.DEFAULT_FLAG;
-        hasPendingTasks();
+        if (hasPendingTasks()) {
+            return;
+        }
         new Thread(new SwitchRunnable(5, this)).start();
     }
 
@@ -207,52 +209,58 @@ public final class FileDownloader {
         // file name. The segments are fetched by separate tasks.
         URL fileUrl = new URL(((FileEntity) entity).url);
         HttpURLConnection connection = (HttpURLConnection) fileUrl.openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(5000);
-        connection.setRequestMethod("GET");
+        long fileSize;
+        String fileName;
+        try {
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.setRequestMethod("GET");
 
-        int responseCode = connection.getResponseCode();
-        if (responseCode != HttpURLConnection.HTTP_OK) {
-            NoSubscriberEvent listener5 = (NoSubscriberEvent) listener;
-            if (listener5 != null) {
-                listener5.m(2, String.valueOf(responseCode), ((FileEntity) entity).displayName);
-                return;
-            }
-        }
-
-        long fileSize = connection.getContentLength();
-        boolean hasEnoughSpace = false;
-        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            String storagePath = Environment.getExternalStorageDirectory().getPath();
-            StatFs stat = new StatFs(storagePath);
-            long availableSpace = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
-            // Space is measured on primary external storage. Unmounted storage counts as not
-            // enough space.
-            hasEnoughSpace = availableSpace > fileSize;
-        }
-        if (!hasEnoughSpace) {
-            NoSubscriberEvent listener7 = (NoSubscriberEvent) listener;
-            if (listener7 != null) {
-                listener7.m(3, String.valueOf(fileSize), ((FileEntity) entity).displayName);
-                return;
-            }
-        }
-
-        String fileName = ((FileEntity) entity).fileName;
-        if (TextUtils.isEmpty(fileName)) {
-            try {
-                fileName = FileNameParser.parseFileName(connection);
-                if (!TextUtils.isEmpty(fileName)) {
-                    // getName drops any directory part of the parsed name. "." and ".." are then
-                    // replaced by a generated name.
-                    fileName = new File(fileName).getName();
+            int responseCode = connection.getResponseCode();
+            if (responseCode != HttpURLConnection.HTTP_OK) {
+                NoSubscriberEvent listener5 = (NoSubscriberEvent) listener;
+                if (listener5 != null) {
+                    listener5.m(2, String.valueOf(responseCode), ((FileEntity) entity).displayName);
+                    return;
                 }
-                if (TextUtils.isEmpty(fileName) || ".".equals(fileName) || "..".equals(fileName)) {
-                    fileName = "defaultDownloadName" + System.currentTimeMillis();
-                }
-            } catch (IllegalStateException | UnsupportedEncodingException e) {
-                fileName = "default_download_name_" + System.currentTimeMillis();
             }
+
+            fileSize = connection.getContentLengthLong();
+            boolean hasEnoughSpace = false;
+            if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                String storagePath = Environment.getExternalStorageDirectory().getPath();
+                StatFs stat = new StatFs(storagePath);
+                long availableSpace = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
+                // Space is measured on primary external storage. Unmounted storage counts as not
+                // enough space.
+                hasEnoughSpace = availableSpace > fileSize;
+            }
+            if (!hasEnoughSpace) {
+                NoSubscriberEvent listener7 = (NoSubscriberEvent) listener;
+                if (listener7 != null) {
+                    listener7.m(3, String.valueOf(fileSize), ((FileEntity) entity).displayName);
+                    return;
+                }
+            }
+
+            fileName = ((FileEntity) entity).fileName;
+            if (TextUtils.isEmpty(fileName)) {
+                try {
+                    fileName = FileNameParser.parseFileName(connection);
+                    if (!TextUtils.isEmpty(fileName)) {
+                        // getName drops any directory part of the parsed name. "." and ".." are then
+                        // replaced by a generated name.
+                        fileName = new File(fileName).getName();
+                    }
+                    if (TextUtils.isEmpty(fileName) || ".".equals(fileName) || "..".equals(fileName)) {
+                        fileName = "defaultDownloadName" + System.currentTimeMillis();
+                    }
+                } catch (IllegalStateException | UnsupportedEncodingException e) {
+                    fileName = "default_download_name_" + System.currentTimeMillis();
+                }
+            }
+        } finally {
+            connection.disconnect();
         }
 
         File file = new File(((FileEntity) entity).saveDir, fileName);
@@ -340,10 +348,11 @@ public final class FileDownloader {
                         FontsProgress owner = (FontsProgress) listener12.l_3;
                         owner.progressNotifier.notifyChanged(owner.target, taskName5);
                     }
+                } else {
+                    // Counts every task that returned 206. Any other code or an exception keeps a
+                    // task out of the count.
+                    successCount.incrementAndGet();
                 }
-                // Counts every task that returned without throwing. Only an exception keeps a task
-                // out of the count.
-                successCount.incrementAndGet();
             } catch (Exception e) {
                 NoSubscriberEvent listener13 = (NoSubscriberEvent) listener;
                 if (listener13 != null) {

@@ -45,6 +45,10 @@ public final class DownloadTask implements Callable {
             int level = LogConfig.DEBUG_MODE;
             downloaded = downloaded + (long) readProgess;
             listener.recordProgress(total, downloaded);
+            // A part that an earlier run finished has no bytes left to ask for and counts as done.
+            if (downloaded > total) {
+                return HttpURLConnection.HTTP_PARTIAL;
+            }
         }
         int i = LogConfig.DEBUG_MODE;
         Thread currentThread = Thread.currentThread();
