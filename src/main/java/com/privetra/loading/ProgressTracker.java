@@ -33,7 +33,7 @@ public final class ProgressTracker {
     /**
      * 记录某个分段的进度，所有分段都上报后保存百分比并通知界面
      */
-    public final void recordProgress(long segmentEnd, long position) {
+    public final synchronized void recordProgress(long segmentEnd, long position) {
         // progressMap is keyed by each segment's end offset and holds its current position.
         // Nothing is saved or posted until every segment has reported at least once.
         FileDownloader downloader = this.downloader;
