@@ -224,8 +224,12 @@ public class FontsProgress extends BaseCustomView {
             // If extraction produced no file, this throws FileNotFoundException, which is
             // swallowed by the catch below.
             FileInputStream typefaceIn = new FileInputStream(fontPath);
-            boolean restore = TypefaceLoader.restoreTypeface(AppHelpers.appContext, fontsDirPath, fontPath.getName(), typefaceIn);
-            FileUtil.closeQuietly(typefaceIn);
+            boolean restore;
+            try {
+                restore = TypefaceLoader.restoreTypeface(AppHelpers.appContext, fontsDirPath, fontPath.getName(), typefaceIn);
+            } finally {
+                FileUtil.closeQuietly(typefaceIn);
+            }
             if (restore) {
                 fontPath.delete();
             }
