@@ -70,9 +70,13 @@ public final class Sp implements OnApplyWindowInsetsListener, i$f, ItemFilter3 {
                 for (int i = 0, count = coordinatorLayout.getChildCount(); i < count; i++) {
                     View child = coordinatorLayout.getChildAt(i);
                     if (child.getFitsSystemWindows()) {
-                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null &&
-                                ((WindowInsets) windowInsets).isConsumed()) {
-                            break;
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                        if (behavior != null) {
+                            windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, child,
+                                    WindowInsetsCompat.toWindowInsetsCompat((WindowInsets) windowInsets)).toWindowInsets();
+                            if (((WindowInsets) windowInsets).isConsumed()) {
+                                break;
+                            }
                         }
                     }
                 }
