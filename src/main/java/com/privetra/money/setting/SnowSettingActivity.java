@@ -120,7 +120,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 		// Gives an alpha between 0.02 and 1.98.
 		float alpha = 1 + (float)((random.nextBoolean() ? 1: -1) * random.nextInt(99)) / 100;
 		// Offsets are limited to 20% of the smaller side, e.g. size 300 gives offsets 0..59.
-		int range = (int)(size * 0.2);
+		int range = Math.max(1, (int)(size * 0.2));
 		float tx = (float)random.nextInt(range);
 		float ty = (float)random.nextInt(range);
 		view.animate().scaleX(vx).scaleY(vy).translationX(tx).translationY(ty).alpha(alpha).setDuration(8000).setListener(new AnimEndListener(view, 0)).start();
