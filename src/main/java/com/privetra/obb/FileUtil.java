@@ -79,13 +79,12 @@ public abstract class FileUtil {
                 createFileIfMissing(dst);
             } catch (Throwable ignore) {
             }
-            FileInputStream in = new FileInputStream(src);
-            FileOutputStream out = new FileOutputStream(dst);
-            FileChannel inChannel = in.getChannel();
-            FileChannel outChannel = out.getChannel();
-            inChannel.transferTo(0, inChannel.size(), outChannel);
-            in.close();
-            out.close();
+            try (FileInputStream in = new FileInputStream(src);
+                 FileOutputStream out = new FileOutputStream(dst)) {
+                FileChannel inChannel = in.getChannel();
+                FileChannel outChannel = out.getChannel();
+                inChannel.transferTo(0, inChannel.size(), outChannel);
+            }
         }
     }
 
@@ -126,9 +125,10 @@ public abstract class FileUtil {
         if (uri == null) return null;
         FileOutputStream outputStream = null;
         FileInputStream inputStream = null;
+        ParcelFileDescriptor parcelFileDescriptor = null;
         try {
             String filePath;
-            ParcelFileDescriptor parcelFileDescriptor = resolver.openFileDescriptor(uri, "r");
+            parcelFileDescriptor = resolver.openFileDescriptor(uri, "r");
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
             inputStream = new FileInputStream(fileDescriptor);
             // createTempFile inserts random characters between "image" and "tmp"; the suffix has
@@ -147,6 +147,7 @@ public abstract class FileUtil {
         } finally {
             closeQuietly(inputStream);
             closeQuietly(outputStream);
+            closeQuietly(parcelFileDescriptor);
         }
     }
 
@@ -428,36 +429,36 @@ public abstract class FileUtil {
         if (!target.exists()) {
             target.mkdir();
         }
-        ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
-        ZipEntry entry = zipInputStream.getNextEntry();
-        while (entry != null) {
-            String entryName = entry.getName();
-            File entryFile = new File(PathUtil.append(PathUtil.builder(unzipFileDir), File.separator, entryName));
-            // Entries that would land outside the target directory are skipped, not written.
-            if (!isInsideDirectory(target, entryFile)) {
-                entry = zipInputStream.getNextEntry();
-                continue;
-            }
-            if (!entry.isDirectory()) {
-                File parent = new File(entryFile.getParent());
-                parent.mkdirs();
-                FileOutputStream fileOutputStream = new FileOutputStream(entryFile);
-                int totalCount = 0;
-                // read signals the end of the current entry, not of the whole archive.
-                while ((count = zipInputStream.read(data)) > 0) {
-                    totalCount += count;
-                    fileOutputStream.write(data, 0, count);
+        try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath))) {
+            ZipEntry entry = zipInputStream.getNextEntry();
+            while (entry != null) {
+                String entryName = entry.getName();
+                File entryFile = new File(PathUtil.append(PathUtil.builder(unzipFileDir), File.separator, entryName));
+                // Entries that would land outside the target directory are skipped, not written.
+                if (!isInsideDirectory(target, entryFile)) {
+                    entry = zipInputStream.getNextEntry();
+                    continue;
                 }
-                fileOutputStream.close();
-                formatFileSize(totalCount);
-            } else {
-                entryFile.mkdirs();
+                if (!entry.isDirectory()) {
+                    File parent = new File(entryFile.getParent());
+                    parent.mkdirs();
+                    int totalCount = 0;
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(entryFile)) {
+                        // read signals the end of the current entry, not of the whole archive.
+                        while ((count = zipInputStream.read(data)) > 0) {
+                            totalCount += count;
+                            fileOutputStream.write(data, 0, count);
+                        }
+                    }
+                    formatFileSize(totalCount);
+                } else {
+                    entryFile.mkdirs();
+                }
+                entry = zipInputStream.getNextEntry();
             }
-            entry = zipInputStream.getNextEntry();
+            getFileSizeText(target);
+            zipInputStream.closeEntry();
         }
-        getFileSizeText(target);
-        zipInputStream.closeEntry();
-        zipInputStream.close();
     }
 
     /**
@@ -472,45 +473,55 @@ public abstract class FileUtil {
     public static void unzipSkipRoot(File file) throws IOException {
         FileInputStream fis = new FileInputStream(file);
         ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(fis));
-        ZipEntry entry;
-        byte[] buffer = new byte[1024];
-        String destPath = file.getParent() + File.separator;
-        File destDir = new File(destPath);
-        while ((entry = zipInputStream.getNextEntry()) != null) {
-            String entryName = entry.getName();
-            // 文件夹则直接用父目录创建
-            if (entry.isDirectory()) {
-                File folder = new File(PathUtil.concat(destPath,entryName));
-                if (isInsideDirectory(destDir, folder)) {
-                    folder.mkdirs();
+        try {
+            ZipEntry entry;
+            byte[] buffer = new byte[1024];
+            String destPath = file.getParent() + File.separator;
+            File destDir = new File(destPath);
+            while ((entry = zipInputStream.getNextEntry()) != null) {
+                String entryName = entry.getName();
+                // 文件夹则直接用父目录创建
+                if (entry.isDirectory()) {
+                    File folder = new File(PathUtil.concat(destPath,entryName));
+                    if (isInsideDirectory(destDir, folder)) {
+                        folder.mkdirs();
+                    }
+                    continue;
                 }
-                continue;
-            }
 
-            // Only file entries lose their first path segment; directory entries above are created
-            // under their full name. The cut uses File.separator, which equals the '/' in zip
-            // entry names on Android.
-            int index = entryName.indexOf(File.separator);
-            if (index > -1) {
-                entryName = entryName.substring(index + 1);
-            }
-            File outFile = new File(PathUtil.concat(destPath,entryName));
-            if (!isInsideDirectory(destDir, outFile)) {
+                // Only file entries lose their first path segment; directory entries above are created
+                // under their full name. The cut uses File.separator, which equals the '/' in zip
+                // entry names on Android.
+                int index = entryName.indexOf(File.separator);
+                if (index > -1) {
+                    entryName = entryName.substring(index + 1);
+                }
+                File outFile = new File(PathUtil.concat(destPath,entryName));
+                if (!isInsideDirectory(destDir, outFile)) {
+                    zipInputStream.closeEntry();
+                    continue;
+                }
+                // Parent directories of the stripped path are created here, since directory
+                // entries above keep their first segment.
+                File outFolder = outFile.getParentFile();
+                if (!outFolder.exists()) {
+                    outFolder.mkdirs();
+                }
+                FileOutputStream fos = new FileOutputStream(outFile);
+                try {
+                    int count;
+                    while ((count = zipInputStream.read(buffer)) != -1) {
+                        fos.write(buffer, 0, count);
+                    }
+                } finally {
+                    closeQuietly(fos);
+                }
                 zipInputStream.closeEntry();
-                continue;
             }
-            // Parent directories are not created here, so opening fails with an IOException when
-            // the parent does not exist yet.
-            FileOutputStream fos = new FileOutputStream(outFile);
-            int count;
-            while ((count = zipInputStream.read(buffer)) != -1) {
-                fos.write(buffer, 0, count);
-            }
-            closeQuietly(fos);
-            zipInputStream.closeEntry();
+        } finally {
+            closeQuietly(zipInputStream);
+            closeQuietly(fis);
         }
-        closeQuietly(zipInputStream);
-        closeQuietly(fis);
     }
 
     /**
@@ -524,53 +535,56 @@ public abstract class FileUtil {
     public static void unzipQuietly(File file) throws IOException {
         FileInputStream fis = new FileInputStream(file);
         ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(fis));
-        ZipEntry entry;
-        byte[] data = new byte[4096];
-        String destPath = file.getParent() + File.separator;
-        File destDir = new File(destPath);
-        while ((entry = zipInputStream.getNextEntry()) != null) {
-            String name = entry.getName();
-            // 文件夹则直接用父目录创建
-            if (entry.isDirectory()) {
-                File dir = new File(PathUtil.concat(destPath,name));
-                if (isInsideDirectory(destDir, dir)) {
-                    dir.mkdirs();
+        try {
+            ZipEntry entry;
+            byte[] data = new byte[4096];
+            String destPath = file.getParent() + File.separator;
+            File destDir = new File(destPath);
+            while ((entry = zipInputStream.getNextEntry()) != null) {
+                String name = entry.getName();
+                // 文件夹则直接用父目录创建
+                if (entry.isDirectory()) {
+                    File dir = new File(PathUtil.concat(destPath,name));
+                    if (isInsideDirectory(destDir, dir)) {
+                        dir.mkdirs();
+                    }
+                    continue;
                 }
-                continue;
-            }
-            // 去掉子项的第一层目录名
-            int index = name.indexOf(File.separator);
-            if (index > -1) {
-                name = name.substring(index + 1);
-            }
-            File destFile = new File(PathUtil.concat(destPath,name));
-            if (!isInsideDirectory(destDir, destFile)) {
-                zipInputStream.closeEntry();
-                continue;
-            }
-            File destFolder = destFile.getParentFile();
-            if (!destFolder.exists()) {
-                destFolder.mkdirs();
-            }
-            FileOutputStream fos = null;
-            try {
-                fos = new FileOutputStream(destFile);
-                int count;
-                while ((count = zipInputStream.read(data)) != -1) {
-                    fos.write(data, 0, count);
+                // 去掉子项的第一层目录名
+                int index = name.indexOf(File.separator);
+                if (index > -1) {
+                    name = name.substring(index + 1);
                 }
-            } catch (Throwable e) {
-                // 单个条目失败时继续解压其余条目
-            } finally {
-                closeQuietly(fos);
-                // The entry is closed even after a failed write, so the loop moves on to the next
-                // entry. Errors from reading the archive itself, or from canonical path checks,
-                // still propagate.
-                zipInputStream.closeEntry();
+                File destFile = new File(PathUtil.concat(destPath,name));
+                if (!isInsideDirectory(destDir, destFile)) {
+                    zipInputStream.closeEntry();
+                    continue;
+                }
+                File destFolder = destFile.getParentFile();
+                if (!destFolder.exists()) {
+                    destFolder.mkdirs();
+                }
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(destFile);
+                    int count;
+                    while ((count = zipInputStream.read(data)) != -1) {
+                        fos.write(data, 0, count);
+                    }
+                } catch (Throwable e) {
+                    // 单个条目失败时继续解压其余条目
+                } finally {
+                    closeQuietly(fos);
+                    // The entry is closed even after a failed write, so the loop moves on to the next
+                    // entry. Errors from reading the archive itself, or from canonical path checks,
+                    // still propagate.
+                    zipInputStream.closeEntry();
+                }
             }
+        } finally {
+            closeQuietly(zipInputStream);
+            closeQuietly(fis);
         }
-        closeQuietly(zipInputStream);
-        closeQuietly(fis);
     }
 
     private static boolean isInsideDirectory(File dir, File file) throws IOException {
@@ -676,6 +690,7 @@ public abstract class FileUtil {
         } finally {
             // Closing the object stream also closes the file stream beneath it.
             FileUtil.closeQuietly(objectInputStream);
+            FileUtil.closeQuietly(fileInputStream);
         }
     }
 
