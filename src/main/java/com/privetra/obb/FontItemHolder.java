@@ -59,10 +59,8 @@ public final class FontItemHolder extends BaseHolder {
                 itemParams.rightMargin = margin;
                 itemParams.leftMargin = margin;
             } else {
-                // rowCount is ceil(items / columns), e.g. 10 items in 3 columns gives 4. The
-                // leftover screen width per unit is split evenly into left and right margins.
-                int rowCount = (int) Math.ceil((float) adapter.getItemCount() / (float) columnCount);
-                int spacing = (DisplayUtils.screenWidth - rowCount * cellSize) / rowCount;
+                // The leftover screen width per column is split evenly into left and right margins.
+                int spacing = (DisplayUtils.screenWidth - columnCount * cellSize) / columnCount;
                 itemParams.leftMargin = spacing / 2;
                 itemParams.rightMargin = spacing / 2;
             }
