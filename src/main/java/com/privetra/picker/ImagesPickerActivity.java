@@ -349,7 +349,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         Uri firstSelectedUri = Uri.parse(((SelectedImage) selectedList.get(0)).uriString);
         // The launching intent is reused as the result, so its extras go back too.
         Intent resultIntent = getIntent();
-        // The clip starts with the first selected URI, and the loop then appends each usable one.
+        // The clip starts with the first selected URI, and the loop then appends each other usable one.
         ClipData clipData = ClipData.newUri(getContentResolver(), "drag list selected", firstSelectedUri);
         resultIntent.setData(firstSelectedUri);
 
@@ -365,7 +365,9 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
                 // Bundle indices come from the list size, so they stay 0, 1, 2… with no gaps for
                 // skipped images.
                 batchImages.add(new BatchPreviewBundle(imageUri, batchImages.size()));
-                clipData.addItem(new ClipData.Item(imageUri));
+                if (obj != selectedList.get(0)) {
+                    clipData.addItem(new ClipData.Item(imageUri));
+                }
             }
         }
         ColorMath.instance.getClass();
