@@ -212,7 +212,9 @@ public abstract class RxPermissionUtils {
             + "并确保选择了允许访问'所有照片和视频'，不是'选中的照片'，实在不知道怎么打开，可以重装，再点允许权限。");
         // When the activity can't host a dialog, the same text falls back to a toast.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
-            Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
+            if (activity != null) {
+                Toast.makeText(activity, toastMessage, Toast.LENGTH_LONG).show();
+            }
             return;
         }
 
