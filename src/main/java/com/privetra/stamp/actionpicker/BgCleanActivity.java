@@ -561,16 +561,16 @@ public class BgCleanActivity extends AlphaOptionActivity {
             bottom = Color.red(pixels[i]);
             // Colour dodge: base + base*blend/(255-blend), capped at 255. Base 100 with blend 100
             // gives 164.
-            right = Math.min(left + (left * bottom) / (255 - bottom), 255);
+            right = Math.min(left + (left * bottom) / Math.max(255 - bottom, 1), 255);
 
             left = Color.green(original_pix[i]);
             bottom = Color.green(pixels[i]);
-            top = Math.min(left + (left * bottom) / (255 - bottom), 255);
+            top = Math.min(left + (left * bottom) / Math.max(255 - bottom, 1), 255);
 
             left = Color.blue(original_pix[i]);
             bottom = Color.blue(pixels[i]);
             // bottom is reused to hold the dodged blue value.
-            bottom = Math.min(left + (left * bottom) / (255 - bottom), 255);
+            bottom = Math.min(left + (left * bottom) / Math.max(255 - bottom, 1), 255);
 
             results[i] = Color.argb(255, right, top, bottom);
 
