@@ -24,10 +24,16 @@ class AuspiciousItem implements Serializable {
             String[] tags = name.substring(0, index).split("_");
 
             // Needs at least three parts: "star_300_200.png" gives w = 300 and h = 200.
-            // Non-numeric parts throw NumberFormatException.
+            // Non-numeric parts keep the square default.
             if (tags.length > 2) {
-                h = Integer.parseInt(tags[tags.length - 1].trim());
-                w = Integer.parseInt(tags[tags.length - 2].trim());
+                try {
+                    int parsedH = Integer.parseInt(tags[tags.length - 1].trim());
+                    int parsedW = Integer.parseInt(tags[tags.length - 2].trim());
+                    h = parsedH;
+                    w = parsedW;
+                } catch (NumberFormatException e) {
+                    // keep w = 1 and h = 1
+                }
             }
         }
 
