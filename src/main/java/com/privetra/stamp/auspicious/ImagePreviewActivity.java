@@ -111,7 +111,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         drawable.watermark = mark.icon;
 
         // The view is reused so that later calls can find and detach it.
-        if (mark.view == null) {
+        if (mark.view == null || mark.view.getContext() != decor.getContext()) {
             mark.view = new FrameLayout(decor.getContext());
         }
         // -1 is MATCH_PARENT for both width and height.
@@ -130,6 +130,21 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         if (ProductManager.isFreeUser()) {
             showWatermark(this, "非会员水印");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        Watermark mark = Watermark.instance;
+        if (mark != null && mark.view != null
+                && mark.view.getContext() == findViewById(android.R.id.content).getContext()) {
+            ViewGroup parent = (ViewGroup) mark.view.getParent();
+            if (parent != null) {
+                parent.removeView(mark.view);
+            }
+            mark.view = null;
+        }
+
+        super.onDestroy();
     }
 
     @Override
