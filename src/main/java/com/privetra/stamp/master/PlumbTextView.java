@@ -294,18 +294,18 @@ public class PlumbTextView extends View {
 
 		int h = height - getPaddingTop() - getPaddingBottom();
 		if (measureText(paragraph) > h) {
-			int charCount = h/charHeight;
+			int charCount = Math.max(1, h/charHeight);
 
 			int start = 0;
 
 			// Splits into chunks of h/charHeight characters, e.g. h 200, charHeight 40, 12 chars:
-			// 480/200 gives 2 chunks of 5, and the nonzero remainder adds the last 2 chars.
-			for(int i=0; i< measureText(paragraph)/h; i++) {
+			// 12/5 gives 2 chunks of 5, and the nonzero remainder adds the last 2 chars.
+			for(int i=0; i< paragraph.length()/charCount; i++) {
 				start = i*charCount;
 				lines.add(paragraph.substring(start, start+charCount));
 			}
 
-			if(measureText(paragraph)%h != 0) {
+			if(paragraph.length()%charCount != 0) {
 				lines.add(paragraph.substring(start + charCount));
 			}
 		} else {
@@ -313,7 +313,7 @@ public class PlumbTextView extends View {
 		}
 		if (maxLines > 0 && lines.size() > maxLines) {
 			// Caps the total across all paragraphs added so far, not just this one.
-			lines = lines.subList(0, maxLines);
+			lines.subList(maxLines, lines.size()).clear();
 		}
 	}
 
@@ -368,7 +368,7 @@ public class PlumbTextView extends View {
 			if (!TextUtils.isEmpty(regex)) {
 				width = lines.size() * lineHeight;
 			} else {
-				String tmp = text.toString();
+				String tmp = paragraph;
 				int length = measureText(tmp);
 
 				int h = height - getPaddingTop() - getPaddingBottom();
@@ -378,6 +378,10 @@ public class PlumbTextView extends View {
 					// Rounds up the column count, e.g. length 480, h 200: 2 + 1 = 3 columns × 46 =
 					// 138 px.
 					int rows = length/h + (length%h > 0 ? 1 : 0);
+					// Wrapped text takes the columns that addWrappedLines made, capped at maxLines.
+					if (length > h) {
+						rows = lines.size();
+					}
 					width = rows * lineHeight;
 				}
 			}
