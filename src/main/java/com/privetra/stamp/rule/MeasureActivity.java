@@ -114,8 +114,10 @@ public class MeasureActivity extends AlphaOptionActivity {
                     targetDir
             );
         }
-        ((SharedPreferences) ResourceHelper.getInstance(activity).store).edit().putBoolean(key, true).apply();
-        return true;
+        if (success) {
+            ((SharedPreferences) ResourceHelper.getInstance(activity).store).edit().putBoolean(key, true).apply();
+        }
+        return success;
     }
 
     @Override
@@ -168,8 +170,10 @@ public class MeasureActivity extends AlphaOptionActivity {
             targetDir.mkdirs();
         }
         ContentResolver resolver = context.getContentResolver();
-        String selection = MediaStore.Images.Media.RELATIVE_PATH + " LIKE ?";
-        // "%" + path + "/%" matches any relative path that contains the folder followed by a
+        String selection = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? MediaStore.Images.Media.RELATIVE_PATH
+                : MediaStore.Images.Media.DATA) + " LIKE ?";
+        // "%" + path + "/%" matches any path that contains the folder followed by a
         // slash, subfolders included.
         String[] selectionArgs = {"%" + path + "/%"};
         String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME};
@@ -179,7 +183,7 @@ public class MeasureActivity extends AlphaOptionActivity {
                 ? MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
                 : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         try (Cursor cursor = resolver.query(queryUri, projection, selection, selectionArgs, null)) {
-            // No matching rows returns false, but the caller still marks the migration finished.
+            // No matching rows returns false, so the caller leaves the migration unfinished.
             if (cursor == null || !cursor.moveToFirst()) return false;
             int idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID);
             int nameColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME);
