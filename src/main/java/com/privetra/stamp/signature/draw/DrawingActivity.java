@@ -65,6 +65,7 @@ public class DrawingActivity extends OptionActivity {
     @Override
     public final boolean onIconClick(View view) {
         View contentView = this.drawView;
+        if (drawView.paths.isEmpty()) return true;
         Bitmap holderBitmap;
         // A view with zero width or height has not been laid out, so no capture is made and the
         // bitmap stays null.
@@ -74,6 +75,7 @@ public class DrawingActivity extends OptionActivity {
             // Scale 1.0f keeps the view's pixel size. ARGB_8888 keeps an alpha channel.
             holderBitmap = AppHolder.captureViewBitmap(contentView, 1.0f, Bitmap.Config.ARGB_8888);
         }
+        if (holderBitmap == null) return true;
 
         StampFileSaver.saveSignature(this, holderBitmap);
         // Returning the launch intent as data means the caller's null-data check passes and the
