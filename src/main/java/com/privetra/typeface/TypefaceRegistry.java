@@ -64,7 +64,7 @@ public final class TypefaceRegistry {
         return fonts.get(fonts.size() - 1);
     }
 
-    public static String getPathById(int id) {
+    public static synchronized String getPathById(int id) {
         if (CollectionUtils.isEmpty(fonts)) return null;
         for (PathTypeface obj : fonts) {
             if (obj.id == id) {
@@ -79,7 +79,7 @@ public final class TypefaceRegistry {
         return new PathTypeface(Integer.parseInt(TypefaceLoader.versionTag), 100, "", new TypefaceOffset(0.02f, -0.07f, 3f));
     }
 
-    public static void loadFonts(Context context) {
+    public static synchronized void loadFonts(Context context) {
         String pathTypefaceStr = ((SharedPreferences) PaymentCallbackManager.getInstance(context).target).getString("typeface_fonts", "");
         // With nothing stored, the current list is kept, not cleared.
         if (TextUtils.isEmpty(pathTypefaceStr)) return;
