@@ -71,9 +71,9 @@ public final class AdjustPopup extends AnchoredPopupWindow {
       WindowManager windowManager =
           (WindowManager) this.getContentView().getContext().getSystemService(Context.WINDOW_SERVICE);
       WindowManager.LayoutParams p = (WindowManager.LayoutParams) backgroundView.getLayoutParams();
-      // The assignment replaces every other window flag with dim-behind alone, and 0.1 keeps the
+      // Dim-behind is added to the existing window flags, and 0.1 keeps the
       // dimming light.
-      p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+      p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
       p.dimAmount = 0.1F;
       windowManager.updateViewLayout(backgroundView, p);
     }
@@ -97,6 +97,16 @@ public final class AdjustPopup extends AnchoredPopupWindow {
   public final boolean animateSlide(boolean showing) {
     View contentView = this.getContentView();
     int height = this.getHeight();
+    if (height < 0) {
+      height = contentView.getHeight();
+      if (height == 0) {
+        contentView.measure(
+            View.MeasureSpec.makeMeasureSpec(
+                contentView.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        height = contentView.getMeasuredHeight();
+      }
+    }
     ObjectAnimator objectAnimator;
     if (showing || contentView.isAttachedToWindow()) {
       float startY = showing ? (float) height : 0.0F;
