@@ -53,7 +53,10 @@ public final class AnimationQueueHandler extends BaseHandler implements Comparat
      * either way.
      */
     public final void startAnimation(QueuedItem animInfo) {
-        removeAnimation(animInfo);
+        if (pending.contains(animInfo) || running.contains(animInfo)) {
+            removeAnimation(animInfo);
+            return;
+        }
         View view = animInfo.view;
         if ((ViewGroup) view.getParent() != null) {
             Animation anim = animInfo.outAnimation;
