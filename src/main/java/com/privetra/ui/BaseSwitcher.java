@@ -42,7 +42,7 @@ public class BaseSwitcher extends View {
         width = 48 * density;
         height = 28 * density;
         iconSize = 20 * density;
-        iconRadius = iconSize / 4;
+        iconRadius = iconSize / 2;
     }
 
     public void setOnCheckedChangeListener(ToggleListener listener) {
