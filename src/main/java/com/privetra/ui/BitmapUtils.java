@@ -254,7 +254,7 @@ public abstract class BitmapUtils {
         final Canvas canvas = new Canvas(dstBitmap);
         canvas.drawBitmap(srcBitmap.extractAlpha(), outlineWidth, outlineWidth, mBorderPaint);
         // The outline is drawn first so the source ends up on top of it.
-        canvas.drawBitmap(srcBitmap, 0f, 0f, mBorderPaint);
+        canvas.drawBitmap(srcBitmap, 0f, 0f, null);
 
         // The source is recycled here; callers must use only the returned bitmap.
         recycleBitmaps(srcBitmap);
