@@ -36,6 +36,7 @@ public final class CancellableTask implements Callable, DisposableHandle {
             Future current = (Future) ref.get();
             if (current == SENTINEL) {
                 future.cancel(this.runner != Thread.currentThread());
+                return;
             }
 
             boolean set = false;
@@ -98,6 +99,7 @@ public final class CancellableTask implements Callable, DisposableHandle {
                     Future current = (Future) ref.get();
                     if (current == SENTINEL) {
                         submitted.cancel(this.runner != Thread.currentThread());
+                        return null;
                     }
 
                     boolean set = false;
