@@ -51,6 +51,7 @@ public abstract class ChoiceSelector extends ItemAdapter {
             if (!selectedIds.contains(position)) {
                 if (selectedIds.size() < maxCount) {
                     if (canSelect(position) && position >= 0) {
+                        selectedIds.add(Integer.valueOf(position));
                         notifyItemChanged(position);
                         notifySelectionChanged();
                     }
@@ -64,6 +65,7 @@ public abstract class ChoiceSelector extends ItemAdapter {
                         notifyItemChanged(startId);
 
                         if (canSelect(position) && position >= 0) {
+                            selectedIds.add(Integer.valueOf(position));
                             notifyItemChanged(position);
                             notifySelectionChanged();
                         }
