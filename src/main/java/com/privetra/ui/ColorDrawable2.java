@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Rect;
 import android.graphics.Shader;
@@ -47,8 +48,8 @@ public final class ColorDrawable2 extends BitmapDrawable {
 
     @Override
     public final int getOpacity() {
-        // -1 is PixelFormat.TRANSLUCENT.
-        return -1;
+        // The corners are clear and the overlay fades, so the result is translucent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
