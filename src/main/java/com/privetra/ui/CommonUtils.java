@@ -131,7 +131,10 @@ public abstract class CommonUtils {
 
         String var10000 = null;
         try {
-            String ret = PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
+            String ret = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+            if (ret == null) {
+                return defaultValue;
+            }
             if(!TextUtils.isEmpty(ret)){
                 
                 String  cipherKey=getCacheKey(context);
