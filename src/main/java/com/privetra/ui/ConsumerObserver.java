@@ -28,7 +28,7 @@ public final class ConsumerObserver implements Subscriber, DisposableHandle{
     public final void onComplete() {
         if (!this.done) {
             try {
-                this.onCompleteAction.getClass();
+                this.onCompleteAction.run();
             } catch (Throwable th) {
                 CryptoKeys.rethrowIfFatal(th);
                 onError(th);
@@ -41,7 +41,7 @@ public final class ConsumerObserver implements Subscriber, DisposableHandle{
             // The finally step runs after downstream has terminated, so its errors can only be
             // reported, not delivered.
             try {
-                this.onFinallyAction.getClass();
+                this.onFinallyAction.run();
             } catch (Throwable th2) {
                 CryptoKeys.rethrowIfFatal(th2);
                 CryptoKeys.reportError(th2);
@@ -67,7 +67,7 @@ public final class ConsumerObserver implements Subscriber, DisposableHandle{
         }
         this.downstream.onError(th);
         try {
-            this.onFinallyAction.getClass();
+            this.onFinallyAction.run();
         } catch (Throwable th3) {
             CryptoKeys.rethrowIfFatal(th3);
             CryptoKeys.reportError(th3);
