@@ -25,9 +25,11 @@ import com.privetra.money.pay.ProductManager;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -113,7 +115,7 @@ public final class CoverImageView extends View {
         return imageAspectRatio > 0;
     }
     // 距离
-    public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.##");
+    public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     public CoverImageView(Context context) {
         super(context, null, 0);
@@ -393,14 +395,14 @@ public final class CoverImageView extends View {
     /**
      * Fits the image ratio inside the cropSize × cropHeight box (ratio 40/60). For example, with
      * DENSITY 3 and ratio 0.5 the rectangle is 90 × 180 px, and with ratio 1 it is 120 × 120 px.
-     * An equal ratio leaves the points unchanged.
+     * An equal ratio gives the full 120 × 180 px box.
      */
     public final void updateCropPoints() {
         float cropRatio = (float) cropSize / (float) cropHeight;
         if (imageAspectRatio < cropRatio) {
             cropCorner.set(originPoint.x + ((int) (cropHeight * imageAspectRatio)), maxPoint.y);
             cropEndPoint.set(maxPoint.x, originPoint.y + cropHeight);
-        } else if (imageAspectRatio > cropRatio) {
+        } else {
             cropCorner.set(originPoint.x + cropSize, maxPoint.y);
             cropEndPoint.set(maxPoint.x, originPoint.y + (int) (cropSize / imageAspectRatio));
         }
