@@ -338,6 +338,7 @@ public final class CropOverlayDrawer implements Runnable {
     if (!clipEnabled) {
       shadePaint.setColor(Color.BLACK);
       canvas.drawRect(cropRect, shadePaint);
+      canvas.restore();
     } else {
       int shape = shapeType;
       path = obtainPath();
