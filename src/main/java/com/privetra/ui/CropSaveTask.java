@@ -33,8 +33,8 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
     public void accept(Object bool) {
         CropImageActivity activity = this.activity;
         if ((Boolean) bool) {
-            // The activity just finishes, but only when both grid counts are below 1.
-            if (activity.previewWidth < 1 && activity.previewHeight < 1) {
+            // The activity just finishes when either grid count is below 1.
+            if (activity.previewWidth < 1 || activity.previewHeight < 1) {
                 activity.finish();
                 return;
             }
@@ -114,6 +114,9 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
                             ParcelFileDescriptor pfd1 = null;
                             ParcelFileDescriptor pfd2 = null;
                             try {
+                                if (source == null) {
+                                    break;
+                                }
                                 pfd1 = activity.getContentResolver().openFileDescriptor(source, "r");
 
                                 if (pfd1 == null) {
