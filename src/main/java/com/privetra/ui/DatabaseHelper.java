@@ -40,13 +40,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             if (oldVersion <= 1) {
                 database.execSQL("create table SavingFrequency (_id integer primary key autoincrement, majorType text not null, bitmapShape text not null, stampText text not null, stampScale float, label text not null, signatureText text not null, stampType bool not null, subType integer, backgroundColor text not null, matteColor text, frameColor text, cropped bool not null, status integer, time text not null);");
             }
-            if (oldVersion <= 2) {
+            if (oldVersion >= 2 && oldVersion <= 2) {
                 execAll(database, "ALTER TABLE SavingFrequency ADD COLUMN bitmapShape TEXT DEFAULT 'unmark'", "ALTER TABLE SavingFrequency ADD COLUMN stampText TEXT DEFAULT 'unmark'", "ALTER TABLE SavingFrequency ADD COLUMN stampType BOOL DEFAULT 'unmark'");
             }
-            if (oldVersion <= 3) {
+            if (oldVersion >= 2 && oldVersion <= 3) {
                 execAll(database, "ALTER TABLE SavingFrequency ADD COLUMN signatureText TEXT DEFAULT 'unmark'");
             }
-            if (oldVersion <= 4) {
+            if (oldVersion >= 2 && oldVersion <= 4) {
                 execAll(database, "ALTER TABLE SavingFrequency ADD COLUMN label TEXT DEFAULT 'unmark'", "ALTER TABLE SavingFrequency ADD COLUMN stampScale FLOAT DEFAULT 'unmark'");
             }
             if (oldVersion <= 5) {
@@ -54,6 +54,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             }
         } catch (SQLException e) {
             int logLevel = Logger.DEFAULT_FLAG;
+            throw e;
         }
     }
 }
