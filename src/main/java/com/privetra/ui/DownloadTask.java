@@ -38,10 +38,15 @@ public final class DownloadTask implements Callable {
     @Override
     public final Object call() throws IOException {
         // A saved count is added to the start offset. A missing or non-numeric first line throws.
+        long start = downloaded;
         if (progressFile.exists()) {
             BufferedReader reader = new BufferedReader(new FileReader(progressFile));
-            int readProgess = Integer.parseInt(reader.readLine());
-            reader.close();
+            int readProgess;
+            try {
+                readProgess = Integer.parseInt(reader.readLine());
+            } finally {
+                reader.close();
+            }
             int level = LogConfig.DEBUG_MODE;
             downloaded = downloaded + (long) readProgess;
             listener.recordProgress(total, downloaded);
@@ -54,49 +59,60 @@ public final class DownloadTask implements Callable {
         Thread currentThread = Thread.currentThread();
         currentThread.toString();
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(5000);
-        connection.setRequestMethod("GET");
-        // HTTP range ends are inclusive. For example, downloaded 1000 and total 5000 request
-        // "bytes=1000-5000".
-        connection.setRequestProperty("Range", "bytes=" + downloaded + "-" + total);
-        int responseCode = connection.getResponseCode();
-        // Only 206 Partial Content writes data. Any other code, including 200, is returned with
-        // nothing written.
-        if (responseCode == 206) {
-            // Mode "rwd" writes content through to storage on each write.
-            RandomAccessFile tmpFile = new RandomAccessFile(this.file, "rwd");
-            tmpFile.seek(downloaded);
-            InputStream in = connection.getInputStream();
-            byte[] buf = new byte[2048];
-            int readSize = 0;
-            int repeat = 0;
-            while (true) {
-                int absLen = in.read(buf);
-                if (absLen == -1) {
-                    break;
-                }
-                tmpFile.write(buf, 0, absLen);
-                readSize += absLen;
-                downloaded = downloaded + (long) absLen;
-                repeat++;
-                // Progress is saved on chunks 1, 31, 61 and so on, and on any read shorter than
-                // the buffer.
-                if (repeat % 30 == 1 || absLen != 2048) {
-                    RandomAccessFile progressTF = new RandomAccessFile(this.progressFile, "rwd");
-                    // This writes only the bytes read in this call, at the start of the file.
-                    progressTF.write(String.valueOf(readSize).getBytes());
-                    progressTF.close();
-                }
-                // The listener hears on chunks 1, 101, 201 and so on, and on short reads.
-                if (repeat % 100 == 1 || absLen != 2048) {
-                    listener.recordProgress(total, downloaded);
+        try {
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            connection.setRequestMethod("GET");
+            // HTTP range ends are inclusive. For example, downloaded 1000 and total 5000 request
+            // "bytes=1000-5000".
+            connection.setRequestProperty("Range", "bytes=" + downloaded + "-" + total);
+            int responseCode = connection.getResponseCode();
+            // Only 206 Partial Content writes data. Any other code, including 200, is returned with
+            // nothing written.
+            if (responseCode == 206) {
+                // Mode "rwd" writes content through to storage on each write.
+                RandomAccessFile tmpFile = new RandomAccessFile(this.file, "rwd");
+                try {
+                    tmpFile.seek(downloaded);
+                    InputStream in = connection.getInputStream();
+                    try {
+                        byte[] buf = new byte[2048];
+                        int readSize = 0;
+                        int repeat = 0;
+                        while (true) {
+                            int absLen = in.read(buf);
+                            if (absLen == -1) {
+                                break;
+                            }
+                            tmpFile.write(buf, 0, absLen);
+                            readSize += absLen;
+                            downloaded = downloaded + (long) absLen;
+                            repeat++;
+                            // Progress is saved on chunks 1, 31, 61 and so on, and on any read shorter than
+                            // the buffer.
+                            if (repeat % 30 == 1 || absLen != 2048) {
+                                RandomAccessFile progressTF = new RandomAccessFile(this.progressFile, "rwd");
+                                // This replaces the file with the total bytes read past the start offset.
+                                progressTF.setLength(0);
+                                progressTF.write(String.valueOf(downloaded - start).getBytes());
+                                progressTF.close();
+                            }
+                            // The listener hears on chunks 1, 101, 201 and so on, and on short reads.
+                            if (repeat % 100 == 1 || absLen != 2048) {
+                                listener.recordProgress(total, downloaded);
+                            }
+                        }
+                    } finally {
+                        in.close();
+                    }
+                } finally {
+                    tmpFile.close();
                 }
             }
-            in.close();
-            tmpFile.close();
+            // Returns the HTTP status code.
+            return responseCode;
+        } finally {
+            connection.disconnect();
         }
-        // Returns the HTTP status code.
-        return responseCode;
     }
 }
