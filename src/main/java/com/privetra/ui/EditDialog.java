@@ -375,7 +375,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                 TextStickerParam textParam = (TextStickerParam) param;
                 Pair result = StampUtil.renderTextSticker(textParam.text,
                         textParam.size_px, textParam.index, stickerColor,
-                        stampView.getTypeface(), 50);
+                        stampView.getTypeface(), textParam.stroke_width_progress);
                 ((StampDrawable2) existItem).drawable = new BitmapDrawable(
                         this.getResources(),
                         (Bitmap) result.first);
