@@ -150,7 +150,7 @@ public final class FastScroller extends DecorationBase implements ActionMarker {
                     canvas.translate(verticalThumbWidth, top);
                     canvas.scale(-1f, 1f);
                     verticalThumbDrawable.draw(canvas);
-                    canvas.scale(1f, 1f);
+                    canvas.scale(-1f, 1f);
                     canvas.translate(-verticalThumbWidth, -top);
                 } else {
                     canvas.translate(left, 0);
@@ -202,7 +202,7 @@ public final class FastScroller extends DecorationBase implements ActionMarker {
         boolean rtl = this.recyclerView.getLayoutDirection() == 1;
         // Half the thumb height uses integer division. A height of 201 accepts 100 px on each side
         // of the center.
-        return (rtl ? x <= verticalThumbWidth / 2 : x >= viewWidth - verticalThumbWidth) &&
+        return (rtl ? x <= verticalThumbWidth : x >= viewWidth - verticalThumbWidth) &&
                 y >= verticalThumbCenter - verticalThumbHeight / 2 &&
                 y <= verticalThumbCenter + verticalThumbHeight / 2;
     }
