@@ -45,7 +45,6 @@ public final class FontFamilyTypefaceImpl extends TypefaceCompatBaseImpl {
                     continue;
                 }
 
-                FontApi.noOpFontBuilder();
                 Font font = FontApi.newFontBuilder(pfd)
                         .setWeight(entry.weight)
                         .setSlant(entry.italic ? 1 : 0)
@@ -54,7 +53,6 @@ public final class FontFamilyTypefaceImpl extends TypefaceCompatBaseImpl {
 
                 // The first loaded font creates the family builder; later fonts are added to it.
                 if (builder == null) {
-                    FontApi.noOpFamilyBuilder();
                     builder = FontApi.newFontFamilyBuilder(font);
                 } else {
                     FontApi.addFontTo(builder, font);
@@ -87,8 +85,6 @@ public final class FontFamilyTypefaceImpl extends TypefaceCompatBaseImpl {
     public final Typeface IlI(Context context, Resources resources, int i, String str, int style) {
         FontFamily family;
         try {
-            FontApi.noOpFamilyBuilder();
-            FontApi.noOpFontBuilder();
             family = FontApi.newFontFamilyBuilder(ResourceFonts.newFontBuilder(resources, i).build()).build();
         } catch (IOException ignored2) {
             return null;
@@ -111,7 +107,6 @@ public final class FontFamilyTypefaceImpl extends TypefaceCompatBaseImpl {
         for (ItemHolder item : fontSet.fonts) {
             Font font;
             try {
-                FontApi.noOpFontBuilder();
                 font = ResourceFonts.newFontBuilder(resources, item.resourceId)
                         .setWeight(item.weight)
                         .setSlant(item.italic ? 1 : 0)
@@ -120,7 +115,6 @@ public final class FontFamilyTypefaceImpl extends TypefaceCompatBaseImpl {
                         .build();
 
                 if (builder == null) {
-                    FontApi.noOpFamilyBuilder();
                     builder = FontApi.newFontFamilyBuilder(font);
                 } else {
                     FontApi.addFontTo(builder, font);
