@@ -150,8 +150,8 @@ public final class FontListAdapter2 extends ItemAdapter {
                 imageView.setImageBitmap((Bitmap) null);
             }
             textView.setText(normalizeChinese);
-            textView.setVisibility(z2 ? 8 : 0);
-            imageView.setVisibility(!z2 ? 8 : 0);
+            textView.setVisibility(z2 ? 8 : (byIndex.available ? 0 : 4));
+            imageView.setVisibility(!z2 ? 8 : (byIndex.available ? 0 : 4));
             PathTypeface pathTypeface3 = byIndex.pathTypeface;
             if (pathTypeface3 != null) {
                 // Bottom padding is yFactor × text size, cast to int, then divided by 8. For
