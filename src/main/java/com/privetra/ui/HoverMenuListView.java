@@ -96,7 +96,11 @@ public final class HoverMenuListView extends PopupListView {
             // passing the key on.
             if (keyCode == this.backKey) {
                 setSelection(AdapterView.INVALID_POSITION);
-                ((ItemAdapter) getAdapter()).store.setSelectionEnabled(false);
+                ListAdapter adapter = getAdapter();
+                if (adapter instanceof HeaderViewListAdapter) {
+                    adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+                }
+                ((ItemAdapter) adapter).store.setSelectionEnabled(false);
                 return true;
             }
         }
