@@ -26,7 +26,7 @@ public final class Http2Stream {
 
     /**
      * z marks our outbound side finished at creation, z2 the inbound side. The send limit starts
-     * from writer settings, the receive window from peer settings.
+     * from peer settings, the receive window from writer settings.
      */
     public Http2Stream(int i, Http2Connection http2Connection, boolean z, boolean z2, ArrayList arrayList) {
         if (http2Connection == null) {
@@ -34,8 +34,8 @@ public final class Http2Stream {
         }
         this.id = i;
         this.connection = http2Connection;
-        this.writeBytesMaximum = http2Connection.writerSettings.getInitialWindowSize();
-        this.source = new StreamSource(this, http2Connection.peerSettings.getInitialWindowSize());
+        this.writeBytesMaximum = http2Connection.peerSettings.getInitialWindowSize();
+        this.source = new StreamSource(this, http2Connection.writerSettings.getInitialWindowSize());
         this.sink = new StreamSink(this);
         this.source.finished = z2;
         this.sink.finished = z;
