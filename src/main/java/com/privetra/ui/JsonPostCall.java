@@ -22,6 +22,7 @@ public final class JsonPostCall implements Callable {
         HttpClient client = HttpClients.client;
         ImageResult response = new RealCall(client, request).execute();
         if (!response.isSuccessful()) {
+            response.body.close();
             throw new IOException("Unexpected code " + response);
         }
         return response;
