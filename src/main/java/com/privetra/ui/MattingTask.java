@@ -158,7 +158,7 @@ public final class MattingTask extends AsyncTask {
                     for (int w = 0; w < width; w++) {
                         int color = inputBitmap.getPixel(w, h);
                         int sum = Color.red(color) + Color.green(color) + Color.blue(color);
-                        pixels[(h * width) + w] = (float) ((sum / 255.0f - mean) / scale);
+                        pixels[(h * width) + w] = (float) ((sum / 3.0f / 255.0f - mean) / scale);
                     }
                 }
             } else {
