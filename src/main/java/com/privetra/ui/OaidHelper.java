@@ -41,6 +41,7 @@ public final class OaidHelper {
         // the handler that request posts to, then probes support.
         if (prefs == null) {
             synchronized (OaidHelper.class) {
+                if (prefs != null) return instance;
                 OaidHelper.appContext = context.getApplicationContext();
                 OaidHelper.workThread = new HandlerThread("SqlWorkThread");
                 OaidHelper.workThread.start();
