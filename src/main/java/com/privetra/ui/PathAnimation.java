@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import android.animation.TimeInterpolator;
 import android.graphics.PathMeasure;
 import android.view.View;
 import android.view.animation.Animation;
@@ -31,13 +30,6 @@ public final class PathAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        TimeInterpolator interpolator = getInterpolator();
-        if (interpolator != null) {
-            // The interpolator is applied here because the frame index is derived by hand instead
-            // of through the Transformation.
-            interpolatedTime = interpolator.getInterpolation(interpolatedTime);
-        }
-
         if (reverse) {
             interpolatedTime = 1f - interpolatedTime;
         }
