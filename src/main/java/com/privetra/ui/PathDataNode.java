@@ -90,7 +90,7 @@ public final class PathDataNode {
         double centerY = scaledCy * cosTheta + scaledCx * sinTheta;
         // One segment per eighth turn or part of one, so each cubic spans at most π/4; a sweep of
         // π gives 4 segments.
-        int numSegments = Math.abs((int) Math.ceil(sweep * 4.0 / 3.141592653589793));
+        int numSegments = (int) Math.ceil(Math.abs(sweep * 4.0 / 3.141592653589793));
         double cosTheta2 = Math.cos(thetaRad);
         double sinTheta2 = Math.sin(thetaRad);
         double cosStart = Math.cos(startAngle);
