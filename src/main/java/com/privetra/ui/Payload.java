@@ -409,7 +409,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                                 if (TextUtils.isEmpty(bundle.getString("mime"))) {
                                     bundle.putString("mime", context.getContentResolver().getType(data2));
                                 }
-                                Cursor query = context.getContentResolver().query(data2, null, null, null, null);
+                                try (Cursor query = context.getContentResolver().query(data2, null, null, null, null)) {
                                 if (query != null && query.moveToFirst()) {
                                     int columnIndex = query.getColumnIndex("_display_name");
                                     if (columnIndex != -1) {
@@ -419,7 +419,7 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                                     if (columnIndex2 != -1) {
                                         bundle.putLong("size", query.getLong(columnIndex2));
                                     }
-                                    query.close();
+                                }
                                 }
                             }
                             String string = bundle.getString("mime");
