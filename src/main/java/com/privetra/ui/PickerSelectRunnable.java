@@ -94,13 +94,13 @@ final public class PickerSelectRunnable implements Runnable {
         if(activity.isMultiPickMode()){
             String pathValue = activity.getPickTypeTitle();
             boolean truePath  = TextUtils.isEmpty(activity.getIntent().getStringExtra("pick_path_key"));
-            if(truePath){
+            if(truePath && fr != null){
                 pathValue = pathValue+"-"+fr.name;
             }
 
             activity.trackEvent(pathValue,false);
             activity.setToolbarTitle(pathValue);
-        }else{
+        }else if(fr != null){
             activity.trackEvent(fr.name,false);
         }
         ArrayList var7 =  activity.imageAdapter.items;
