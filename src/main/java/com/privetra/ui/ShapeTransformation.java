@@ -46,10 +46,10 @@ public final class ShapeTransformation implements Transformation2 {
                     Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - min) / 2, (bitmap.getHeight() - min) / 2, min, min);
                     // createBitmap can return the source itself, so the input is recycled only
                     // when a new bitmap was made.
+                    Bitmap.Config config = bitmap.getConfig();
                     if (createBitmap != bitmap) {
                         BitmapUtils.recycleBitmaps(bitmap);
                     }
-                    Bitmap.Config config = bitmap.getConfig();
                     // getConfig can return null, so ARGB_8888 is the fallback.
                     if (config == null) {
                         config = Bitmap.Config.ARGB_8888;
