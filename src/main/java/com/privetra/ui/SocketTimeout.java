@@ -37,6 +37,9 @@ public final class SocketTimeout extends Timeout {
             @Override
             public void run() {
                 synchronized (SocketTimeout.this) {
+                    if (pending != this) {
+                        return;
+                    }
                     timedOut = true;
                 }
                 try {
