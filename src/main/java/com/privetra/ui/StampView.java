@@ -1825,14 +1825,16 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
 
     @Override
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-        // A real size change clears the strokes and reloads them from stampData so they scale to
-        // the new rect. updateWholeRect must run before restoreStrokes, which scales to it.
+        // A real size change clears the strokes and reloads them from a snapshot of the current
+        // strokes (or from stampData before the first layout) so they scale to the new rect.
+        // updateWholeRect must run before restoreStrokes, which scales to it.
         if (width != oldWidth || height != oldHeight) {
+            SavingStampX saved = oldWidth > 0 && oldHeight > 0 ? getStampData() : stampData;
             clearStrokes();
             getText();
             updateWholeRect();
             updateBounds();
-            restoreStrokes(stampData);
+            restoreStrokes(saved);
         }
         CropHelper helper = cropHelper;
         // The crop animation paths follow the size on every call, even when it is unchanged.
