@@ -733,8 +733,8 @@ public final class StampView2 extends StampBackgroundView {
                 final int n9 = mBounds.width() + 50;
                 final int n10 = mBounds.height() + 50;
                 this.mBitmap1Matrix.setRotate((float)new Random().nextInt(20));
-                this.mBitmap1Matrix.setScale(n9 / (float)this.mBitmap5.getWidth(), n10 / (float)this.mBitmap5.getHeight());
-                this.mBitmap1Matrix.setTranslate(mBounds.centerX() - n9 / 2.0f, mBounds.centerY() - n10 / 2.0f);
+                this.mBitmap1Matrix.postScale(n9 / (float)this.mBitmap5.getWidth(), n10 / (float)this.mBitmap5.getHeight());
+                this.mBitmap1Matrix.postTranslate(mBounds.centerX() - n9 / 2.0f, mBounds.centerY() - n10 / 2.0f);
             }
             // This must run after mRadius is set, because every size and the star derive from it.
             this.updateTextSizes();
@@ -766,7 +766,7 @@ public final class StampView2 extends StampBackgroundView {
         this.mIconType = savingStampX.getStamp_icon();
         this.mStampType = savingStampX.getStamp_type();
         this.mTextInfClipInf = savingStampX.getAdjustParam();
-        this.mBlurLevel = savingStampX.getStamp_blur_level();
+        this.setBlurLevel(savingStampX.getStamp_blur_level());
         this.invalidate();
     }
 
