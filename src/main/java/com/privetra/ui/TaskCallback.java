@@ -78,9 +78,8 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                 Activity activity = (Activity) this.owner;
                 String str = (String) this.secondary;
                 updateHelper.getClass();
-                try {
-                    InputStream input = activity.getAssets().open(str);
-                    FileOutputStream fileOutputStream = new FileOutputStream(new File(activity.getFilesDir(), str));
+                try (InputStream input = activity.getAssets().open(str);
+                     FileOutputStream fileOutputStream = new FileOutputStream(new File(activity.getFilesDir(), str))) {
                     byte[] buffer = new byte[10240];
                     while (true) {
                         int i = input.read(buffer);
