@@ -7,8 +7,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -57,11 +60,16 @@ public final class TaskQueue {
             targets = new ArrayList<>(subscribers);
         }
         for (Object subscriber : targets) {
+            Set<String> seen = new HashSet<>();
             for (Class<?> c = subscriber.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Method method : c.getDeclaredMethods()) {
                     EventSubscriber annotation = method.getAnnotation(EventSubscriber.class);
                     if (annotation == null || method.getParameterTypes().length != 1
                             || !method.getParameterTypes()[0].isInstance(event)) {
+                        continue;
+                    }
+                    String key = method.getName() + "(" + method.getParameterTypes()[0].getName() + ")";
+                    if (!seen.add(key) && !Modifier.isPrivate(method.getModifiers())) {
                         continue;
                     }
                     deliver(subscriber, method, annotation.threadMode(), event);
