@@ -38,7 +38,7 @@ public abstract class TransactionBase {
         state.maxCount = enterAnim;
         state.pageCount = popExitAnim;
         state.minCount = exitAnim;
-        state.totalCount = nextIndex;
+        state.totalCount = popEnterAnim;
     }
 
     public final void addDialog(CatLoadingDialog catLoadingDialog) {
