@@ -274,9 +274,9 @@ public abstract class TypefaceLoader {
                 return true;
             } catch (NumberFormatException e2) {
             }
-            // Reached only when neither layout parses. The file deleted is fileName beside
-            // tempFilePath's parent directory.
-            File partialFile = new File(PathUtil.joinPaths(PathUtil.getParentDir(tempFilePath), File.separator, fileName));
+            // Reached only when neither layout parses. The file deleted is the one written
+            // above.
+            File partialFile = new File(writtenPath);
             int logLevel2 = Logger.DEFAULT_FLAG;
             FileUtil.deleteFiles(partialFile);
         }
