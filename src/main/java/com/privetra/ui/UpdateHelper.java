@@ -227,27 +227,32 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
             File apkFile = new File(apkDir, fileName);
             long total = 0;
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
-            httpURLConnection.connect();
-            int contentLength = httpURLConnection.getContentLength();
-            InputStream inputStream = httpURLConnection.getInputStream();
-            FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
-            byte[] buffer = new byte[8192];
-            while (true) {
-                int read = inputStream.read(buffer);
-                if (read == -1) {
-                    break;
+            try {
+                httpURLConnection.connect();
+                int contentLength = httpURLConnection.getContentLength();
+                try (InputStream inputStream = httpURLConnection.getInputStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(apkFile)) {
+                    byte[] buffer = new byte[8192];
+                    while (true) {
+                        int read = inputStream.read(buffer);
+                        if (read == -1) {
+                            break;
+                        }
+                        total += (long) read;
+                        // -1 when the total size is unknown
+                        int progress = -1;
+                        if (contentLength > 0) {
+                            progress = (int) ((100 * total) / ((long) contentLength));
+                        }
+                        progressCallback.onPageChanged(progress);
+                        fileOutputStream.write(buffer, 0, read);
+                    }
+                    fileOutputStream.close();
+                    inputStream.close();
                 }
-                total += (long) read;
-                // -1 when the total size is unknown
-                int progress = -1;
-                if (contentLength > 0) {
-                    progress = (int) ((100 * total) / ((long) contentLength));
-                }
-                progressCallback.onPageChanged(progress);
-                fileOutputStream.write(buffer, 0, read);
+            } finally {
+                httpURLConnection.disconnect();
             }
-            fileOutputStream.close();
-            inputStream.close();
             if (total <= 0 || !Logger2.isApkFile(activity, apkFile)) {
                 apkFile.delete();
                 file = null;
