@@ -28,11 +28,11 @@ public final class WatermarkDrawable extends Drawable {
 		// bounds give 500, a step of 50, and 10 rows.
 		int distance = (int) Math.sqrt(bottom2 * bottom2 + bottom * bottom);
 		Paint paint2 = paint;
-		float width = paint2.measureText(text);
+		float width = TextUtils.isEmpty(text) ? 0F : paint2.measureText(text);
 		canvas.rotate(this.angle);
 		int step = distance / 10;
-		// Bounds too small for a row step would never advance the loop.
-		if (step <= 0)
+		// Bounds too small for a row step, or text with no width, would never advance the loop.
+		if (step <= 0 || width <= 0F)
 			return;
 		int count = 0;
 		int position = step;
