@@ -26,9 +26,12 @@ public class LoadingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loadingIndex++;
-        loadingDialog = new CatLoadingDialog();
-        loadingDialog.setCancelable(getIntent().getBooleanExtra("cancelable", true));
-        loadingDialog.show(getSupportFragmentManager(), "loading");
+        loadingDialog = (CatLoadingDialog) getSupportFragmentManager().findFragmentByTag("loading");
+        if (loadingDialog == null) {
+            loadingDialog = new CatLoadingDialog();
+            loadingDialog.setCancelable(getIntent().getBooleanExtra("cancelable", true));
+            loadingDialog.show(getSupportFragmentManager(), "loading");
+        }
         IntentFilter filter = new IntentFilter("finish_loading");
         filter.addAction("change_txt");
         if (Build.VERSION.SDK_INT >= 33) {
