@@ -129,7 +129,11 @@ public class SnowFlakesLayout extends RelativeLayout implements Runnable {
       // At density 3, flakes are 60px and drift is 15px.
       this.flakeSize = (int)(density * 20.0F);
       this.drift = (int)(density * 5.0F);
-      // Replaces any earlier timer without cancelling it; only stopSnowing cancels.
+      // Cancels any earlier timer before replacing it.
+      if (this.timer != null) {
+         this.timer.owner = null;
+         this.timer.cancel();
+      }
       this.timer = new SnowTimer(this.fallDuration);
       TickState state = this.tickState;
       state.active = true;
