@@ -24,7 +24,12 @@ public final class I extends UpstreamObservable {
 
     @Override
     protected void subscribeActual(Observer observer) {
-        // An error from any source ends the whole stream at once.
-        Observable.wrap(source).concatMap(Functions.identity(), prefetch).subscribe(observer);
+        // The stored error mode decides whether an error ends the stream at once or is delayed
+        // to the source boundary or to the end.
+        if (errorMode == ErrorMode.BOUNDARY || errorMode == ErrorMode.END) {
+            Observable.wrap(source).concatMapDelayError(Functions.identity(), prefetch, errorMode == ErrorMode.END).subscribe(observer);
+        } else {
+            Observable.wrap(source).concatMap(Functions.identity(), prefetch).subscribe(observer);
+        }
     }
 }
