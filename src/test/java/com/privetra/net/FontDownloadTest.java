@@ -13,6 +13,7 @@ import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.typeface.TypefaceRegistry;
 import com.privetra.ui.FontListAdapter;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +26,12 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -79,6 +82,31 @@ public class FontDownloadTest {
         String path = TypefaceRegistry.getPathById(114);
         assertEquals(new File(FontsProgress.fontsDir, "JiuDieZhuan.ttf").getPath(), path);
         assertEquals(200000, new File(path).length());
+    }
+
+    @Test
+    public void serverWithoutRangesLeavesTheFontPausedNotDone() throws Exception {
+        byte[] zip = new byte[30000];
+        new Random(7).nextBytes(zip);
+        // a plain file server: every GET, ranged or not, gets the whole file with 200
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        plain.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, zip.length);
+            exchange.getResponseBody().write(zip);
+            exchange.close();
+        });
+        plain.start();
+        System.setProperty(TestBackend.BASE_URL_PROPERTY, "http://127.0.0.1:" + plain.getAddress().getPort() + "/");
+        try {
+            FontListAdapter.bindProgressState(progress, "161", "161", null, null);
+            progress.performClick();
+            await(() -> progress.state != 3, 20000);
+        } finally {
+            plain.stop(0);
+        }
+
+        // no part came back as a range, so nothing was written: paused, not done
+        assertEquals(4, progress.state);
     }
 
     @Test
