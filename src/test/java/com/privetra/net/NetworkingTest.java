@@ -12,10 +12,12 @@ import androidx.constraintlayout.solver.widgets.Rectangle;
 
 import com.google.gson.JsonObject;
 import com.privetra.loading.FileDownloader;
+import com.privetra.loading.ProgressTracker;
 import com.privetra.server.BackendServer;
 import com.privetra.server.TestBackend;
 import com.privetra.ui.ApiConfig;
 import com.privetra.ui.AppHelpers;
+import com.privetra.ui.DownloadTask;
 import com.privetra.ui.FetchObserver;
 import com.privetra.ui.NetRequest;
 
@@ -28,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
@@ -108,5 +112,25 @@ public class NetworkingTest {
         }
         assertTrue(resumed);
         assertFalse(new File(dir, "font_0.txt").exists());
+    }
+
+    @Test
+    public void resumedPartRecordsAllItHoldsForTheNextResume() throws Exception {
+        byte[] data = new byte[150];
+        new Random(7).nextBytes(data);
+        Files.write(new File(server.files, "part.bin").toPath(), data);
+        File dir = new File(app.getFilesDir(), "part_dl");
+        dir.mkdirs();
+        File target = new File(dir, "part.bin");
+        Files.write(target.toPath(), java.util.Arrays.copyOf(data, 100));
+        // An earlier run got the first 100 bytes of the part 0-149.
+        File record = new File(dir, "part_0.txt");
+        Files.write(record.toPath(), "100".getBytes());
+
+        ProgressTracker tracker = new ProgressTracker(new FileDownloader(0), new HashMap(), 1, 150);
+        new DownloadTask(0, new URL(server.baseUrl() + "files/part.bin"), 0, 149, target, tracker, record).call();
+
+        assertArrayEquals(data, Files.readAllBytes(target.toPath()));
+        assertEquals("150", new String(Files.readAllBytes(record.toPath())));
     }
 }
