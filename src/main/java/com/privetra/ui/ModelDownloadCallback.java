@@ -37,6 +37,7 @@ public final class ModelDownloadCallback implements ResponseCallback {
         DownloadEntity entity = (DownloadEntity) event.l_3;
         try {
             if (!response.isSuccessful()) {
+                response.body.close();
                 throw new IOException("HTTP " + response.code + " for " + serverName);
             }
             File dir = new File(context.getFilesDir(), entity.getLocalSubDir());
