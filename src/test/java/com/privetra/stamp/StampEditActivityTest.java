@@ -19,6 +19,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -122,6 +123,12 @@ public class StampEditActivityTest {
         editor.findViewById(R.id.stroke_undo).performClick();
         assertEquals(0, stamp.undoStack.size());
         editor.findViewById(R.id.stroke_redo).performClick();
+        assertEquals(1, stamp.undoStack.size());
+        // A new size of the stamp keeps the stroke.
+        int w = stamp.getWidth();
+        int h = stamp.getHeight() - 100;
+        stamp.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        stamp.layout(stamp.getLeft(), stamp.getTop(), stamp.getLeft() + w, stamp.getTop() + h);
         assertEquals(1, stamp.undoStack.size());
         editor.findViewById(R.id.stroke_clear).performClick();
         assertEquals(0, stamp.undoStack.size());
