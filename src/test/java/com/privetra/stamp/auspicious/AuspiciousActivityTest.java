@@ -26,7 +26,11 @@ import com.privetra.stamp.R;
 import com.privetra.stamp.StampEntryActivity;
 import com.privetra.stamp.rule.MeasureActivity;
 import com.privetra.w.round.RoundButton;
+import com.privetra.ui.AppFiles;
 import com.privetra.ui.Watermark;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +82,12 @@ public class AuspiciousActivityTest {
         assertEquals(2, screen.adapter.getItemCount());
         tags.getChildAt(1).performClick();
         await(() -> screen.adapter.getItemCount() == 1, 20000);
+        // a picture whose name gives no size joins the grid as a square cell
+        File shou = new File(AppFiles.getFile("auspicious"), "shou");
+        Files.copy(new File(shou, "shou_120_120.png").toPath(), new File(shou, "shou_gold_seal.png").toPath());
+        AuspiciousActivity.loadItems(screen, "shou");
+        assertEquals(2, screen.adapter.getItemCount());
+        assertEquals(1, screen.adapter.items.get(1).w);
 
         RoundButton blue = screen.findViewById(R.id.auspicious_color4);
         blue.performClick();
