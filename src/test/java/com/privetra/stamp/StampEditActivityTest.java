@@ -16,11 +16,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +40,7 @@ import com.privetra.ui.EditDialog;
 import com.privetra.stamp.apply.ApplyStampActivity;
 import com.privetra.stamp.edit.entity.SketchStickerParam;
 import com.privetra.stamp.edit.entity.StickerParam;
+import com.privetra.ui.StampDrawable2;
 import com.privetra.ui.StampView;
 import com.privetra.ui.StickerItem;
 import com.privetra.ui.StickerView;
@@ -211,6 +214,8 @@ public class StampEditActivityTest {
         // the app registers its bundled fonts 0.8 s after it starts
         new StartupTask(RuntimeEnvironment.getApplication(), 5).run();
         StampEditActivity editor = openEditor();
+        ((EditText) editor.findViewById(R.id.stamp_text_input)).setText("印章");
+        pickStrokeForAll(editor, 90);
         editor.findViewById(R.id.typeface_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = editor.findViewById(R.id.typeface_list);
@@ -229,6 +234,25 @@ public class StampEditActivityTest {
         assertTrue(cell.icon.getDrawable() != null);
         cell.contentView.performClick();
         assertEquals(132, editor.stampView.stampView.getTypeface().id);
+        // The text stickers keep their picked stroke in the new font.
+        Bitmap inNewFont = stickerBitmap(editor);
+        pickStrokeForAll(editor, 90);
+        assertTrue(inNewFont.sameAs(stickerBitmap(editor)));
+    }
+
+    /** Picks a stroke for every text sticker, as the stroke button's picker does. */
+    private static void pickStrokeForAll(StampEditActivity editor, int progress) {
+        editor.findViewById(R.id.stroke_all_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SeekBar) shadowOf(picker).getView()).setProgress(progress);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap stickerBitmap(StampEditActivity editor) {
+        StickerItem sticker = editor.stampView.stickerView.getStickers().get(0);
+        return ((BitmapDrawable) ((StampDrawable2) sticker).drawable).getBitmap();
     }
 
     @Test
