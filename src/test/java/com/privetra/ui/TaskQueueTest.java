@@ -39,6 +39,28 @@ public class TaskQueueTest {
         }
     }
 
+    static class DetailScreen extends Screen {
+        @Override
+        @EventSubscriber(threadMode = ThreadMode.MAIN)
+        public void onProductLoaded(ProductLoadedEvent event) {
+            super.onProductLoaded(event);
+        }
+    }
+
+    @Test
+    public void overriddenSubscriberMethodGetsEachEventOnce() {
+        DetailScreen screen = new DetailScreen();
+        TaskQueue queue = TaskQueue.getInstance();
+        queue.register(screen);
+        try {
+            queue.enqueue(new ProductLoadedEvent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, screen.products.size());
+        } finally {
+            queue.unregister(screen);
+        }
+    }
+
     @Test
     public void postedEventReachesRegisteredSubscriberOnMainThreadUntilUnregistered() throws Exception {
         Screen screen = new Screen();
