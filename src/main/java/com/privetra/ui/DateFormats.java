@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Holds shared number formats and builds the size-entry dialog.
@@ -17,7 +19,7 @@ public abstract class DateFormats {
      * "0.##" keeps up to two decimals, so 1.5 gives "1.5" and 2.0 gives "2". LONG_FORMAT keeps up
      * to four.
      */
-    public static final DecimalFormat SHORT_FORMAT = new DecimalFormat("0.##");
+    public static final DecimalFormat SHORT_FORMAT = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
     public static final DecimalFormat LONG_FORMAT = new DecimalFormat("0.####");
 
     /**
