@@ -3,6 +3,7 @@ package com.privetra.stamp.actionpicker;
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,10 @@ public class BgCleanActivityTest {
         Paint paint = new Paint();
         paint.setColor(Color.RED);
         canvas.drawCircle(100, 100, 60, paint);
+        return open(isText, picture);
+    }
+
+    private BgCleanActivity open(boolean isText, Bitmap picture) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seal.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -117,6 +122,19 @@ public class BgCleanActivityTest {
             }
         }
         assertTrue(kept > 0);
+    }
+
+    @Test
+    public void sketchModeTakesABlackCardOnWhitePaper() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        canvas.drawRect(1, 1, 199, 199, paint); // black up to a thin white edge
+        paint.setColor(Color.RED);
+        canvas.drawCircle(100, 100, 40, paint);
+        BgCleanActivity screen = open(true, picture);
+        assertNotNull(result(screen));
     }
 
     @Test
