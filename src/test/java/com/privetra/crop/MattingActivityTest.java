@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -69,5 +71,30 @@ public class MattingActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(matting).getResultCode());
         shadowOf(crop).receiveResult(next.intent, Activity.RESULT_OK, next.intent);
         assertSame(cut, crop.currentCompat.I_3);
+    }
+
+    @Test
+    public void aForwardedCutOutIsTakenWhenTheCropResumes() throws Exception {
+        File model = ModelFiles.getModelFile(RuntimeEnvironment.getApplication());
+        model.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(model)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        new Canvas(picture).drawCircle(200, 150, 100, new Paint());
+        Intent intent = CropImageActivityTest.sketchCropIntent(CropImageActivityTest.save(picture))
+                .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT); // the caller takes the result
+        ActivityController<CropImageActivity> controller = Robolectric.buildActivity(CropImageActivity.class, intent).setup().visible();
+        CropImageActivity crop = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        crop.findViewById(R.id.crop_matting).performClick();
+        Intent next = shadowOf(crop).getNextStartedActivity();
+        MattingActivity matting = Robolectric.buildActivity(MattingActivity.class, next).setup().visible().get();
+        await(() -> matting.maskBitmap != null, 10000);
+        controller.pause();
+        matting.findViewById(R.id.mattingConfirm).performClick();
+        controller.resume();
+        assertSame(matting.maskBitmap, crop.currentCompat.I_3);
     }
 }
