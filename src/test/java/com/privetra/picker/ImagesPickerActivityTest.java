@@ -104,6 +104,7 @@ public class ImagesPickerActivityTest {
         assertNotNull(result.getData());
         ArrayList<BatchPreviewBundle> batch = result.getParcelableArrayListExtra("add_frame_batch_images");
         assertEquals(1, batch.size());
+        assertEquals(1, result.getClipData().getItemCount());
 
         shadowOf(crop).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals(result.getData(), crop.currentCompat.l);
