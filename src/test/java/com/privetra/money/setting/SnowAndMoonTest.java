@@ -27,6 +27,7 @@ import com.privetra.testing.ShadowAppProcess;
 import com.privetra.ui.FileUtils2;
 import com.privetra.ui.BadgeView;
 import com.privetra.w.physics.PhysicsLayout;
+import com.privetra.w.snowphysic.SnowFlakesLayout;
 
 import org.jbox2d.dynamics.Body;
 import org.junit.After;
@@ -74,6 +75,11 @@ public class SnowAndMoonTest {
 
         // Time passes while the screen is drawn: flakes fall and settle on the ground.
         PhysicsLayout ground = settings.findViewById(R.id.physics_layout);
+        // A fall time of 0 drawn while the screen was not yet shown ends the snow for good: the
+        // snow starts again, from a known draw, on the shown screen.
+        SnowFlakesLayout snow = settings.findViewById(R.id.snow_flake_layout);
+        snow.random.setSeed(1);
+        snow.startSnowing();
         View screen = settings.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         Object frame = ReflectionHelpers.getField(screen, "mAttachInfo");
