@@ -199,10 +199,10 @@ public abstract class PayHelper {
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) priceRadioBackground;
                 // Dimmer highlight and a random start delay for unselected items
                 ShimmerBuilder wrapper = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder()
-                        .lIll(0.8f)).III(unselected ? 0.5f : 1.0f)).lll(1))
-                        .IlIl(RandomSource.random.nextInt(500) + 20);
-                ((ShimmerConfig) wrapper.I).animationMode = 1;
-                shimmerFrameLayout.setShimmer(wrapper.lIl());
+                        .setBaseAlpha(0.8f)).setHighlightAlpha(unselected ? 0.5f : 1.0f)).setDirection(1))
+                        .setStartDelay(RandomSource.random.nextInt(500) + 20);
+                ((ShimmerConfig) wrapper.config).animationMode = 1;
+                shimmerFrameLayout.setShimmer(wrapper.build());
                 ShimmerState drawable = shimmerFrameLayout.mShimmerDrawable;
                 ValueAnimator animator = drawable.animator;
                 // The animator is started only if it exists, is not started yet, and the drawable

@@ -183,10 +183,10 @@ public class SettingActivity extends SnowSettingActivity {
                     }
 
                     shimmer.setVisibility(View.VISIBLE);
-                    // The value passed to IlIl is random, from 20 to 419 inclusive.
-                    ShimmerBuilder builder = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder().III(0.7F)).lll(1)).IlIl(RandomSource.random.nextInt(400) + 20);
-                    ((ShimmerConfig) builder.I).repeatCount = 1;
-                    shimmer.setShimmer(builder.lIl());
+                    // The value passed to setStartDelay is random, from 20 to 419 inclusive.
+                    ShimmerBuilder builder = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder().setHighlightAlpha(0.7F)).setDirection(1)).setStartDelay(RandomSource.random.nextInt(400) + 20);
+                    ((ShimmerConfig) builder.config).repeatCount = 1;
+                    shimmer.setShimmer(builder.build());
                     ShimmerState state = shimmer.mShimmerDrawable;
                     ValueAnimator animator = state.animator;
                     // Starts the animation only if it is not already running and the drawable has
