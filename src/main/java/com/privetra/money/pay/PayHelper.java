@@ -36,7 +36,6 @@ import com.privetra.ui.AppGlobals;
 import com.privetra.ui.RandomSource;
 import com.privetra.ui.StampConstants;
 import com.privetra.ui.ShimmerBuilder;
-import com.privetra.ui.ShimmerConfig;
 import com.privetra.ui.ShimmerFrameLayout;
 import com.privetra.ui.ShimmerState;
 import com.privetra.ui.ShowViewTask;
@@ -198,10 +197,10 @@ public abstract class PayHelper {
             if (priceRadioBackground instanceof ShimmerFrameLayout) {
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) priceRadioBackground;
                 // Dimmer highlight and a random start delay for unselected items
-                ShimmerBuilder wrapper = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder()
-                        .setBaseAlpha(0.8f)).setHighlightAlpha(unselected ? 0.5f : 1.0f)).setDirection(1))
+                ShimmerBuilder wrapper = new ShimmerBuilder()
+                        .setBaseAlpha(0.8f).setHighlightAlpha(unselected ? 0.5f : 1.0f).setDirection(1)
                         .setStartDelay(RandomSource.random.nextInt(500) + 20);
-                ((ShimmerConfig) wrapper.config).animationMode = 1;
+                wrapper.config.animationMode = 1;
                 shimmerFrameLayout.setShimmer(wrapper.build());
                 ShimmerState drawable = shimmerFrameLayout.mShimmerDrawable;
                 ValueAnimator animator = drawable.animator;

@@ -42,7 +42,6 @@ import com.privetra.obb.SettingsClickListener;
 import com.privetra.ui.SettingClickListener;
 import com.privetra.ui.SettingClickListener2;
 import com.privetra.ui.ShimmerBuilder;
-import com.privetra.ui.ShimmerConfig;
 import com.privetra.ui.ShimmerFrameLayout;
 import com.privetra.ui.ShimmerState;
 import com.privetra.ui.StampConstants;
@@ -184,8 +183,8 @@ public class SettingActivity extends SnowSettingActivity {
 
                     shimmer.setVisibility(View.VISIBLE);
                     // The value passed to setStartDelay is random, from 20 to 419 inclusive.
-                    ShimmerBuilder builder = (ShimmerBuilder) ((ShimmerBuilder) ((ShimmerBuilder) new ShimmerBuilder().setHighlightAlpha(0.7F)).setDirection(1)).setStartDelay(RandomSource.random.nextInt(400) + 20);
-                    ((ShimmerConfig) builder.config).repeatCount = 1;
+                    ShimmerBuilder builder = new ShimmerBuilder().setHighlightAlpha(0.7F).setDirection(1).setStartDelay(RandomSource.random.nextInt(400) + 20);
+                    builder.config.repeatCount = 1;
                     shimmer.setShimmer(builder.build());
                     ShimmerState state = shimmer.mShimmerDrawable;
                     ValueAnimator animator = state.animator;
