@@ -27,8 +27,8 @@ public final class AccountStep implements Function {
     @Override
     public final Object apply(Object value) throws Exception {
         String body = RandomSource.gson.toJson(user.forServerUser());
-        ImageRequest request = new HttpRequestBuilder(0).Ill(ApiConfig.api.g())
-                .lIl("POST", AppHolder.createRequestBody(HttpClients.JSON_TYPE, body)).II();
+        ImageRequest request = new HttpRequestBuilder(0).url(ApiConfig.api.g())
+                .method("POST", AppHolder.createRequestBody(HttpClients.JSON_TYPE, body)).build();
         ImageResult response = new RealCall(HttpClients.client, request).execute();
         if (!response.isSuccessful()) {
             response.body.close();

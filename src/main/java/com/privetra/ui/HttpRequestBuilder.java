@@ -8,10 +8,10 @@ import java.util.List;
 import okhttp3.HttpUrl;
 
 /**
- * Builds an ImageRequest: Ill sets the URL, lIl the method and body, IlI sets a header, II builds.
+ * Builds an ImageRequest: url sets the URL, method the method and body, header a header.
  */
 public final class HttpRequestBuilder {
-    public HttpUrl l;
+    public HttpUrl url;
     public String method = "GET";
     public final List<String> headers = new ArrayList<>();
     public AppHolder body;
@@ -20,23 +20,23 @@ public final class HttpRequestBuilder {
     }
 
     public HttpRequestBuilder(ImageRequest request) {
-        this.l = request.url;
+        this.url = request.url;
         this.method = request.method;
         this.headers.addAll(request.headers.namesAndValues);
         this.body = request.body;
     }
 
-    public final HttpRequestBuilder Ill(String url) {
+    public final HttpRequestBuilder url(String url) {
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed == null) {
             throw new IllegalArgumentException("unexpected url: " + url);
         }
-        this.l = parsed;
+        this.url = parsed;
         return this;
     }
 
     /** GET and HEAD take no body; POST and the other write methods need one. */
-    public final HttpRequestBuilder lIl(String method, AppHolder body) {
+    public final HttpRequestBuilder method(String method, AppHolder body) {
         if (body != null && ("GET".equals(method) || "HEAD".equals(method))) {
             throw new IllegalArgumentException("method " + method + " must not have a request body.");
         }
@@ -49,7 +49,7 @@ public final class HttpRequestBuilder {
     }
 
     /** Sets a header, replacing any value it had. */
-    public final HttpRequestBuilder IlI(String name, String value) {
+    public final HttpRequestBuilder header(String name, String value) {
         for (int i = headers.size() - 2; i >= 0; i -= 2) {
             if (name.equalsIgnoreCase(headers.get(i))) {
                 headers.remove(i);
@@ -61,8 +61,8 @@ public final class HttpRequestBuilder {
         return this;
     }
 
-    public final ImageRequest II() {
-        if (l == null) {
+    public final ImageRequest build() {
+        if (url == null) {
             throw new IllegalStateException("url == null");
         }
         return new ImageRequest(this);

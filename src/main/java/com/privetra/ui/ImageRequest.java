@@ -16,7 +16,7 @@ public final class ImageRequest {
     public CacheEntry cacheEntry;
 
     public ImageRequest(HttpRequestBuilder builder) {
-        this.url = builder.l;
+        this.url = builder.url;
         this.method = builder.method;
         this.headers = new HeaderList(builder.headers);
         this.body = builder.body;

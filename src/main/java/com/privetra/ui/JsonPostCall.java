@@ -16,9 +16,9 @@ public final class JsonPostCall implements Callable {
         String json = RandomSource.gson.toJson(body);
         ByteArrayBody requestBody = AppHolder.createRequestBody(HttpClients.JSON_TYPE, json);
         HttpRequestBuilder builder = new HttpRequestBuilder(0);
-        builder.Ill(url);
-        builder.lIl("POST", requestBody);
-        ImageRequest request=builder.II();
+        builder.url(url);
+        builder.method("POST", requestBody);
+        ImageRequest request=builder.build();
         HttpClient client = HttpClients.client;
         ImageResult response = new RealCall(client, request).execute();
         if (!response.isSuccessful()) {

@@ -33,8 +33,8 @@ public final class NetRequest implements ResponseCallback {
         try {
             com.google.gson.JsonElement json = body == null ? null : RandomSource.gson.toJsonTree(body);
             String text = json != null && json.isJsonObject() ? json.toString() : "{}";
-            request = new HttpRequestBuilder(0).Ill(url)
-                    .lIl("POST", AppHolder.createRequestBody(HttpClients.JSON_TYPE, text)).II();
+            request = new HttpRequestBuilder(0).url(url)
+                    .method("POST", AppHolder.createRequestBody(HttpClients.JSON_TYPE, text)).build();
         } catch (IllegalArgumentException e) {
             // No backend address is set, or the address is not a URL.
             reply.onError(new IOException("bad url: " + url, e));

@@ -100,11 +100,11 @@ public final class RealConnection {
                 if (url == null) {
                     throw new IllegalArgumentException("url == null");
                 }
-                builder.l = url;
-                builder.IlI("Host", CloseUtil.hostHeader(url));
-                builder.IlI("Proxy-Connection", "Keep-Alive");
-                builder.IlI("User-Agent", "okhttp/3.0.1");
-                ImageRequest tunnelRequest = builder.II();
+                builder.url = url;
+                builder.header("Host", CloseUtil.hostHeader(url));
+                builder.header("Proxy-Connection", "Keep-Alive");
+                builder.header("User-Agent", "okhttp/3.0.1");
+                ImageRequest tunnelRequest = builder.build();
                 HttpUrl url2 = tunnelRequest.url;
                 String requestLine = "CONNECT " + url2.host() + ":" + url2.port() + " HTTP/1.1";
                 Http1Codec http1Codec = new Http1Codec(null, source, sink);

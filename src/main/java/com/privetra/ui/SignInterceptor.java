@@ -31,7 +31,7 @@ public final class SignInterceptor implements MarkerInterface2 {
         ImageRequest request = fetcher.getKey();
         int i = Logger3.DEFAULT_FLAG;
         HttpRequestBuilder builder = request.newBuilder();
-        builder.IlI("User-Agent", "Android UA");
+        builder.header("User-Agent", "Android UA");
 
         // There are three paths. GET puts common params in the query and signs the URL. A form
         // POST appends them as fields. Any other body is rewritten as signed JSON.
@@ -49,7 +49,7 @@ public final class SignInterceptor implements MarkerInterface2 {
             // Common params are encoded together with the query already in the URL.
             stringBuilder.append(Logger2.buildQueryString(map, Logger2.isValidTag(urlString)));
             urlString = stringBuilder.toString();
-            builder.lIl("GET", null);
+            builder.method("GET", null);
             // A null or empty app key falls back to the platform key. The JSON path uses the same
             // rule.
             String appKey = (String) ((ApiConfig) Holder8.INSTANCE).appKey;
@@ -60,8 +60,8 @@ public final class SignInterceptor implements MarkerInterface2 {
             }
             String sign =
                     Logger2.signUrl(urlString, str2, ((ApiConfig) Holder8.INSTANCE).getSecret());
-            builder.Ill(sign);
-            return fetcher.fetch(builder.II());
+            builder.url(sign);
+            return fetcher.fetch(builder.build());
         }
         LinkedHashMap map = CommonParams.INSTANCE.build(true);
         if (!TextUtils.isEmpty(Holder8.netAddress)) {
@@ -91,9 +91,9 @@ public final class SignInterceptor implements MarkerInterface2 {
                         true));
             }
             String httpUrl = url.toString();
-            builder.Ill(httpUrl);
-            builder.lIl("POST", new FormBody(names, values));
-            ImageResult result = fetcher.fetch(builder.II());
+            builder.url(httpUrl);
+            builder.method("POST", new FormBody(names, values));
+            ImageResult result = fetcher.fetch(builder.build());
             int flag = Logger3.DEFAULT_FLAG;
             return result;
         }
@@ -119,8 +119,8 @@ public final class SignInterceptor implements MarkerInterface2 {
             // later are not signed.
             map4.put("sign", Logger2.computeSign(secret, map4));
             String json = gson.toJson(map4);
-            builder.lIl("POST", AppHolder.createRequestBody(JSON_MEDIA_TYPE, json));
-            ImageRequest k = builder.II();
+            builder.method("POST", AppHolder.createRequestBody(JSON_MEDIA_TYPE, json));
+            ImageRequest k = builder.build();
             return fetcher.fetch(k);
         } catch (JSONException ex) {
             throw new RuntimeException(ex);

@@ -89,8 +89,8 @@ public final class StartupTask implements Runnable {
                             entity.getLocalSubDir();
                             NoSubscriberEvent noSubscriberEvent = new NoSubscriberEvent(18, context, entity);
                             HttpRequestBuilder builder = new HttpRequestBuilder(0);
-                            builder.Ill(serverPath);
-                            ImageRequest request = builder.II();
+                            builder.url(serverPath);
+                            ImageRequest request = builder.build();
                             HttpClient client = new HttpClient();
                             new RealCall(client, request).enqueue(new ModelDownloadCallback(context, serverName, noSubscriberEvent));
                         }
