@@ -15,7 +15,7 @@ public final class HttpClient implements Cloneable {
      * Protocols are listed in preference order: HTTP_2, then SPDY_3, then HTTP_1_1.
      */
     public static final List DEFAULT_PROTOCOLS = HttpUtil.immutableList(new Protocol[]{Protocol.HTTP_2, Protocol.SPDY_3, Protocol.HTTP_1_1});
-    public static final List DEFAULT_CONNECTION_SPECS = HttpUtil.immutableList(new ConnectionSpec[]{ConnectionSpec.I, ConnectionSpec.l, ConnectionSpec.Il});
+    public static final List DEFAULT_CONNECTION_SPECS = HttpUtil.immutableList(new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
 
     static {
         // This runs once when the class loads, before any client is built.
