@@ -11,16 +11,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CountingThreadFactory implements ThreadFactory {
    // Selects the thread naming: 0 for loader tasks, anything else for the task helper
-   public final int l;
-   public final AtomicInteger I;
+   public final int mode;
+   public final AtomicInteger counter;
 
    public CountingThreadFactory(int mode) {
-      this.l = mode;
+      this.mode = mode;
       // Both branches start the counter at 1, so the mode only changes the name prefix.
       if (mode != 1) {
-         this.I = new AtomicInteger(1);
+         this.counter = new AtomicInteger(1);
       } else {
-         this.I = new AtomicInteger(1);
+         this.counter = new AtomicInteger(1);
       }
 
    }
@@ -28,18 +28,18 @@ public final class CountingThreadFactory implements ThreadFactory {
    @Override
    public final Thread newThread(Runnable runnable) {
       StringBuilder name;
-      switch(this.l) {
+      switch(this.mode) {
       case 0:
          name = new StringBuilder();
          name.append("ModernAsyncTask #");
-         name.append(this.I.getAndIncrement());
+         name.append(this.counter.getAndIncrement());
          return new Thread(runnable, name.toString());
       default:
          // This is logged on every thread creation, not once per pool.
          Logger2.logPair("TaskHelper", "newThread create coreSize=4 kat=2");
          name = new StringBuilder();
          name.append("MspTaskHelper NEW #");
-         name.append(this.I.getAndIncrement());
+         name.append(this.counter.getAndIncrement());
          return new Thread(runnable, name.toString());
       }
    }
