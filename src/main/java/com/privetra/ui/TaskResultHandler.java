@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class TaskResultHandler extends Handler {
    // 0: loader task results, 1 and others: identifier provider queries
-   public final int I;
+   public final int mode;
 
    /**
     * Bound to the main looper, so mode 0 changes loader state and delivers results on the main
@@ -28,15 +28,15 @@ public final class TaskResultHandler extends Handler {
     */
    public TaskResultHandler() {
       super(Looper.getMainLooper());
-      this.I = 0;
+      this.mode = 0;
    }
 
    public TaskResultHandler(Looper looper, int mode) {
       super(looper);
-      this.I = mode;
+      this.mode = mode;
    }
 
-   private static void I(Message message) {
+   private static void queryIdentifier(Message message) {
       if (message.what == 11) {
          int type = message.getData().getInt("type");
          String appId = message.getData().getString("appid");
@@ -90,7 +90,7 @@ public final class TaskResultHandler extends Handler {
 
    @Override
    public final void handleMessage(Message message) {
-      switch(this.I) {
+      switch(this.mode) {
       case 0:
          TaskMessage taskMessage = (TaskMessage) message.obj;
          int what = message.what;
@@ -225,7 +225,7 @@ public final class TaskResultHandler extends Handler {
          }
          return;
       default:
-         I(message);
+         queryIdentifier(message);
          return;
       }
    }
