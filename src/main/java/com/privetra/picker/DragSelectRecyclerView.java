@@ -47,12 +47,12 @@ public class DragSelectRecyclerView extends RecyclerView {
     }
 
     /** Back to the top. */
-    public void O(int position) {
+    public void scrollToTop(int position) {
         scrollToPosition(position);
     }
 
     /** To the cell at position. */
-    public void M(int position) {
+    public void scrollToCell(int position) {
         scrollToPosition(position);
     }
 

@@ -86,9 +86,9 @@ final public class PickerSelectRunnable implements Runnable {
 
         var2 = position;
         if(var2 <  1) {
-            activity.recyclerView.O(var2);
+            activity.recyclerView.scrollToTop(var2);
         } else{
-            activity.recyclerView.M(var2);
+            activity.recyclerView.scrollToCell(var2);
         }
 
         if(activity.isMultiPickMode()){
