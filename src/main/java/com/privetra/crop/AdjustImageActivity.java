@@ -56,10 +56,10 @@ public class AdjustImageActivity extends AlphaOptionActivity {
 
     /** The full-size source turned as it is shown, or null. */
     public static Bitmap rotatedSource() {
-        if (sourceCompat == null || !BitmapUtils.isValidBitmap(sourceCompat.I_3)) {
+        if (sourceCompat == null || !BitmapUtils.isValidBitmap(sourceCompat.bitmap)) {
             return null;
         }
-        return sourceCompat.l_3 % 360 == 0 ? sourceCompat.I_3 : BitmapUtils.rotateBitmap(sourceCompat.I_3, sourceCompat.l_3);
+        return sourceCompat.rotation % 360 == 0 ? sourceCompat.bitmap : BitmapUtils.rotateBitmap(sourceCompat.bitmap, sourceCompat.rotation);
     }
 
     /**
@@ -98,7 +98,7 @@ public class AdjustImageActivity extends AlphaOptionActivity {
 
     /** The bitmaps this screen made for itself, and the result too when withResult is set. */
     public Bitmap[] getAdjustedBitmaps(boolean withResult) {
-        Bitmap own = currentBitmap != previewBitmap && (sourceCompat == null || currentBitmap != sourceCompat.I_3)
+        Bitmap own = currentBitmap != previewBitmap && (sourceCompat == null || currentBitmap != sourceCompat.bitmap)
                 ? currentBitmap : null;
         return withResult ? new Bitmap[]{own, adjustedBitmap} : new Bitmap[]{own};
     }

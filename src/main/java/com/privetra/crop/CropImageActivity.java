@@ -126,7 +126,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
     }
 
     public static Bitmap applyCrop(ComplexColorCompat image, CropOverlayDrawer session) {
-        Bitmap bitmap = (Bitmap) image.I_3;
+        Bitmap bitmap = (Bitmap) image.bitmap;
         if (!BitmapUtils.isValidBitmap(bitmap)) {
             return bitmap;
         }
@@ -139,7 +139,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             return rotateCopy(image);
         }
 
-        int rotation = image.l_3;
+        int rotation = image.rotation;
         if (rotation % 360 != 0) {
             Matrix mat = new Matrix();
             mat.setRotate(-rotation);
@@ -290,13 +290,13 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
      * used then.
      */
     public static Bitmap rotateCopy(ComplexColorCompat image) {
-        Bitmap source = (Bitmap) image.I_3;
+        Bitmap source = (Bitmap) image.bitmap;
         Bitmap.Config config = source.getConfig();
         if (config == null) {
             config = Bitmap.Config.RGB_565;
         }
 
-        int rotation = image.l_3;
+        int rotation = image.rotation;
         if (rotation % 360 == 0) {
             return source.copy(config, true);
         }
@@ -376,7 +376,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
      * uncropped source bitmap is returned.
      */
     public final Bitmap cropAndReport(ComplexColorCompat image, boolean showError, CropOverlayDrawer session) {
-        Bitmap bitmap = (Bitmap) image.I_3;
+        Bitmap bitmap = (Bitmap) image.bitmap;
         Bitmap bitmap2 = bitmap;
         try {
             try {
@@ -452,7 +452,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             initialRatio = 1.0f;
         }
 
-        Uri uri = (Uri) currentCompat.l;
+        Uri uri = (Uri) currentCompat.uri;
 
         ComplexColorCompat newCompat = new ComplexColorCompat(bmp, uri);
         setCurrentCompat(newCompat);
@@ -472,7 +472,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          return;
       }
 
-      RectF rect = this.computeCropRect(image.lI(), image.Il(), preserveAspect);
+      RectF rect = this.computeCropRect(image.shownWidth(), image.shownHeight(), preserveAspect);
 
       for (CropOverlayDrawer item : (ArrayList<CropOverlayDrawer>) items) {
          // All items share the same rect instance. borderWidth receives the rect's width-to-height
@@ -546,7 +546,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          image = null;
       }
 
-      if (image != null && BitmapUtils.isValidBitmap((Bitmap) image.I_3)) {
+      if (image != null && BitmapUtils.isValidBitmap((Bitmap) image.bitmap)) {
          int margin = AuditHelper.getDimensionPixelSize(2131165277);
          int pad = margin * 2;
          int maxW = AuditHelper.screenWidth - pad;
@@ -562,7 +562,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          int maxH = screenHeight - AuditHelper.statusBarHeight - ActivityTracker.getNavigationBarHeight(this) - pad;
 
          if (maxW > 0 && maxH > 0) {
-            Bitmap src = (Bitmap) image.I_3;
+            Bitmap src = (Bitmap) image.bitmap;
             // upscale images that would appear too small on screen
             if (src.getWidth() < (float) maxW * 0.6666667F
                   || src.getHeight() < (float) maxH * 0.6666667F) {
@@ -581,7 +581,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                   BitmapUtils.recycleBitmaps(src);
                }
 
-               image.I_3 = bmp;
+               image.bitmap = bmp;
             }
          }
 
@@ -613,7 +613,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
 
     public final boolean updateCropPreview(ComplexColorCompat compat, CropOverlayDrawer session) {
         boolean shouldProcess = false;
-        if (compat != null && BitmapUtils.isValidBitmap((Bitmap) compat.I_3) && session != null) {
+        if (compat != null && BitmapUtils.isValidBitmap((Bitmap) compat.bitmap) && session != null) {
             RectF bounds = session.imageBounds;
             RectF snapshot = new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
             shouldProcess = !isInvalidRect(snapshot);
@@ -632,7 +632,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         // showError is false so that a failed preview never finishes the activity. Identity with
         // the source tells the processor whether a new bitmap was produced.
         Bitmap result = cropAndReport(compat, false, session);
-        boolean transformed = result != (Bitmap) compat.I_3;
+        boolean transformed = result != (Bitmap) compat.bitmap;
         BitmapProcessor2.process(result, this.imageGetter, transformed);
         return true;
     }
@@ -685,7 +685,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         // The point-path shape (3), sector shape (4) and shape 5 are cropped correctly only on the
         // unrotated branch of applyCrop, so they are refused while the rotation is not a multiple
         // of 360.
-        if (currentCompat != null && currentCompat.l_3 % 360 != 0 && (mode == 3 || mode == 4 || mode == 5)) {
+        if (currentCompat != null && currentCompat.rotation % 360 != 0 && (mode == 3 || mode == 4 || mode == 5)) {
             disabledMode = true;
         }
         if (disabledMode) {
@@ -710,8 +710,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
 
         if (mode == 1) {
             initialRatio = 1.0f;
-            aspectX = currentCompat.lI();
-            aspectY = currentCompat.Il();
+            aspectX = currentCompat.shownWidth();
+            aspectY = currentCompat.shownHeight();
             applyRatioToItems(cropView.selections, currentCompat, false, previewWidth, previewHeight);
         } else if (mode == 0) {
             Bundle extras = getIntent().getExtras();
@@ -720,8 +720,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             if (intentRatio > 0.0f) {
                 initialRatio = intentRatio;
             }
-            aspectX = currentCompat.lI();
-            aspectY = currentCompat.Il();
+            aspectX = currentCompat.shownWidth();
+            aspectY = currentCompat.shownHeight();
             applyRatioToItems(cropView.selections, currentCompat, false, previewWidth, previewHeight);
         }
 
@@ -796,8 +796,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         // computeCropRect use defaultAspectX:defaultAspectY.
         if (frameToggled) {
             initialRatio = 1.0f;
-            aspectX = currentCompat.lI();
-            aspectY = currentCompat.Il();
+            aspectX = currentCompat.shownWidth();
+            aspectY = currentCompat.shownHeight();
         } else {
             initialRatio = 0.0f;
             aspectX = defaultAspectX;
@@ -881,7 +881,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          } else if (requestCode == 13500) {
             // The new image keeps the current URI.
             if (BitmapUtils.isValidBitmap(MattingActivity.resultBitmap)) {
-               this.setCurrentCompat(new ComplexColorCompat(MattingActivity.resultBitmap, (Uri) currentCompat.l));
+               this.setCurrentCompat(new ComplexColorCompat(MattingActivity.resultBitmap, (Uri) currentCompat.uri));
                if (!StringUtils.isEmpty(cropView.selections)) {
                   ((CropOverlayDrawer) cropView.selections.get(0)).loadBitmap();
                }
@@ -947,7 +947,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             ComplexColorCompat compat = this.currentCompat;
             // Rotation steps by 90 and wraps, so 270 becomes 0. The same object is set again so
             // that the view re-lays out with the new rotation.
-            compat.l_3 = (compat.l_3 + 90) % 360;
+            compat.rotation = (compat.rotation + 90) % 360;
             this.setCurrentCompat(compat);
             eventId = 204;
         } else if (viewId == 2131296378) {
@@ -966,7 +966,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                     if (this.isFromPickerRequest()) {
                         RxPermissionUtils.requestWritePermission(this).subscribe(new CropSaveTask(this, result));
                     } else {
-                        Uri originalUri = (Uri) compat.l;
+                        Uri originalUri = (Uri) compat.uri;
                         Intent hostIntent = this.getIntent();
                         Serializable cropParam = hostIntent.getSerializableExtra("through_crop_param");
                         Serializable mediaParam = hostIntent.getSerializableExtra("through_media_param");
@@ -1460,7 +1460,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
       if (pendingMattingResult) {
          pendingMattingResult = false;
          if (BitmapUtils.isValidBitmap(MattingActivity.resultBitmap)) {
-            this.setCurrentCompat(new ComplexColorCompat(MattingActivity.resultBitmap, (Uri) currentCompat.l));
+            this.setCurrentCompat(new ComplexColorCompat(MattingActivity.resultBitmap, (Uri) currentCompat.uri));
             // Taken once, so a later cancelled cut-out does not bring this one back.
             MattingActivity.resultBitmap = null;
             if (!StringUtils.isEmpty(cropView.selections)) {
@@ -1496,7 +1496,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         // The view is handed an empty image before recycling, so it never draws a recycled bitmap.
         cropView.setImageAndCrop(new ComplexColorCompat(null, 0, null), true, null);
         if (image != null) {
-            BitmapUtils.recycleBitmaps((Bitmap) image.I_3);
+            BitmapUtils.recycleBitmaps((Bitmap) image.bitmap);
         }
     }
 

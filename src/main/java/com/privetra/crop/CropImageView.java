@@ -1087,7 +1087,7 @@ public class CropImageView extends BaseCropImageView {
             return;
         }
 
-        if ((Bitmap) this.bitmapHolder.I_3 == null) {
+        if ((Bitmap) this.bitmapHolder.bitmap == null) {
             return;
         }
 
@@ -1104,7 +1104,7 @@ public class CropImageView extends BaseCropImageView {
     }
 
     public int getDisplayRotation() {
-        return this.bitmapHolder.l_3;
+        return this.bitmapHolder.rotation;
     }
 
     public Matrix getSuppMatrix() {

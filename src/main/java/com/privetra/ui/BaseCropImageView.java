@@ -73,8 +73,8 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             d.setDither(true);
         }
         Bitmap prevBitmap = getBitmap();
-        bitmapHolder.I_3 = bitmap;
-        bitmapHolder.l_3 = rotation % 360;
+        bitmapHolder.bitmap = bitmap;
+        bitmapHolder.rotation = rotation % 360;
         // Nothing is recycled on the first set or when the same bitmap is set again, since the
         // view now draws it.
         if (prevBitmap == null || prevBitmap == bitmap) {
@@ -92,7 +92,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
     }
 
     public final Bitmap getBitmap() {
-        return (Bitmap) bitmapHolder.I_3;
+        return (Bitmap) bitmapHolder.bitmap;
     }
 
     /**
@@ -217,11 +217,11 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             return;
         }
 
-        if (bitmapValues.I_3 != null) {
+        if (bitmapValues.bitmap != null) {
             // The base matrix is computed from bitmapValues, so it does not depend on the holder
             // updated by the next line.
             computeBaseMatrix(bitmapValues, baseMatrix, true);
-            setBitmapAndRotation((Bitmap) bitmapValues.I_3, bitmapValues.l_3);
+            setBitmapAndRotation((Bitmap) bitmapValues.bitmap, bitmapValues.rotation);
         } else {
             baseMatrix.reset();
             setImageBitmap(null);
@@ -232,11 +232,11 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             suppMatrix.reset();
         }
         setImageMatrix(getImageViewMatrix());
-        // Four times the larger of lI()/viewWidth and Il()/viewHeight, e.g. 4000/1000 and
+        // Four times the larger of shownWidth()/viewWidth and shownHeight()/viewHeight, e.g. 4000/1000 and
         // 3000/1000 give 16; 1 with no bitmap.
         maxScale = getBitmap() == null ? 1 :
-                Math.max((float) bitmapHolder.lI() / viewWidth,
-                        (float) bitmapHolder.Il() / viewHeight) * 4;
+                Math.max((float) bitmapHolder.shownWidth() / viewWidth,
+                        (float) bitmapHolder.shownHeight() / viewHeight) * 4;
 
         boolean didSetupCropRect = false;
 
@@ -251,11 +251,11 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             }
 
             if (fitToInputBitmapValues != null) {
-                Bitmap fitToInputBitmap = (Bitmap) fitToInputBitmapValues.I_3;
+                Bitmap fitToInputBitmap = (Bitmap) fitToInputBitmapValues.bitmap;
 
                 if (BitmapUtils.isValidBitmap(fitToInputBitmap)) {
-                    final int fitBitmapW = fitToInputBitmapValues.lI();
-                    final int fitBitmapH = fitToInputBitmapValues.Il();
+                    final int fitBitmapW = fitToInputBitmapValues.shownWidth();
+                    final int fitBitmapH = fitToInputBitmapValues.shownHeight();
                     final Rect fitCropRect = new Rect(0, 0, fitBitmapW, fitBitmapH);
 
                     // The aspect ratio is fixed only when both aspectX and aspectY are nonzero.
@@ -388,8 +388,8 @@ public abstract class BaseCropImageView extends AppCompatImageView {
     public final void computeBaseMatrix(ComplexColorCompat bitmapValues, Matrix m, boolean rotate) {
         float width = getWidth();
         float height = getHeight();
-        float imageW = bitmapValues.lI();
-        float imageH = bitmapValues.Il();
+        float imageW = bitmapValues.shownWidth();
+        float imageH = bitmapValues.shownHeight();
 
         m.reset();
 
@@ -401,16 +401,16 @@ public abstract class BaseCropImageView extends AppCompatImageView {
 
         if (rotate) {
             Matrix rotationMatrix = new Matrix();
-            Bitmap bitmap = (Bitmap) bitmapValues.I_3;
-            if (bitmap != null && bitmapValues.l_3 != 0) {
+            Bitmap bitmap = (Bitmap) bitmapValues.bitmap;
+            if (bitmap != null && bitmapValues.rotation != 0) {
                 // Move the bitmap's center to the origin
-                rotationMatrix.preTranslate(-(bitmap.getWidth() / 2), -(((Bitmap) bitmapValues.I_3).getHeight() / 2));
+                rotationMatrix.preTranslate(-(bitmap.getWidth() / 2), -(((Bitmap) bitmapValues.bitmap).getHeight() / 2));
                 // Rotate the image
-                rotationMatrix.postRotate(bitmapValues.l_3);
+                rotationMatrix.postRotate(bitmapValues.rotation);
                 // Move the rotated image back so its top-left corner is at the origin
-                rotationMatrix.postTranslate(bitmapValues.lI() / 2F, bitmapValues.Il() / 2F);
+                rotationMatrix.postTranslate(bitmapValues.shownWidth() / 2F, bitmapValues.shownHeight() / 2F);
             }
-            // Rotation comes before scaling, so the scale and centering use lI() and Il() rather
+            // Rotation comes before scaling, so the scale and centering use shownWidth() and shownHeight() rather
             // than the raw bitmap size.
             m.postConcat(rotationMatrix);
         }

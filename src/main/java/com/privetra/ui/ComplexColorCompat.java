@@ -9,35 +9,35 @@ import android.net.Uri;
  */
 public class ComplexColorCompat {
     // the bitmap
-    public Bitmap I_3;
+    public Bitmap bitmap;
     // rotation in degrees
-    public int l_3;
+    public int rotation;
     // the source Uri
-    public Uri l;
+    public Uri uri;
 
     public ComplexColorCompat(Bitmap bitmap, Uri uri) {
         this(bitmap, 0, uri);
     }
 
     public ComplexColorCompat(Bitmap bitmap, int rotation, Uri uri) {
-        this.I_3 = bitmap;
-        this.l_3 = rotation % 360;
-        this.l = uri;
+        this.bitmap = bitmap;
+        this.rotation = rotation % 360;
+        this.uri = uri;
     }
 
     public final boolean isTurned() {
-        return (l_3 / 90) % 2 != 0;
+        return (rotation / 90) % 2 != 0;
     }
 
     /** Shown width. */
-    public final int lI() {
-        if (I_3 == null) return 0;
-        return isTurned() ? I_3.getHeight() : I_3.getWidth();
+    public final int shownWidth() {
+        if (bitmap == null) return 0;
+        return isTurned() ? bitmap.getHeight() : bitmap.getWidth();
     }
 
     /** Shown height. */
-    public final int Il() {
-        if (I_3 == null) return 0;
-        return isTurned() ? I_3.getWidth() : I_3.getHeight();
+    public final int shownHeight() {
+        if (bitmap == null) return 0;
+        return isTurned() ? bitmap.getWidth() : bitmap.getHeight();
     }
 }

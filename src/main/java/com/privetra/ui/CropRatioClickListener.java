@@ -70,8 +70,8 @@ public final class CropRatioClickListener implements View.OnClickListener {
 			} else if ( "1".equals( ratioParts[0] ) ) {
 				// Reset to original ratio
 				applyRatio = true;
-				activity.aspectX = activity.currentCompat.lI();
-				activity.aspectY = activity.currentCompat.Il();
+				activity.aspectX = activity.currentCompat.shownWidth();
+				activity.aspectY = activity.currentCompat.shownHeight();
 			} else {
 				applyRatio = false;
 			}

@@ -53,7 +53,7 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
     @Override
     public Object get() {
         CropImageActivity activity = this.activity;
-        Uri source = (Uri) activity.currentCompat.l;
+        Uri source = (Uri) activity.currentCompat.uri;
         String fileName;
         // Without a source Uri, the current time in milliseconds names the files.
         if (source == null) {

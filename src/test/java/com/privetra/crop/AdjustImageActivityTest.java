@@ -73,7 +73,7 @@ public class AdjustImageActivityTest {
         assertEquals((Math.hypot(w * 0.75, h * 0.25) + w * 0.75) / 2, result.getWidth(), 2);
 
         shadowOf(crop).receiveResult(adjustIntent, Activity.RESULT_OK, adjust.getIntent());
-        assertSame(result, crop.currentCompat.I_3);
+        assertSame(result, crop.currentCompat.bitmap);
     }
 
     @Test

@@ -100,11 +100,11 @@ public class CropImageActivityTest {
         assertNotNull(activity.currentCompat);
 
         activity.findViewById(R.id.crop_rotate).performClick();
-        assertEquals(90, activity.currentCompat.l_3);
+        assertEquals(90, activity.currentCompat.rotation);
         activity.findViewById(R.id.crop_rotate).performClick();
         activity.findViewById(R.id.crop_rotate).performClick();
         activity.findViewById(R.id.crop_rotate).performClick();
-        assertEquals(0, activity.currentCompat.l_3);
+        assertEquals(0, activity.currentCompat.rotation);
 
         activity.findViewById(R.id.crop_shape).performClick();
         ViewGroup shapes = activity.framePopup.getContentLayout();

@@ -70,7 +70,7 @@ public class MattingActivityTest {
         matting.findViewById(R.id.mattingConfirm).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(matting).getResultCode());
         shadowOf(crop).receiveResult(next.intent, Activity.RESULT_OK, next.intent);
-        assertSame(cut, crop.currentCompat.I_3);
+        assertSame(cut, crop.currentCompat.bitmap);
     }
 
     @Test
@@ -95,6 +95,6 @@ public class MattingActivityTest {
         controller.pause();
         matting.findViewById(R.id.mattingConfirm).performClick();
         controller.resume();
-        assertSame(matting.maskBitmap, crop.currentCompat.I_3);
+        assertSame(matting.maskBitmap, crop.currentCompat.bitmap);
     }
 }

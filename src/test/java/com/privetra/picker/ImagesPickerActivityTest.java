@@ -107,7 +107,7 @@ public class ImagesPickerActivityTest {
         assertEquals(1, result.getClipData().getItemCount());
 
         shadowOf(crop).receiveResult(request.intent, Activity.RESULT_OK, result);
-        assertEquals(result.getData(), crop.currentCompat.l);
+        assertEquals(result.getData(), crop.currentCompat.uri);
     }
 
     @Test
