@@ -1087,7 +1087,7 @@ public class CropImageView extends BaseCropImageView {
             return;
         }
 
-        if ((Bitmap) this.bitmapHolder.bitmap == null) {
+        if (this.bitmapHolder.bitmap == null) {
             return;
         }
 

@@ -92,7 +92,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
     }
 
     public final Bitmap getBitmap() {
-        return (Bitmap) bitmapHolder.bitmap;
+        return bitmapHolder.bitmap;
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             // The base matrix is computed from bitmapValues, so it does not depend on the holder
             // updated by the next line.
             computeBaseMatrix(bitmapValues, baseMatrix, true);
-            setBitmapAndRotation((Bitmap) bitmapValues.bitmap, bitmapValues.rotation);
+            setBitmapAndRotation(bitmapValues.bitmap, bitmapValues.rotation);
         } else {
             baseMatrix.reset();
             setImageBitmap(null);
@@ -251,7 +251,7 @@ public abstract class BaseCropImageView extends AppCompatImageView {
             }
 
             if (fitToInputBitmapValues != null) {
-                Bitmap fitToInputBitmap = (Bitmap) fitToInputBitmapValues.bitmap;
+                Bitmap fitToInputBitmap = fitToInputBitmapValues.bitmap;
 
                 if (BitmapUtils.isValidBitmap(fitToInputBitmap)) {
                     final int fitBitmapW = fitToInputBitmapValues.shownWidth();
@@ -401,10 +401,10 @@ public abstract class BaseCropImageView extends AppCompatImageView {
 
         if (rotate) {
             Matrix rotationMatrix = new Matrix();
-            Bitmap bitmap = (Bitmap) bitmapValues.bitmap;
+            Bitmap bitmap = bitmapValues.bitmap;
             if (bitmap != null && bitmapValues.rotation != 0) {
                 // Move the bitmap's center to the origin
-                rotationMatrix.preTranslate(-(bitmap.getWidth() / 2), -(((Bitmap) bitmapValues.bitmap).getHeight() / 2));
+                rotationMatrix.preTranslate(-(bitmap.getWidth() / 2), -(bitmapValues.bitmap.getHeight() / 2));
                 // Rotate the image
                 rotationMatrix.postRotate(bitmapValues.rotation);
                 // Move the rotated image back so its top-left corner is at the origin
