@@ -334,9 +334,9 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      * reset (index -1, empty list), both are off.
      */
     public final void updateHistoryButtons() {
-        int size = undoHistory.l_3;
+        int size = undoHistory.currentIndex;
         boolean canUndo = size > 0;
-        boolean canRedo = size < ((List) undoHistory.l).size() - 1;
+        boolean canRedo = size < ((List) undoHistory.snapshots).size() - 1;
         ImageView btnUndo = (ImageView) findViewById(2131296854);
         ImageView btnRedo = (ImageView) findViewById(2131296656);
         Tint.apply(btnUndo, ColorMath.getColor(canUndo ? 2131099825 : 2131099826));
@@ -482,13 +482,13 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         SavingStampTrace stampSource = stampView.getStampData();
         stampSource.setStamp_color(getStampColor());
         Pair state = new Pair<>(stampSource, StringUtils.copy(stickerParams));
-        int currentIndex = undoHistory.l_3;
-        List stateList = (List) undoHistory.l;
+        int currentIndex = undoHistory.currentIndex;
+        List stateList = (List) undoHistory.snapshots;
         if (currentIndex < stateList.size() - 1) {
             stateList.subList(currentIndex + 1, stateList.size()).clear();
         }
         stateList.add(state);
-        undoHistory.l_3 = stateList.size() - 1;
+        undoHistory.currentIndex = stateList.size() - 1;
         updateHistoryButtons();
     }
 
@@ -747,8 +747,8 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         // new text becomes the only entry, at index 0.
         stickerParams.clear();
         ComplexColorCompat complexColorCompat = undoHistory;
-        ((List) complexColorCompat.l).clear();
-        complexColorCompat.l_3 = -1;
+        ((List) complexColorCompat.snapshots).clear();
+        complexColorCompat.currentIndex = -1;
         updateHistoryButtons();
 
         layoutTextStickers(filtered, true);

@@ -20,12 +20,12 @@ public final class HistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        List states = (List) dialog.undoHistory.l;
-        int index = dialog.undoHistory.l_3 + (kind == 0 ? 1 : -1);
+        List states = (List) dialog.undoHistory.snapshots;
+        int index = dialog.undoHistory.currentIndex + (kind == 0 ? 1 : -1);
         if (index < 0 || index >= states.size()) {
             return;
         }
-        dialog.undoHistory.l_3 = index;
+        dialog.undoHistory.currentIndex = index;
         dialog.restoreStampState((Pair) states.get(index));
         dialog.updateHistoryButtons();
     }

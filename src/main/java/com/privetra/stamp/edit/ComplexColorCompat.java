@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The editor's snapshot history: l holds the snapshots, oldest first, and l_3 is the index of the
+ * The editor's snapshot history: snapshots, oldest first, and currentIndex, the index of the
  * current one (-1 while empty).
  */
 public final class ComplexColorCompat {
-    public final List l;
-    public int l_3 = -1;
+    public final List snapshots;
+    public int currentIndex = -1;
 
     public ComplexColorCompat(int initialCapacity) {
-        this.l = new ArrayList(initialCapacity);
+        this.snapshots = new ArrayList(initialCapacity);
     }
 }
