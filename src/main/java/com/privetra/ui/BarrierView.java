@@ -10,8 +10,8 @@ public final class BarrierView extends androidx.constraintlayout.widget.Constrai
     
     public BarrierView(final Context context) {
         super(context);
-        // Visibility 8 is View.GONE, so the barrier itself never draws.
-        super.setVisibility(8);
+        // The barrier itself never draws.
+        super.setVisibility(GONE);
     }
     
     @Override

@@ -21,7 +21,7 @@ public final class DiyItemViewHolder extends BaseViewHolder {
         aliBtn.setOnClickListener(new DiyClickListener(this, 0));
         wechatBtn.setOnClickListener(new DiyClickListener(this, 1));
         if (!adapter.isWeChatInstalled || adapter.showAds) {
-            wechatBtn.setVisibility(8);
+            wechatBtn.setVisibility(View.GONE);
         }
         itemView.setOnClickListener(new DefaultClickListener(0x3));
     }

@@ -104,7 +104,7 @@ public final class FontListAdapter extends ItemAdapter {
          }
       } else {
          progress.status = 1;
-         progress.setVisibility(0);
+         progress.setVisibility(View.VISIBLE);
          progress.invalidate();
       }
 

@@ -125,7 +125,7 @@ public final class GradientProgressView extends RelativeLayout {
         tCBarTask = new BarTask(this, 1, 0);
         tBBarTask = new BarTask(this, delay);
 
-        contentLayout.setVisibility(0);
+        contentLayout.setVisibility(View.VISIBLE);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, gradientColors);
         gradientDrawable.setCornerRadius(cornerRadius);
 

@@ -31,14 +31,14 @@ public final class ImagePickerAdapter extends ItemAdapter {
         request.resize(120, 120);
         request.into(iconView, null);
         if (i == this.selectedIndex) {
-            holder.border.setVisibility(0);
+            holder.border.setVisibility(View.VISIBLE);
         } else {
-            holder.border.setVisibility(8);
+            holder.border.setVisibility(View.GONE);
         }
         if (!this.usedPaths.contains(path)) {
-            holder.overlay.setVisibility(0);
+            holder.overlay.setVisibility(View.VISIBLE);
         } else {
-            holder.overlay.setVisibility(8);
+            holder.overlay.setVisibility(View.GONE);
         }
         holder.selectView.setOnClickListener(new ImageClickListener(this, i));
     }

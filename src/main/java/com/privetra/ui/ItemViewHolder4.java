@@ -25,7 +25,7 @@ public final class ItemViewHolder4 extends BaseViewHolder {
         this.adapter = adapter;
         this.contentView = view.findViewById(R.id.item);
         this.thumbnail = (ImageView) view.findViewById(R.id.icon_main);
-        ((TextView) view.findViewById(R.id.local_change)).setVisibility(8);
+        ((TextView) view.findViewById(R.id.local_change)).setVisibility(View.GONE);
         this.dateText = (TextView) view.findViewById(R.id.title);
         View flag = view.findViewById(R.id.flag);
         View push = view.findViewById(R.id.push);

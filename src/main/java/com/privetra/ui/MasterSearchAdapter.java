@@ -153,7 +153,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
         cancelView.setOnClickListener(new DismissClickListener(dialog, cancelAction, 1));
         // With hideCancel the cancel button is GONE, leaving only confirm.
         if (hideCancel) {
-            cancelView.setVisibility(8);
+            cancelView.setVisibility(View.GONE);
         }
         dialog.getWindow().getAttributes().gravity = 17;
         dialog.requestWindowFeature(1);
@@ -340,9 +340,9 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 load.into(imageView, null);
                 String str3 = imageItem2.title;
                 if (TextUtils.isEmpty(str3)) {
-                    plumbTextView2.setVisibility(8);
+                    plumbTextView2.setVisibility(View.GONE);
                 } else {
-                    plumbTextView2.setVisibility(0);
+                    plumbTextView2.setVisibility(View.VISIBLE);
                     int length = str3.length();
                     // Titles longer than 10 characters are split in half with a comma. For
                     // example, a 12-character title becomes 6 + "," + 6.
@@ -357,18 +357,18 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 }
                 String str4 = imageItem2.description;
                 if (TextUtils.isEmpty(str4)) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     // Puts a line break after every "。" in the description.
                     textView.setText(str4.replace("。", "。\n"));
                 }
                 String str5 = imageItem2.subtitle;
                 if (!TextUtils.isEmpty(str5) && adapter.searchEnabled) {
-                    plumbTextView.setVisibility(0);
+                    plumbTextView.setVisibility(View.VISIBLE);
                     plumbTextView.setText(CategoryItem.format(str5));
                 } else {
-                    plumbTextView.setVisibility(8);
+                    plumbTextView.setVisibility(View.GONE);
                 }
             }
             int i3 = adapter.layoutMode;
@@ -389,10 +389,10 @@ public final class MasterSearchAdapter extends ItemAdapter {
             // the default.
             if (i3 == 4) {
                 compactSetup.run();
-                view7.setVisibility(8);
-                view6.setVisibility(8);
-                view5.setVisibility(8);
-                textView.setVisibility(8);
+                view7.setVisibility(View.GONE);
+                view6.setVisibility(View.GONE);
+                view5.setVisibility(View.GONE);
+                textView.setVisibility(View.GONE);
                 view4.setBackgroundResource(2131230981);
                 layoutParams.width = DisplayUtils.dpToPx(25);
                 layoutParams2.width = DisplayUtils.dpToPx(25);
@@ -403,10 +403,10 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 plumbTextView.setTextSize(DisplayUtils.spToPx(8.0f));
             } else if (i3 == 3) {
                 compactSetup.run();
-                view7.setVisibility(8);
-                view6.setVisibility(8);
-                view5.setVisibility(8);
-                textView.setVisibility(8);
+                view7.setVisibility(View.GONE);
+                view6.setVisibility(View.GONE);
+                view5.setVisibility(View.GONE);
+                textView.setVisibility(View.GONE);
                 view4.setBackgroundResource(2131230981);
                 layoutParams.width = DisplayUtils.dpToPx(40);
                 layoutParams2.width = DisplayUtils.dpToPx(40);
@@ -418,8 +418,8 @@ public final class MasterSearchAdapter extends ItemAdapter {
             } else if (i3 == 2) {
                 view4.setOnClickListener(null);
                 itemHolder.updateVisibility();
-                view7.setVisibility(0);
-                textView.setVisibility(8);
+                view7.setVisibility(View.VISIBLE);
+                textView.setVisibility(View.GONE);
                 view4.setBackgroundResource(2131230981);
                 layoutParams.width = DisplayUtils.dpToPx(50);
                 layoutParams2.width = DisplayUtils.dpToPx(50);
@@ -431,12 +431,12 @@ public final class MasterSearchAdapter extends ItemAdapter {
             } else {
                 view4.setOnClickListener(null);
                 itemHolder.updateVisibility();
-                view7.setVisibility(0);
+                view7.setVisibility(View.VISIBLE);
                 String str6 = imageItem2.description;
                 if (TextUtils.isEmpty(str6)) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(str6.replace("。", "。\n"));
                 }
                 view4.setBackgroundResource(2131230980);

@@ -48,7 +48,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).loadingAnimator.end();
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).progressValue = 0;
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).state = 3;
-                        ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(0);
+                        ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(View.VISIBLE);
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).invalidate();
                     }
 
@@ -60,7 +60,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                     // is stored. Values outside 1 to 5 change nothing.
                     if((status = ((FontsProgress)((NoSubscriberEvent)this.target).l_3).fontIndex.prefs.getInt(((FontsProgress)((NoSubscriberEvent)this.target).l_3).fontName, -1)) == 1) {
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).state = 1;
-                        ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(0);
+                        ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(View.VISIBLE);
                         ((FontsProgress)((NoSubscriberEvent)this.target).l_3).invalidate();
                     }
                     else {
@@ -75,7 +75,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                                     ((FontsProgress)((NoSubscriberEvent)this.target).l_3).loadingAnimator.end();
                                     ((FontsProgress)((NoSubscriberEvent)this.target).l_3).progressValue = 0;
                                     ((FontsProgress)((NoSubscriberEvent)this.target).l_3).state = 3;
-                                    ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(0);
+                                    ((FontsProgress)((NoSubscriberEvent)this.target).l_3).setVisibility(View.VISIBLE);
                                     ((FontsProgress)((NoSubscriberEvent)this.target).l_3).invalidate();
                                 }
                             }
@@ -113,7 +113,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                     // fits.
                     if(thumbHeight < height && scrollRange > scrollExtent) {
                         if(((View)this.payload).getVisibility() != 0) {
-                            ((View)this.payload).setVisibility(0);
+                            ((View)this.payload).setVisibility(View.VISIBLE);
                         }
 
                         ViewGroup.LayoutParams layoutParams = ((View)this.payload).getLayoutParams();
@@ -133,7 +133,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                         }
                     }
                     else {
-                        ((View)this.payload).setVisibility(8);
+                        ((View)this.payload).setVisibility(View.GONE);
                     }
                 }
         }

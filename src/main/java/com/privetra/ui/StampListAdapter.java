@@ -1,6 +1,7 @@
 package com.privetra.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,11 +50,11 @@ public final class StampListAdapter extends ItemAdapter
         final String title = imageItem2.title;
         final PlumbTextView titleView = holder.titleView;
         if (TextUtils.isEmpty(title)) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so an empty title or label takes no space.
-            titleView.setVisibility(8);
+            // An empty title or label takes no space.
+            titleView.setVisibility(View.GONE);
         }
         else {
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             final int length = title.length();
             // Long titles are split in two halves
             if (length > 10) {
@@ -67,10 +68,10 @@ public final class StampListAdapter extends ItemAdapter
         final String label = imageItem2.label;
         final PlumbTextView labelView = holder.labelView;
         if (TextUtils.isEmpty(label)) {
-            labelView.setVisibility(8);
+            labelView.setVisibility(View.GONE);
         }
         else {
-            labelView.setVisibility(0);
+            labelView.setVisibility(View.VISIBLE);
             labelView.setText(CategoryItem.format(label));
         }
     }

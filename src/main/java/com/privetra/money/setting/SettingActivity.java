@@ -207,8 +207,7 @@ public class SettingActivity extends SnowSettingActivity {
             if (animator != null && animator.isStarted()) {
                 state.animator.cancel();
             }
-            // 8 is View.GONE.
-            shimmer.setVisibility(8);
+            shimmer.setVisibility(View.GONE);
         }
 
     }
