@@ -20,7 +20,7 @@ public final class HistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        List states = (List) dialog.undoHistory.snapshots;
+        List states = dialog.undoHistory.snapshots;
         int index = dialog.undoHistory.currentIndex + (kind == 0 ? 1 : -1);
         if (index < 0 || index >= states.size()) {
             return;
