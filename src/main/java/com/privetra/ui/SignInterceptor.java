@@ -120,8 +120,7 @@ public final class SignInterceptor implements MarkerInterface2 {
             map4.put("sign", Logger2.computeSign(secret, map4));
             String json = gson.toJson(map4);
             builder.method("POST", AppHolder.createRequestBody(JSON_MEDIA_TYPE, json));
-            ImageRequest k = builder.build();
-            return fetcher.fetch(k);
+            return fetcher.fetch(builder.build());
         } catch (JSONException ex) {
             throw new RuntimeException(ex);
         }
