@@ -12,24 +12,24 @@ import java.util.concurrent.Callable;
 
 public final class BackgroundCallable implements Callable {
    // 0: runs a loader task in the background, 1: reads the device id
-   public final int l;
+   public final int mode;
    public Object I;
    public final Object l_3;
 
    public BackgroundCallable(AsyncTaskRunner task) {
-      this.l = 0;
+      this.mode = 0;
       this.l_3 = task;
    }
 
    public BackgroundCallable(Context context, a logContext) {
-      this.l = 1;
+      this.mode = 1;
       this.I = context;
       this.l_3 = logContext;
    }
 
    @Override
    public final Object call() {
-      switch(this.l) {
+      switch(this.mode) {
       case 0:
          AsyncTaskRunner task = (AsyncTaskRunner) this.l_3;
          task.started.set(true);
