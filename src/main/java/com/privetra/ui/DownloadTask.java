@@ -77,7 +77,6 @@ public final class DownloadTask implements Callable {
                     InputStream in = connection.getInputStream();
                     try {
                         byte[] buf = new byte[2048];
-                        int readSize = 0;
                         int repeat = 0;
                         while (true) {
                             int absLen = in.read(buf);
@@ -85,7 +84,6 @@ public final class DownloadTask implements Callable {
                                 break;
                             }
                             tmpFile.write(buf, 0, absLen);
-                            readSize += absLen;
                             downloaded = downloaded + (long) absLen;
                             repeat++;
                             // Progress is saved on chunks 1, 31, 61 and so on, and on any read shorter than
