@@ -688,7 +688,8 @@ public abstract class FileUtil {
             objectInputStream = new ObjectInputStream(fileInputStream);
             return objectInputStream.readObject();
         } finally {
-            // Closing the object stream also closes the file stream beneath it.
+            // The object stream stays null when its header cannot be read, so the file stream is
+            // closed as well.
             FileUtil.closeQuietly(objectInputStream);
             FileUtil.closeQuietly(fileInputStream);
         }
