@@ -559,8 +559,8 @@ public class BgCleanActivity extends AlphaOptionActivity {
         for (int i = 0, len = width * height; i < len; ++i) {
             left = Color.red(original_pix[i]);
             bottom = Color.red(pixels[i]);
-            // Colour dodge: base + base*blend/(255-blend), capped at 255. Base 100 with blend 100
-            // gives 164.
+            // Colour dodge: base + base*blend/max(255-blend, 1), capped at 255. Base 100 with blend
+            // 100 gives 164.
             right = Math.min(left + (left * bottom) / Math.max(255 - bottom, 1), 255);
 
             left = Color.green(original_pix[i]);
