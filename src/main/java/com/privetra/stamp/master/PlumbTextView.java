@@ -368,8 +368,7 @@ public class PlumbTextView extends View {
 			if (!TextUtils.isEmpty(regex)) {
 				width = lines.size() * lineHeight;
 			} else {
-				String tmp = paragraph;
-				int length = measureText(tmp);
+				int length = measureText(paragraph);
 
 				int h = height - getPaddingTop() - getPaddingBottom();
 				if(h < 1) {
