@@ -40,7 +40,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             if (oldVersion <= 1) {
                 database.execSQL("create table SavingFrequency (_id integer primary key autoincrement, majorType text not null, bitmapShape text not null, stampText text not null, stampScale float, label text not null, signatureText text not null, stampType bool not null, subType integer, backgroundColor text not null, matteColor text, frameColor text, cropped bool not null, status integer, time text not null);");
             }
-            if (oldVersion >= 2 && oldVersion <= 2) {
+            if (oldVersion == 2) {
                 execAll(database, "ALTER TABLE SavingFrequency ADD COLUMN bitmapShape TEXT DEFAULT 'unmark'", "ALTER TABLE SavingFrequency ADD COLUMN stampText TEXT DEFAULT 'unmark'", "ALTER TABLE SavingFrequency ADD COLUMN stampType BOOL DEFAULT 'unmark'");
             }
             if (oldVersion >= 2 && oldVersion <= 3) {
