@@ -44,9 +44,9 @@ public final class ShapeTransformation implements Transformation2 {
                     // Centred square crop: a 300x200 bitmap gives min 200 and offset (50, 0).
                     int min = Math.min(bitmap.getWidth(), bitmap.getHeight());
                     Bitmap createBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - min) / 2, (bitmap.getHeight() - min) / 2, min, min);
+                    Bitmap.Config config = bitmap.getConfig();
                     // createBitmap can return the source itself, so the input is recycled only
                     // when a new bitmap was made.
-                    Bitmap.Config config = bitmap.getConfig();
                     if (createBitmap != bitmap) {
                         BitmapUtils.recycleBitmaps(bitmap);
                     }
