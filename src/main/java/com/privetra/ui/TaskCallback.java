@@ -88,8 +88,6 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                             fileOutputStream.write(buffer, 0, i);
                         } else {
                             fileOutputStream.flush();
-                            fileOutputStream.close();
-                            input.close();
                             return Boolean.valueOf(copied);
                         }
                     }

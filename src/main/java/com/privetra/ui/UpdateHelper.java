@@ -247,8 +247,6 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
                         progressCallback.onPageChanged(progress);
                         fileOutputStream.write(buffer, 0, read);
                     }
-                    fileOutputStream.close();
-                    inputStream.close();
                 }
             } finally {
                 httpURLConnection.disconnect();
