@@ -122,7 +122,7 @@ public final class AccountManager extends com.privetra.account.AccountProvider {
             final io.reactivex.Observable observed = new CallableSingle(new UserTask(0, u))
                     .subscribeOn(DefaultStyles.SECONDARY_STYLE)
                     .observeOn(SchedulerHolder.getScheduler());
-            new io.reactivex.internal.operators.observable.lll(observed, new TaskCallback(this, context, log, 0), 1)
+            new io.reactivex.internal.operators.observable.ObservableMap(observed, new TaskCallback(this, context, log, 0))
                     .subscribe(new LambdaObserver<>(new DispatchAction(0, loginCallback, log), new LoginErrorHandler(loginCallback, start), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
         } else {
             CommonUtils.showDefaultToast(context, context.getString(R.string.fui_msg_already_signed_in));

@@ -37,7 +37,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.lll;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import java.util.concurrent.TimeUnit;
 
@@ -133,11 +133,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             // EntityStep 0, 1 and 2, which all fill the same userEntity, then
                             // PayTask2, then AccountStep.
                             io.reactivex.Observable authChain = new CallableSingle(new AuthRequest(1, code)).subscribeOn(DefaultStyles.SECONDARY_STYLE);
-                            authChain = new lll(authChain, new EntityStep(0, userEntity), 1);
-                            authChain = new lll(authChain, new EntityStep(1, userEntity), 1);
-                            authChain = new lll(authChain, new EntityStep(2, userEntity), 1);
-                            authChain = new lll(authChain, new PayTask2(0), 1);
-                            new lll(authChain, new AccountStep(wxAccountManager, context, userEntity, 1), 1)
+                            authChain = new ObservableMap(authChain, new EntityStep(0, userEntity));
+                            authChain = new ObservableMap(authChain, new EntityStep(1, userEntity));
+                            authChain = new ObservableMap(authChain, new EntityStep(2, userEntity));
+                            authChain = new ObservableMap(authChain, new PayTask2(0));
+                            new ObservableMap(authChain, new AccountStep(wxAccountManager, context, userEntity, 1))
                             .observeOn(SchedulerHolder.getScheduler()).timeout(30, TimeUnit.SECONDS).subscribe(new LambdaObserver<>(new DispatchAction(3, gUser, userEntity),
                             new WxLoginErrorConsumer(gUser, userEntity, refillFlag),
                             io.reactivex.internal.functions.Functions.EMPTY_ACTION,
