@@ -175,10 +175,10 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
             // Only permissions with a newly created subject are sent in the request.
             fragment.requestPermissions(toRequest, 42);
         }
-        io.reactivex.internal.operators.observable.l sources = new io.reactivex.internal.operators.observable.l(2, list);
+        io.reactivex.Observable sources = new io.reactivex.internal.operators.observable.ObservableFromIterable(list);
         int prefetch = io.reactivex.Observable.bufferSize();
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(prefetch, "prefetch");
-        return new io.reactivex.internal.operators.observable.I(sources, prefetch, ErrorMode.IMMEDIATE);
+        return new io.reactivex.internal.operators.observable.ObservableConcatMap(sources, io.reactivex.internal.functions.Functions.identity(), prefetch, ErrorMode.IMMEDIATE);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class PermissionRequestHandler implements ValueSupplier, Listener3,
             pending = io.reactivex.Observable.just(trigger);
         }
         io.reactivex.ObservableSource[] sources = {triggerObservable, pending};
-        io.reactivex.Observable requests = new io.reactivex.internal.operators.observable.l(1, sources)
+        io.reactivex.Observable requests = new io.reactivex.internal.operators.observable.ObservableFromArray(sources)
                 .flatMap(io.reactivex.internal.functions.Functions.identity(), 2)
                 .flatMap(new MultiHolder(4, requester, permissions), Integer.MAX_VALUE);
         // The shared results list collects one Permission per emission; accept decides once it
