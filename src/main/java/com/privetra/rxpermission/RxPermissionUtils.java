@@ -24,7 +24,7 @@ import com.privetra.ui.PermissionRequestHandler;
 import com.privetra.ui.PermissionRequester;
 import com.privetra.ui.Step;
 
-import io.reactivex.internal.operators.observable.l;
+import io.reactivex.internal.operators.observable.SourceStep;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -153,7 +153,7 @@ public abstract class RxPermissionUtils {
         }
 
         PermissionRequester permissionRequester = new PermissionRequester(activity);
-        return new l(0, new PermissionRequestHandler(activity, permissionRequester, permissions, new ArrayList<>()));
+        return new SourceStep(0, new PermissionRequestHandler(activity, permissionRequester, permissions, new ArrayList<>()));
     }
 
     /**

@@ -8,14 +8,14 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 
 /**
- * A project source under the shrunk library's name. Kind 0: created by an ObservableOnSubscribe;
+ * A project source as a Step. Kind 0: created by an ObservableOnSubscribe;
  * kind 1: the values of an array of sources; kind 2: the values of an Iterable.
  */
-public final class l extends Step {
+public final class SourceStep extends Step {
     public final int kind;
     public final Object source;
 
-    public l(int kind, Object source) {
+    public SourceStep(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
