@@ -17,6 +17,6 @@ public final class RoundRobinScheduler {
 	public final DownloadExecutor next() {
 		// The counter cycles the workers, so with size 3 they are chosen 0, 1, 2, 0; with size 0 a
 		// shared fallback is returned instead.
-		return this.size == 0 ? io.reactivex.internal.schedulers.I.I : this.workers[(int) (this.counter++ % this.size)];
+		return this.size == 0 ? io.reactivex.internal.schedulers.ShutdownWorker.INSTANCE : this.workers[(int) (this.counter++ % this.size)];
 	}
 }
