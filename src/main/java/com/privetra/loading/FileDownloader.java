@@ -59,8 +59,6 @@ public final class FileDownloader {
      * 在新线程中开始下载任务
      */
     public final synchronized void startAsync() {
-        int flag = DownloadTask.FLAG_NONE;
-        int debugFlag = Logger3.DEFAULT_FLAG;
         if (hasPendingTasks()) {
             return;
         }
@@ -160,11 +158,9 @@ public final class FileDownloader {
      * @param listener 下载进度监听器
      */
     public final void startWithListener(NoSubscriberEvent listener) {
-        int debugFlag = DownloadTask.FLAG_NONE;
         FileEntity fileEntity = (FileEntity) entity;
         String fileName = fileEntity.fileName;
         String url = fileEntity.url;
-        int resetFlag = Logger3.DEFAULT_FLAG;
 
         // The listener is stored before the worker thread starts, so the download reports to it.
         this.listener = listener;
@@ -266,9 +262,7 @@ public final class FileDownloader {
         File file = new File(((FileEntity) entity).saveDir, fileName);
         targetFile = file;
         if (file.exists()) {
-            int debugFlag = DownloadTask.FLAG_NONE;
             String fileSizeText = FileUtil.getFileSizeText((File) targetFile);
-            int debugFlag2 = Logger3.DEFAULT_FLAG;
             // 没有分段文件且体积较大的已有文件视为已下载完成
             if (!getPart(0).exists() && ((File) targetFile).length() > 512000L) {
                 NoSubscriberEvent listener9 = (NoSubscriberEvent) listener;
@@ -304,10 +298,8 @@ public final class FileDownloader {
         TaskExecutor poolHolder = ThreadPoolProvider.holder;
         // The segment count equals the pool's core size set in build.
         int threadCount = poolHolder.executor.getCorePoolSize();
-        int debugFlag3 = DownloadTask.FLAG_NONE;
         String formattedSize = FileUtil.formatFileSize(fileSize);
         String downloadUrl = ((FileEntity) entity).url;
-        int debugFlag4 = Logger3.DEFAULT_FLAG;
         long startTime = System.currentTimeMillis();
         // Example: 1000 bytes over 3 threads gives size 333 and ranges 0-332, 333-665 and 666-999.
         // The last segment absorbs the remainder.
@@ -336,15 +328,12 @@ public final class FileDownloader {
                 // Blocks until each segment task ends. A task returns its HTTP code, and 206 is
                 // the expected partial-content reply.
                 int responseCode2 = (Integer) task.get();
-                int debugFlag5 = DownloadTask.FLAG_NONE;
-                int debugFlag6 = Logger3.DEFAULT_FLAG;
                 if (responseCode2 != HttpURLConnection.HTTP_PARTIAL) {
                     NoSubscriberEvent listener12 = (NoSubscriberEvent) listener;
                     if (listener12 != null) {
                         new Throwable("Not Good:" + responseCode2);
                         String taskName5 = ((FileEntity) entity).displayName;
                         listener12.getClass();
-                        String tag = FontsProgress.TAG;
                         FontsProgress owner = (FontsProgress) listener12.l_3;
                         owner.progressNotifier.notifyChanged(owner.target, taskName5);
                     }
@@ -358,8 +347,6 @@ public final class FileDownloader {
                 if (listener13 != null) {
                     String taskName6 = ((FileEntity) entity).displayName;
                     listener13.getClass();
-                    String tag = FontsProgress.TAG;
-                    int errorFlag = Logger3.DEFAULT_FLAG;
                     FontsProgress owner = (FontsProgress) listener13.l_3;
                     owner.progressNotifier.notifyChanged(owner.target, taskName6);
                 }
@@ -371,10 +358,8 @@ public final class FileDownloader {
         }
 
         int completed = successCount.get();
-        int debugFlag7 = DownloadTask.FLAG_NONE;
         TimeUtils.formatDuration(startTime, System.currentTimeMillis());
         String downloadedSize = FileUtil.formatFileSize(fileSize - remainingBytes(progressMap));
-        int debugFlag8 = Logger3.DEFAULT_FLAG;
         // Part files are deleted only when every task completed. Otherwise they stay, so the file
         // is not treated as finished next time.
         if (completed >= threadCount) {

@@ -2,7 +2,6 @@ package com.privetra.loading;
 
 import com.privetra.loading.ui.FontsProgress;
 import com.privetra.ui.DownloadPrefs;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.ProgressNotifier;
 import com.privetra.ui.ScrollbarOrEventTask;
 
@@ -55,10 +54,8 @@ public final class ProgressTracker {
                 FontsProgress owner2 = (FontsProgress) progressListener.l_3;
                 DownloadPrefs prefs = owner2.fontCache;
                 int saved = prefs.prefs.getInt(owner2.fontName, -1);
-                String tag = FontsProgress.TAG;
                 FontsProgress owner3 = (FontsProgress) progressListener.l_3;
                 String fontName = owner3.fontName;
-                int debugFlag = Logger3.DEFAULT_FLAG;
                 // UI work is posted to the owner view, because this runs on a download worker
                 // thread.
                 owner3.post(new ScrollbarOrEventTask(progressListener, name, saved));
