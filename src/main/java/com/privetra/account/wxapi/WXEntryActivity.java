@@ -21,7 +21,6 @@ import com.privetra.ui.MiniPrograms;
 import com.privetra.ui.DispatchAction;
 import com.privetra.ui.EntityStep;
 import com.privetra.ui.WxLoginErrorConsumer;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.MiniProgramLauncher;
 import com.privetra.ui.PayTask2;
 import com.privetra.ui.ResultCallback;
@@ -85,7 +84,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         Bundle bundle = new Bundle();
         baseReq.toBundle(bundle);
         bundle.toString();
-        int logLevel = Logger3.DEFAULT_FLAG;
         baseReq.getType();
     }
 
@@ -95,7 +93,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         Bundle bundle = new Bundle();
         baseResp.toBundle(bundle);
         bundle.toString();
-        int logLevel = Logger3.DEFAULT_FLAG;
 
         // Only these three response types are acted on; any other type goes straight to finish().
         if(baseResp.getType()==ConstantsAPI.COMMAND_SENDAUTH)
@@ -201,7 +198,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
             {
                 // If extMsg is not valid JSON, no callback is invoked.
                 ignored.toString();
-                int errorLogLevel = Logger3.DEFAULT_FLAG;
             }
         }
 
