@@ -52,7 +52,6 @@ import com.privetra.ui.CommonUtils;
 import com.privetra.ui.ImageHelper;
 import com.privetra.ui.IntPair;
 import com.privetra.ui.LayoutChangeListener;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.ModelFiles;
 import com.privetra.ui.PathUtil;
 import com.privetra.ui.PayTask2;
@@ -1022,7 +1021,6 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                                 File outputFile = new File(saveDir, fileName);
                                 StringUtils.saveBitmap(outputFile, Bitmap.CompressFormat.JPEG, result, 80);
                                 outputFile.toString();
-                                int flag = Logger3.DEFAULT_FLAG;
                                 savePath = outputFile.toString();
                             }
 
@@ -1041,7 +1039,6 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                                 File outputFile = new File(saveDir, fileName);
                                 StringUtils.saveBitmap(outputFile, Bitmap.CompressFormat.JPEG, result, 80);
                                 outputFile.toString();
-                                int flag = Logger3.DEFAULT_FLAG;
                                 savePath = outputFile.toString();
                             }
 
@@ -1086,7 +1083,6 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                                 BitmapUtils.recycleBitmaps(scaled, result);
 
                                 outputFile.toString();
-                                int flag = Logger3.DEFAULT_FLAG;
                                 savePath = outputFile.toString();
                             }
 
@@ -1273,7 +1269,6 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
 
         LinearLayout contentView = popup.getContentLayout();
         if (contentView == null) {
-            int flag = Logger3.DEFAULT_FLAG;
             popup = null;
         } else {
             StringPair[] ratios;
@@ -1356,7 +1351,6 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         AnimatedPopup shapePopup = new AnimatedPopup(this);
         ViewGroup popupContent = shapePopup.getContentLayout();
         if (popupContent == null) {
-            int flag = Logger3.DEFAULT_FLAG;
             shapePopup = null;
         } else {
             IntPair[] icons = new IntPair[]{
