@@ -26,14 +26,12 @@ import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.picker.R;
 import com.privetra.ui.BaseMenuPresenter;
 import com.privetra.ui.BitmapCallback;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.ClickHandler2;
 import com.privetra.ui.CollectionUtils;
 import com.privetra.ui.ColorMath;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.DirItemClickListener;
 import com.privetra.ui.DisplayUtils;
-import com.privetra.ui.DrawFlags;
 import com.privetra.ui.FadeOnScrollListener;
 import com.privetra.obb.FileUtil;
 import com.privetra.ui.GradientProgressView;
@@ -110,7 +108,6 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
                             }
                         } catch (Exception e) {
                             // Any failure while opening or reading the EXIF data drops the entry.
-                            int innerCount = Logger3.DEFAULT_FLAG;
                             isValid = false;
                         }
                     }
@@ -405,7 +402,6 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         ViewGroup overlayContainer = (ViewGroup) findViewById(2131296675);
         GradientProgressView progressView = GradientProgressView.attach(overlayContainer);
         
-        int defaultValue = DrawFlags.DEFAULT_VALUE;
         BitmapCallback callback = new BitmapCallback(this, 0, overlayContainer, progressView, 1);
         
         // The media store is read by the loader 102456; a loader already there is restarted.
