@@ -277,7 +277,6 @@ public class AuspiciousActivity extends AlphaOptionActivity {
         ResourceHelper page = new ResourceHelper(4);
 
         AuspiciousCallbacks callbacks = new AuspiciousCallbacks(this, page);
-        int state = AppFiles.MODE_NONE;
 
         // The loading page appears only once, when prepare returns true. The flag is saved before
         // showing, so it is not shown again. Otherwise the list is built at once.

@@ -42,7 +42,6 @@ public final class AuspiciousCallbacks implements ToggleListener, Listener3, Val
     public final void onToggle(boolean handled) {
         AuspiciousActivity activity = (AuspiciousActivity) host;
         ResourceHelper page = (ResourceHelper) state;
-        int defaultIndex = AuspiciousActivity.DEFAULT_INDEX;
 
         // The dialog may not exist or may already be closed, so only a showing one is dismissed.
         Dialog dialog = (AlertDialog) page.store;
@@ -58,7 +57,6 @@ public final class AuspiciousCallbacks implements ToggleListener, Listener3, Val
         TagAdapter hotBubbleAdapter = (TagAdapter) host;
         StringListener imageCat = (StringListener) state;
         List list = (List) result;
-        int defaultIndex = AuspiciousActivity.DEFAULT_INDEX;
 
         // A null result still replaces the items.
         hotBubbleAdapter.items = list;
