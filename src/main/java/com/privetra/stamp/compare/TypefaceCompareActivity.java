@@ -16,7 +16,6 @@ import com.privetra.ui.ActionClickListener3;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.AnalyticsLogger;
 import com.privetra.ui.AppHelpers;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.CompareDelayedTask;
 import com.privetra.ui.DialogClickHandler;
 import com.privetra.ui.FontListAdapter2;
@@ -114,7 +113,6 @@ public class TypefaceCompareActivity extends AlphaOptionActivity {
     public final void finish() {
         Intent intent = new Intent();
         boolean hasChange = adapter.contentHash != adapter.baseItems.hashCode();
-        int defaultFlag = Logger3.DEFAULT_FLAG;
         setResult(RESULT_OK, intent.putExtra("has_change", hasChange));
         super.finish();
     }
