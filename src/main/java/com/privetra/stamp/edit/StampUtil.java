@@ -42,7 +42,6 @@ import com.privetra.ui.AppHelpers;
 import com.privetra.obb.AppHolder;
 import com.privetra.ui.BitmapCallback;
 import com.privetra.ui.BitmapUtils;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.CommonDialog;
 import com.privetra.ui.DialogBuilder;
 import com.privetra.ui.DialogClickListener3;
@@ -59,7 +58,6 @@ import com.privetra.ui.ResourceHelper;
 import com.privetra.ui.ResultHandler;
 import com.privetra.ui.SelectionState;
 import com.privetra.ui.ApiConfig;
-import com.privetra.ui.StaticFlags;
 import com.privetra.ui.TaskCallback;
 import com.privetra.ui.TypefaceLoader;
 import com.privetra.ui.TypefaceRepository;
@@ -301,7 +299,6 @@ public abstract class StampUtil {
                         scaledBitmap = cropBitmap;
                     }
                     Bitmap outlineBitmap = createOutlineBitmap(scaledBitmap, curveDelta, textColor);
-                    int flag = StaticFlags.FLAG;
                     Bitmap finalBitmap = outlineBitmap;
                     if (textColor != Color.TRANSPARENT && outlineBitmap != null && !outlineBitmap.isRecycled()) {
                         finalBitmap = Bitmap.createBitmap(outlineBitmap.getWidth(), outlineBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -315,7 +312,6 @@ public abstract class StampUtil {
                     for (Bitmap temp : recycleList) {
                         if (temp != finalBitmap && temp != null && !temp.isRecycled()) {
                             temp.recycle();
-                            int traceFlag = Logger3.DEFAULT_FLAG;
                         }
                     }
                     textBitmap = finalBitmap;
@@ -523,7 +519,6 @@ public abstract class StampUtil {
 
         boolean isUpToDate = existingVersion >= latestVersion;
         if (isUpToDate) {
-            int flag = Logger3.DEFAULT_FLAG;
             return;
         }
         AsyncWorker.execute(new EnvironmentChecker(context, 18),
@@ -550,7 +545,6 @@ public abstract class StampUtil {
 
             boolean isUpToDate = existingVersion >= latestVersion;
             if (isUpToDate) {
-                int traceFlag = Logger3.DEFAULT_FLAG;
                 result = false;
             } else {
                 String workerTag = "初始化";
