@@ -14,7 +14,6 @@ import com.privetra.activity.AlphaOptionActivity;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.ui.ActivityUtils;
 import com.privetra.ui.BitmapUtils;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.CommonUtils;
 import com.privetra.ui.CropIntentBuilder;
 import com.privetra.ui.FileListAdapter;
@@ -119,7 +118,6 @@ public class SignatureActivity extends AlphaOptionActivity {
         // cleaning, and the cleaned file is saved here.
         if (requestCode == 19001) { // 图库返回
             Uri uri = data.getData();
-            int flag = Logger3.DEFAULT_FLAG;
             if (uri == null) {
                 return;
             }
@@ -132,7 +130,6 @@ public class SignatureActivity extends AlphaOptionActivity {
             builder.startCrop(this, 0x1590);
         } else if (requestCode == 0x1590) {
             String result = data.getStringExtra("crop_image_saving_path_key");
-            int flag = Logger3.DEFAULT_FLAG;
             if (StampTools.isEmptyPath(result)) {
                 return;
             }
