@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.activity.AlphaOptionActivity;
-import com.privetra.adconnector.AdReceiver;
 import com.privetra.common.entity.Size;
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.obb.StampActionCallback;
@@ -398,7 +397,6 @@ public abstract class StampEditActivityBase extends AlphaOptionActivity implemen
         // startEdit.
         final boolean needAd = AppHolder.isAdEnabled() && getIntent().getBooleanExtra("key_need_ad", false);
         if (needAd) {
-            int adFlag = AdReceiver.INIT_FLAG;
             int logFlag = Logger.INIT_FLAG;
             Intent intent = new Intent("action_ad_trigger")
                     .putExtra("ad_source", 7);

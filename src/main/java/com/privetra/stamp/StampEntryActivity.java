@@ -95,7 +95,6 @@ public class StampEntryActivity extends AlphaActivity   {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         SwitchCallback callback = new SwitchCallback(16, this);
-        int toolsFlag = StampTools.DEFAULT_VALUE;
         Intent intent = getIntent();
         String refPkg = null;
         final String appKey;
@@ -113,7 +112,6 @@ public class StampEntryActivity extends AlphaActivity   {
         }
         else {
             long startTime = System.currentTimeMillis();
-            String tag = InfoInitializer.TAG;
             // The class lock keeps collection to one thread at a time. initialized becomes true
             // even if collect throws, and the exception is swallowed.
             synchronized (InfoInitializer.class) {
@@ -136,7 +134,6 @@ public class StampEntryActivity extends AlphaActivity   {
 
             params.llII(this);
 
-            int utilsFlag = ActivityUtils.INIT_FLAG;
             // Find out which package launched this activity
             try {
                 // Activity's private mReferrer field is read first. getReferrer() (API 22+) is the

@@ -212,7 +212,6 @@ public abstract class StampTools {
             AsyncWorker.execute(new ResourceLoadTask(tag, context, 2, 2), new Payload(17, callback), null);
             return true;
         }
-        int level = Logger3.DEFAULT_FLAG;
         return false;
     }
 
@@ -327,7 +326,6 @@ public abstract class StampTools {
 
             File saveFile = new File(cacheDir, assetPath);
             saveFile.exists();
-            int level = Logger3.DEFAULT_FLAG;
 
             FileUtil.unzipSkipRoot(saveFile);
             FileUtil.deleteFiles(saveFile);
