@@ -35,7 +35,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 PaymentCallbackManager paymentCallbackManager = this.holder.owner.host;
                 ImageItem2 imageItem2 = (ImageItem2) ((BaseViewHolder) this.holder).item;
                 MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.target;
-                int currentIndex = MasterShowActivity.DEFAULT_INDEX;
                 masterShowActivity.detailController.open(imageItem2, true);
                 return;
             }
@@ -60,7 +59,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // activity.
                     String saveBitmap = MasterSearchAdapter.saveCropBitmap(imageView2.getContext(), bitmapDrawable2.getBitmap());
                     MasterShowActivity masterShowActivity = (MasterShowActivity) paymentCallbackManager.target;
-                    int currentIndex = MasterShowActivity.DEFAULT_INDEX;
                     masterShowActivity.returnFile(saveBitmap);
                     return;
                 }

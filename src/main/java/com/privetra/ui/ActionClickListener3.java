@@ -5,9 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.privetra.activity.OptionActivity;
 import com.privetra.money.setting.SettingActivity;
-import com.privetra.stamp.compare.TypefaceCompareActivity;
 import com.privetra.stamp.edit.StampUtil;
 
 import java.io.File;
@@ -25,7 +23,6 @@ public final class ActionClickListener3 implements DialogInterface.OnClickListen
     switch (actionId) {
       case 0:
         {
-          int optionCode = OptionActivity.DEFAULT_CODE2;
           Uri uri = Uri.fromFile(new File(FileUtils2.getFilePath(context)));
           // Any failure of the first launch retries with the flag false. An exception from the
           // retry propagates.
@@ -62,7 +59,6 @@ public final class ActionClickListener3 implements DialogInterface.OnClickListen
         }
       case 4:
         {
-          int compareValue = TypefaceCompareActivity.ZERO_VALUE;
           ColorMath.showDrawable((android.app.Activity) context, StampUtil.getStampIconResId());
           break;
         }

@@ -23,7 +23,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
       switch (this.type) {
          case 0:
             OfficialEditActivity templateHost = this.activity;
-            int templateFlag = OfficialEditActivity.DEFAULT_FLAG;
             templateHost.startActivity(new Intent(templateHost, TemplateListActivity.class));
             break;
          case 1:
@@ -34,7 +33,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
             break;
          case 2:
             OfficialEditActivity fingerprintHost = this.activity;
-            int fingerprintFlag = OfficialEditActivity.DEFAULT_FLAG;
             Intent fingerprintIntent = new Intent(fingerprintHost, FingerprintActivity.class);
             // The fingerprint and signature screens are both opened with "show_download" set to
             // true.
@@ -43,7 +41,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
             break;
          default:
             OfficialEditActivity signatureHost = this.activity;
-            int signatureFlag = OfficialEditActivity.DEFAULT_FLAG;
             Intent signatureIntent = new Intent(signatureHost, SignatureActivity.class);
             signatureIntent.putExtra("show_download", true);
             signatureHost.startActivity(signatureIntent);

@@ -64,7 +64,6 @@ public abstract class AppFiles implements EntrySource {
             } catch (IOException e) {
                 // On a read error, whatever was read so far is still parsed.
                 System.err.println(e);
-                int i = LogConfig.DEBUG_MODE;
             } catch (Throwable th) {
                 FileUtil.closeQuietly(bufferedReader);
                 throw th;
@@ -84,7 +83,6 @@ public abstract class AppFiles implements EntrySource {
         } else {
             String str2 = ChannelInfo.getChannel();
             File file = new File(getFile(str2), str);
-            int i = LogConfig.DEBUG_MODE;
             try {
                 // listFiles returns null for a missing directory. The loop then throws, and the
                 // catch returns an empty list.

@@ -34,7 +34,6 @@ public abstract class AuditHelper {
      * Needs updateScreenSize first; while realSize is still 0x0 the result is NaN.
      */
     public static float diagonalScale(float n) {
-        int flag = Logger3.DEFAULT_FLAG;
         // For example, 1080x2340 at 400 dpi gives about 2577 px over 163.6 mm, so 15.75 px per mm,
         // multiplied by n.
         double sqrt = Math.sqrt((realSize.x * realSize.x) + (realSize.y * realSize.y));
@@ -50,7 +49,6 @@ public abstract class AuditHelper {
         Context context = AppHelpers.appContext;
         // -1 stands for no dimension and yields 0; other values truncate the float toward zero.
         if (id == -1) {
-            int flag = Logger3.DEFAULT_FLAG;
             value = 0;
         } else {
             //上下文来自应用上下文

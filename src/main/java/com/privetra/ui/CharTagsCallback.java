@@ -45,7 +45,6 @@ public final class CharTagsCallback implements Listener3 {
         }
         final AtomicBoolean bb = adapter.busyFlag;
         bb.get();
-        int flag = Logger3.DEFAULT_FLAG;
         // If busyFlag was set, the current query is searched again. The flag is cleared afterward
         // in either case.
         if (bb.get()) {

@@ -195,7 +195,6 @@ public final class ClickHandler implements View.OnClickListener
             case 10: {
                 final CollegeActivity collegeActivity = (CollegeActivity)this.first;
                 final LabeledValue labeledValue = (LabeledValue)this.second;
-                final int zeroValue = CollegeActivity.ZERO_VALUE;
                 collegeActivity.trackItem(labeledValue.code);
                 ActivityUtils.openUrl(collegeActivity, labeledValue.value);
                 return;
@@ -208,7 +207,6 @@ public final class ClickHandler implements View.OnClickListener
             case 13: {
                 final ItemViewHolder3 itemViewHolder3 = (ItemViewHolder3)this.first;
                 final ImageItem2 imageItem2 = (ImageItem2)this.second;
-                final int viewType2 = ItemViewHolder3.DEFAULT_TYPE;
                 MasterSearchAdapter.trackPage(33);
                 // The thumbnail must hold a BitmapDrawable, or the cast throws ClassCastException.
                 MasterSearchAdapter.showPreviewDialog(itemViewHolder3.itemRoot.getContext(), ((BitmapDrawable)itemViewHolder3.thumbnail.getDrawable()).getBitmap(), itemViewHolder3.owner.masterMode, false, imageItem2, new SwitchCallback(27, itemViewHolder3), new SwitchRunnable(25, itemViewHolder3));

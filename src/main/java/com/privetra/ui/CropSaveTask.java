@@ -97,14 +97,12 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
                             String[] tags = ImageHelper.KEYWORDS;
                             try {
                                 File srcFile = FileUtil.resolveFilePath(activity, source);
-                                int width = Logger3.DEFAULT_FLAG;
                                 if (FileUtil.isNonEmptyFile(srcFile)) {
                                     ImageHelper.copyExifAttributes(srcFile.getAbsolutePath(), dstPath);
                                 }
                             } catch (Exception e) {
                                 // ignore
                                 String.valueOf(e);
-                                int width = Logger3.DEFAULT_FLAG;
                             }
                         } else {
 

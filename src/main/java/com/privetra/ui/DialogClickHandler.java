@@ -8,7 +8,6 @@ import com.privetra.money.pay.PayHelper;
 import com.privetra.rxpermission.RxPermissionUtils;
 import com.privetra.stamp.StampEditActivityBase;
 import com.privetra.stamp.StampTools;
-import com.privetra.stamp.compare.TypefaceCompareActivity;
 import com.privetra.stamp.edit.StampUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -44,7 +43,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             CommonUtils.showPrimaryToast("承让承让..");
             break;
          case 7:
-            int zeroValue = TypefaceCompareActivity.ZERO_VALUE;
             CommonUtils.showPrimaryToast("真的要试试哦~");
             break;
          case 8:

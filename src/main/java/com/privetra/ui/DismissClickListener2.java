@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import com.privetra.stamp.master.MasterShowActivity;
 
 import java.text.DecimalFormat;
 
@@ -27,7 +26,6 @@ public final class DismissClickListener2 implements View.OnClickListener {
                 target.dismiss();
                 return;
             case 1: {
-                int currentIndex = MasterShowActivity.DEFAULT_INDEX;
                 target.dismiss();
                 return;
             }

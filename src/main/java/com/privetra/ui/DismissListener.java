@@ -39,7 +39,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             default: {
                 ColorDialog colorDialog = (ColorDialog) target;
                 ColorPicker colorPicker = (ColorPicker) view;
-                int oldColor = ColorConstants.DEFAULT_COLOR;
                 colorPicker.getColor();
                 colorDialog.onColorPicked();
                 break;

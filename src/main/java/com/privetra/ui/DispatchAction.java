@@ -101,7 +101,6 @@ public final class DispatchAction implements
             case 22:
                 MasterShowActivity activity2 = (MasterShowActivity) this.target;
                 ResourceHelper helper = (ResourceHelper) this.extra;
-                int i2 = MasterShowActivity.DEFAULT_INDEX;
                 activity2.getClass();
                 Dialog dialog = (AlertDialog) helper.store;
                 // Dismisses the stored dialog only while it is showing; setupViews runs either
@@ -114,10 +113,8 @@ public final class DispatchAction implements
             default:
                 SearchSwitcher switcher = (SearchSwitcher) this.target;
                 View view = (View) this.extra;
-                int i3 = SearchSwitcher.MODE;
                 switcher.getClass();
                 String mode = ChannelInfo.getChannel();
-                int i4 = AppFiles.TYPE_DEFAULT;
                 // Any mode other than "zhuan", including null, selects the second hint; equals is
                 // called on the literal, so a null mode is fine.
                 String str = "zhuan".equals(mode) ? "搜索篆字" : "搜索篆刻";
@@ -290,7 +287,6 @@ public final class DispatchAction implements
     public final void onValueChanged(Integer n) {
         OptionActivity activity = (PageActivity) this.target;
         ArrayList list = (ArrayList) this.extra;
-        int i = PageActivity.DEFAULT_INDEX;
         activity.getClass();
         activity.setToolbarTitle((n.intValue() + 1) + " / " + list.size());
     }
@@ -503,8 +499,6 @@ public final class DispatchAction implements
 
                 List list3 = adapter.sourceItems;
                 String title = adapter.titleText;
-                int i3 = AppFiles.TYPE_DEFAULT;
-                int i4 = DrawFlags.DEFAULT;
                 List list2 = new ArrayList();
                 // A blank query or an empty source list skips the category search, leaving only
                 // allItems matches.
@@ -543,7 +537,6 @@ public final class DispatchAction implements
                     if (!exactMatches.isEmpty()) {
                         list2.addAll(exactMatches);
                     }
-                    int i5 = DrawFlags.DEFAULT;
                 }
                 if (!list2.isEmpty()) {
                     // Set only when category matches exist; nothing here resets it.

@@ -19,7 +19,6 @@ public final class EditDocDialogListener implements DialogInterface.OnClickListe
       Intent intent;
       // which 0 opens the path as a Word document. Any other value shares the uri.
       if (which != 0) {
-         int zero = EditDocActivity.ZERO_VALUE;
 
          try {
             // If sharing with true throws, it retries once with false. A second failure
@@ -31,7 +30,6 @@ public final class EditDocDialogListener implements DialogInterface.OnClickListe
             activity.startActivity(intent);
          }
       } else {
-         int zero = EditDocActivity.ZERO_VALUE;
          ActivityThreadHolder.openFile(activity, uri, "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
       }
 

@@ -61,7 +61,6 @@ public final class FontListAdapter2 extends ItemAdapter {
         }
         // Taken after every font is added, so it reflects the full initial list.
         this.contentHash = this.baseItems.hashCode();
-        int i = Logger3.DEFAULT_FLAG;
         this.columnCount = list.size();
         float f = DisplayUtils.density;
         int rowHeight = (AppHelpers.appContext.getResources().getDisplayMetrics().heightPixels - ActivityTracker.getStatusBarHeight(AppHelpers.appContext) - DisplayUtils.dpToPx(200)) / this.columnCount;
@@ -92,7 +91,6 @@ public final class FontListAdapter2 extends ItemAdapter {
      */
     public final void loadTypeface(FontItem fontItem) {
         String pathById = TypefaceRegistry.getPathById(fontItem.fontId);
-        int defaultFlag = Logger3.DEFAULT_FLAG;
         if (TextUtils.isEmpty(pathById)) {
             fontItem.available = false;
             fontItem.typeface = this.defaultTypeface;

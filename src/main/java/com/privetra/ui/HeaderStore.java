@@ -162,7 +162,6 @@ public final class HeaderStore implements SelectionListener,
     @Override
     public final void onResult(String str) {
         String str2 = ((AccountManager) this.backing).TAG;
-        int i = Logger3.DEFAULT_FLAG;
     }
 
     /**

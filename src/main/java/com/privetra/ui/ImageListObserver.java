@@ -43,7 +43,6 @@ public final class ImageListObserver implements Observer {
             GradientProgressView gradient = (GradientProgressView) callback.fourth;
             int defaultOption = ImagesPickerActivity.DEFAULT_OPTIONS;
             activity.getClass();
-            int flag = DrawFlags.DEFAULT;
             // The progress view is removed before the null and validity checks, so it goes away
             // even when nothing loads.
             GradientProgressView.detach(container, gradient);

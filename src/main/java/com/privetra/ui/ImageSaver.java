@@ -49,7 +49,6 @@ public abstract class ImageSaver {
             fileOutputStream.flush();
         } catch (Exception e) {
             e.getMessage();
-            int i2 = Logger3.DEFAULT_FLAG;
             return null;
         }
         // The cached file is copied into the shared pictures collection, then removed.

@@ -47,7 +47,6 @@ public final class InputWatcher implements TextWatcher {
                 break;
             default:
                 XEditText text = (XEditText) this.view;
-                int flag = XEditText.DEFAULT_FLAG;
 
                 text.refresh();
                 if (!text.separator.isEmpty()) {

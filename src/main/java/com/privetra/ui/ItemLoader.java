@@ -8,7 +8,6 @@ import android.view.View;
 import com.privetra.money.pay.PayHelper;
 import com.privetra.stamp.StampApplication;
 import com.privetra.stamp.StampEntryActivity;
-import com.privetra.stamp.auspicious.AuspiciousActivity;
 import com.privetra.stamp.edit.StampUtil;
 import com.privetra.stamp.frame.FrameActivity;
 import com.privetra.stamp.masterbook.entity.Entry;
@@ -34,7 +33,6 @@ public final class ItemLoader implements StringListener, ValueSupplier, ItemFilt
         ArrayList arrayList;
         switch (this.kind) {
             case 5:
-                int i = AuspiciousActivity.DEFAULT_INDEX;
                 return DataReader.read(AppFiles.getFile("auspicious"), null);
             case 6:
             case 7:

@@ -3,7 +3,6 @@ package com.privetra.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.stamp.signature.SignatureActivity;
-import com.privetra.stamp.template.TemplateActivity;
 
 /**
  * Hides the list when empty (GONE, 8) and shows it otherwise (VISIBLE, 0). Both kinds behave the
@@ -27,7 +26,6 @@ public final class ListVisibilityToggle implements Callback5 {
                 this.view.setVisibility(z ? 8 : 0);
                 return;
             default:
-                int i2 = TemplateActivity.DEFAULT_CODE3;
                 this.view.setVisibility(z ? 8 : 0);
                 return;
         }

@@ -20,7 +20,6 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (this.type) {
             case 0:{
                 final OptionActivity optionActivity = (OptionActivity) target;
-                int i = OptionActivity.DEFAULT_CODE2;
                 AlertDialog.Builder builder = new AlertDialog.Builder(optionActivity);
                 builder.setTitle("\u53d1\u9519\u8bef\u7801\u7ed9\u5ba2\u670d\u6392\u67e5\u95ee\u9898");
                 builder.setNegativeButton("\u9009\u5fae\u4fe1", new ActionClickListener3(optionActivity, 0));

@@ -231,7 +231,6 @@ public final class MasterSearchAdapter extends ItemAdapter {
      */
     public final void loadItems(UiRunnable uiRunnable) {
         String channel = ChannelInfo.getChannel();
-        int i = AppFiles.TYPE_DEFAULT;
         DispatchAction loadAction = new DispatchAction(24, channel, "master".equals(channel) ? SectionItem.MASTER_ITEMS : SectionItem.OTHER_ITEMS);
         AsyncWorker.execute(loadAction, new DispatchAction(25, this, uiRunnable), null);
     }
@@ -246,7 +245,6 @@ public final class MasterSearchAdapter extends ItemAdapter {
             return;
         }
         this.searchEnabled = false;
-        int defaultFlag = Logger3.DEFAULT_FLAG;
         // An empty query restores the full list, resets count on every source item, and
         // resets the title. This path needs host to be non-null and its activity to be a
         // MasterShowActivity.
@@ -334,7 +332,6 @@ public final class MasterSearchAdapter extends ItemAdapter {
                 String str2 = imageItem2.imageUrl;
                 imageView.setVisibility(str2 != null ? 0 : 8);
                 RequestBuilder load = ImageLoader.with(imageView.getContext()).load(str2);
-                int defaultType = AppFiles.TYPE_DEFAULT;
                 load.transform("zhuan".equals(ChannelInfo.getChannel()) ? new CornerTransform(1) : new ShadowGradientTransform());
                 load.placeholder(StampUtil.getStampIconResId());
                 load.into(imageView, null);

@@ -133,7 +133,6 @@ public final class MultiTaskRunnable implements Runnable {
             ImageView view = (ImageView) this.secondary;
             Activity activity = (Activity) this.tertiary;
             DiyItem item = (DiyItem) this.quaternary;
-            int defaultValue = DiyItemViewHolder.DEFAULT_VALUE;
             Bitmap bitmap;
             // Uses the drawable's own bitmap when it has one. Otherwise it captures the view, but
             // only if it has a positive width and height. If not, null is passed on.

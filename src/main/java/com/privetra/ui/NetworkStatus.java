@@ -20,6 +20,5 @@ public final class NetworkStatus {
         // Read once at construction. It does not follow later network changes.
         this.isWifi = ActivityThreadHolder.isWifiNetwork(context);
         String netName = receiver.networkName;
-        int flag = Logger3.DEFAULT_FLAG;
     }
 }

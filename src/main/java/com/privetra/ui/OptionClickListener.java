@@ -25,7 +25,6 @@ public final class OptionClickListener implements View.OnClickListener {
         OptionActivity activity = this.activity;
         switch (id) {
             case 0:
-                int i = OptionActivity.DEFAULT_CODE2;
                 activity.getClass();
                 // 500 in the shared default time unit.
                 if (!SharedHolder.defaults.shouldThrottle(view, 500L, (TimeUnit) SharedHolder.defaults.next)) {
@@ -36,7 +35,6 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i2 = OptionActivity.DEFAULT_CODE2;
                 activity.getClass();
                 // Confirm uses a longer throttle of 2 seconds.
                 if (!SharedHolder.defaults.shouldThrottle(view, 2, TimeUnit.SECONDS)) {
@@ -46,7 +44,6 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i3 = OptionActivity.DEFAULT_CODE2;
                 activity.getClass();
                 if (!SharedHolder.defaults.shouldThrottle(view, 500L, (TimeUnit) SharedHolder.defaults.next)) {
                     activity.onAfterSetup();
@@ -54,7 +51,6 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i4 = OptionActivity.DEFAULT_CODE2;
                 activity.getClass();
                 if (!SharedHolder.defaults.shouldThrottle(view, 500L, (TimeUnit) SharedHolder.defaults.next)) {
                     activity.onBeforeSetup();

@@ -36,7 +36,6 @@ import com.privetra.stamp.SplashActivity;
 import com.privetra.stamp.StampApplication;
 import com.privetra.stamp.StampEditActivityBase;
 import com.privetra.stamp.StampEntryActivity;
-import com.privetra.stamp.StampTools;
 import com.privetra.stamp.apply.ApplyStampActivity;
 import com.privetra.stamp.auspicious.AuspiciousActivity;
 import com.privetra.stamp.edit.track.TrackEventOfficial;
@@ -73,7 +72,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
         switch (this.switchId) {
             case 12:
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                int i = SplashActivity.ZERO;
                 if (agreed) {
                     // Services start and the agreement flag is saved before navigating on.
                     // Declining finishes the splash without saving the flag, so the dialog comes
@@ -212,7 +210,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
             default:
                 MasterSearchAdapter masterSearchAdapter = ((ItemViewHolder3) this.target).owner;
                 PaymentCallbackManager paymentCallbackManager = masterSearchAdapter.host;
-                int i2 = MasterShowActivity.DEFAULT_INDEX;
                 ((MasterShowActivity) paymentCallbackManager.target).returnFile(str);
                 return;
         }
@@ -221,7 +218,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
     @Override
     public void onResult(CategoryItem query) {
         RecyclerHolder recyclerHolder = (RecyclerHolder) this.target;
-        int holderFlag = RecyclerHolder.VIEW_TYPE;
         recyclerHolder.getClass();
         MasterSearchAdapter.trackPage(10);
         String str = query.name;
@@ -295,7 +291,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 LoadCallback callback = (LoadCallback) this.target;
                 // A null Boolean would throw when unboxed into onLoaded.
                 Boolean granted = (Boolean) obj;
-                int i = StampTools.DEFAULT_VALUE;
                 callback.onLoaded(granted);
                 return;
             case 21:
@@ -488,7 +483,6 @@ public final class Payload implements Listener3, PageCallback, Handler2, StringL
                 }
                 default: {
                     String str2 = (String) this.target;
-                    int i6 = MasterShowActivity.DEFAULT_INDEX;
                     ArrayList loadEntries = AppFiles.loadEntries(str2);
                     ArrayList arrayList2 = new ArrayList();
                     // The header and title always lead. Only the loaded entries are shuffled, so

@@ -22,7 +22,6 @@ public final class PointPickListener implements PickListener {
 
                 EditDialog view = this.view;
                 view.getClass();
-                int level = LogConfig.LEVEL;
                 // Kind 0 puts the stamp view in mode 0 with no argument before any sync.
                 view.stampView.setBoxes(0, null);
 

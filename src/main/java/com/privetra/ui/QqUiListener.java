@@ -19,7 +19,6 @@ public class QqUiListener implements IUiListener {
                     response.toString();
                 }
 
-                int flag = DebugFlags.DEFAULT_FLAG;
                 break;
             default:
                 break;

@@ -121,7 +121,6 @@ public final class RealConnection {
                 responseBuilder.request = tunnelRequest;
                 ImageResult response = responseBuilder.build();
 
-                String headerContentLength = HeaderUtils.HEADER_NAME;
                 long contentLength = HeaderUtils.contentLength(response.headers);
                 // If there is no Content-Length (-1), it is treated as an empty body, so nothing
                 // more is read from the proxy.

@@ -105,7 +105,6 @@ public final class ReceiverHandler extends BroadcastReceiver {
          case 4:
             if (intent != null && "android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
                boolean connected = CommonUtils.isNetworkConnected(context);
-               int debugFlag = DebugFlags.DEFAULT_FLAG;
                if (connected) {
                   // A missing "version_check_time" reads as 0, so the first connected broadcast
                   // always starts a check.

@@ -5,9 +5,7 @@ import android.graphics.Bitmap;
 import com.privetra.obb.Logger2;
 
 import com.privetra.stamp.auspicious.ImagePreviewActivity;
-import com.privetra.stamp.diy.DiyActivity;
 import com.privetra.stamp.frame.FrameActivity;
-import com.privetra.stamp.masterbook.PageActivity;
 
 /**
  * kind selects the expected result type. Kind 2 takes an Integer and logs it. Every other kind
@@ -33,13 +31,11 @@ public final class ResultCallback2 implements ResultCallback {
             case 1:
             {
                 Boolean it = (Boolean) any;
-                int doubleClick = DiyActivity.DEFAULT_INDEX;
                 break;
             }
             case 2:
             {
                 Integer type = (Integer) any;
-                int dis = AdjustPopup.DIS;
                 Logger2.asyncLog("type: " + type);
                 break;
             }
@@ -57,7 +53,6 @@ public final class ResultCallback2 implements ResultCallback {
             case 5:
             {
                 Boolean it = (Boolean) any;
-                int i = PageActivity.DEFAULT_INDEX;
                 break;
             }
             default:

@@ -51,7 +51,6 @@ public final class ResultDispatcher implements ResultCallback, FingerprintHost {
                 DiyItemViewHolder holder = (DiyItemViewHolder) this.target;
                 DiyItem myData = (DiyItem) this.payload;
                 Boolean boolResponse = (Boolean) item;
-                int idx = DiyItemViewHolder.DEFAULT_VALUE;
                 holder.getClass();
                 // Only a true response uploads a stamp. It is a blank stamp of type 4096.
                 if (boolResponse) {

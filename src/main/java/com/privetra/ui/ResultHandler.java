@@ -50,7 +50,6 @@ public final class ResultHandler implements PopupListener, Consumer, Listener3 {
         }
         int id = (Integer) pair.first;
         Float value = (Float) pair.second;
-        int flag = Logger3.DEFAULT_FLAG;
         integerFloatMap.put(id, value);
         stampView.applyAnimationFrame(this.id, id, value);
     }
@@ -61,6 +60,5 @@ public final class ResultHandler implements PopupListener, Consumer, Listener3 {
         Boolean flag = (Boolean) o;
         BitmapColors colors = StampUtil.bitmapColors;
         ((SharedPreferences) ResourceHelper.getInstance(context).store).edit().putInt("ttf_img_version", 10).apply();
-        int flag1 = Logger3.DEFAULT_FLAG;
     }
 }

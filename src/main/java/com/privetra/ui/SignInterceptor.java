@@ -29,7 +29,6 @@ public final class SignInterceptor implements MarkerInterface2 {
     @Override
     public final ImageResult intercept(final Fetcher fetcher) throws IOException {
         ImageRequest request = fetcher.getKey();
-        int i = Logger3.DEFAULT_FLAG;
         HttpRequestBuilder builder = request.newBuilder();
         builder.header("User-Agent", "Android UA");
 
@@ -94,7 +93,6 @@ public final class SignInterceptor implements MarkerInterface2 {
             builder.url(httpUrl);
             builder.method("POST", new FormBody(names, values));
             ImageResult result = fetcher.fetch(builder.build());
-            int flag = Logger3.DEFAULT_FLAG;
             return result;
         }
         Buffer2 buffer2 = new Buffer2();

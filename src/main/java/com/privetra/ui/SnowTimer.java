@@ -52,7 +52,6 @@ public final class SnowTimer extends CountDownTimer {
          SnowFlakesLayout layout = (SnowFlakesLayout)owner.layout;
          // No flake is added while the layout is detached from its window.
          if (layout.isAttachedToWindow()) {
-            int flag = SnowFlakesLayout.FLAG_NONE;
             ResourceImageView flake = new ResourceImageView(layout.getContext());
             flake.setClickable(false);
             Random random = layout.random;

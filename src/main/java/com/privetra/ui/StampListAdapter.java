@@ -41,7 +41,6 @@ public final class StampListAdapter extends ItemAdapter
         ((BaseViewHolder)holder).item = imageItem2;
         final ImageView cover = holder.cover;
         final RequestBuilder request = ImageLoader.with(cover.getContext()).load(imageItem2.imageUrl);
-        final int typeDefault = AppFiles.TYPE_DEFAULT;
         // The transform follows the current style at bind time, so rows bound before and after a
         // style change can differ.
         request.transform("zhuan".equals(ChannelInfo.getChannel()) ? new CornerTransform(1) : new ShadowGradientTransform());

@@ -289,7 +289,6 @@ public final class StampView2 extends StampBackgroundView {
                 else {
                     iconDrawableFromCache.setBounds(this.mIconBounds);
                     final int mColor = this.mColor;
-                    final int tintMode = TintConfig.MODE;
                     iconDrawableFromCache.setTint(mColor);
                     iconDrawableFromCache.draw(canvas);
                 }
@@ -555,7 +554,6 @@ public final class StampView2 extends StampBackgroundView {
             }
         }
         Objects.toString(this.mTextInfClipInf);
-        final int logLevel = DebugLog.LEVEL;
         this.invalidate();
     }
 

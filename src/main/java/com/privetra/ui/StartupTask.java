@@ -102,7 +102,6 @@ public final class StartupTask implements Runnable {
                 StampApplication.initCrashReport(context);
                 return;
             case 5:
-                int i3 = StampTools.DEFAULT_VALUE;
                 // Bundled font zips load after the registry, and the default typeface is added
                 // last.
                 TypefaceRegistry.loadFonts(context);

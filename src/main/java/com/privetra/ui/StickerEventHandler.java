@@ -35,7 +35,6 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
                 // 5514 that the picker uses.
                 if (pressed) {
                     Activity activity = (Activity) host.getContext();
-                    int color = MasterShowActivity.DEFAULT_INDEX;
                     // When neither "master" nor "zhuan" has files, the market intent opens instead
                     // of the picker.
                     if (!AppFiles.hasFiles("master") && !AppFiles.hasFiles("zhuan")) {
@@ -61,7 +60,6 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
         switch (kind) {
             case 0 : {
                 EditDialog host = this.host;
-                int result0 = Logger3.DEFAULT_FLAG;
                 if (!result) {
                     StickerParam param = (StickerParam)host.stickerParams.get(key);
                     if (param != null) {
@@ -71,7 +69,6 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
                             if (Objects.equals(key, sticker.id)) {
                                 param.isMirror = sticker.mirrored;
                                 param.toString();
-                                int result1 = Logger3.DEFAULT_FLAG;
                                 break;
                             }
                         }
@@ -82,7 +79,6 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
             }
             case 1 : {
                 EditDialog host = this.host;
-                int result0 = Logger3.DEFAULT_FLAG;
                 if (!result) {
                     StickerParam param = (StickerParam)host.stickerParams.get(key);
                     if (param != null) {
@@ -108,7 +104,6 @@ public final class StickerEventHandler implements PickListener, Callback5, Stick
             }
             default: {
                 EditDialog host = this.host;
-                int result0 = Logger3.DEFAULT_FLAG;
                 if (!result) {
                     host.openTextPicker(key);
                 }

@@ -41,7 +41,6 @@ public final class TemplateListLoader implements ValueSupplier, Listener3 {
     @Override
     public final Object get() {
 
-        int defaultCode = TemplateActivity.DEFAULT_CODE3;
         TemplateActivity activity = this.activity;
 
         Context params = activity.getApplicationContext();
@@ -50,7 +49,6 @@ public final class TemplateListLoader implements ValueSupplier, Listener3 {
         // only official non-art templates are listed.
         boolean hideImport = activity.getIntent().getBooleanExtra("hide_import", true);
         boolean fromOfficialNotArt = activity.getIntent().getBooleanExtra("is_from_official_not_art", true);
-        int source = AnalyticsUtils.SOURCE_TEXT;
         ArrayList list = new ArrayList();
 
         File templateDir = new File(params.getFilesDir(), "template");
@@ -98,7 +96,6 @@ public final class TemplateListLoader implements ValueSupplier, Listener3 {
                         // unreadable template: remove it together with its thumbnail
                         new File(file.getParent(), "thumb_" + file.getName()).delete();
                         file.delete();
-                        int level = LogConfig.LEVEL;
                     } catch (Exception e) {
                         // Any other read failure aborts the whole scan instead of skipping one
                         // file.

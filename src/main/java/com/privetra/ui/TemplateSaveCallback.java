@@ -26,7 +26,6 @@ public final class TemplateSaveCallback implements Consumer {
             Uri uri = MediaStoreHelper.insertIntoMediaStore((EditDocActivity) activityHolder.activity, file, "stamp/template", ImageSaver.DOWNLOAD_DIR);
             // Deletion is deferred to VM exit, so the file stays on disk after the Uri is made.
             file.deleteOnExit();
-            int editMode = EditDocActivity.ZERO_VALUE;
             ((EditDocActivity) activityHolder.activity).showSavedDialog(uri);
             ((EditDocActivity) activityHolder.activity).templateUri = uri;
             ((EditDocActivity) activityHolder.activity).formData = new HashMap(((EditDocActivity) activityHolder.activity).formValues);

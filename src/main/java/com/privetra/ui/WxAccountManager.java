@@ -51,7 +51,6 @@ public final class WxAccountManager extends AccountProvider {
         } catch (SecurityException e) {
             CommonUtils.showSecondaryToast("微信登录不了了，请重试");
             UserSession state = WxLoginEvents.state;
-            int flag = LoginResult.FLAG;
             state.value = LoginFailed.INSTANCE;
         }
     }
