@@ -47,7 +47,6 @@ public final class DownloadTask implements Callable {
             } finally {
                 reader.close();
             }
-            int level = LogConfig.DEBUG_MODE;
             downloaded = downloaded + (long) readProgess;
             listener.recordProgress(total, downloaded);
             // A part that an earlier run finished has no bytes left to ask for and counts as done.
@@ -55,9 +54,6 @@ public final class DownloadTask implements Callable {
                 return HttpURLConnection.HTTP_PARTIAL;
             }
         }
-        int i = LogConfig.DEBUG_MODE;
-        Thread currentThread = Thread.currentThread();
-        currentThread.toString();
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             connection.setConnectTimeout(5000);

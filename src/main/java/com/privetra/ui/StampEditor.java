@@ -197,14 +197,11 @@ public final class StampEditor {
         ArrayList resultBitmaps = new ArrayList();
         int targetWidth = this.imageView.getWidth();
         int targetHeight = this.imageView.getHeight();
-        Thread.currentThread();
-        int callerTraceFlags = Logger3.DEFAULT_FLAG;
         this.savePageState();
         PageState current = this.getCurrentPage();
         for (int pageIndex = 0; pageIndex < this.pages.size(); pageIndex++) {
             PageState pageState = (PageState) this.pages.get(pageIndex);
             Arrays.toString(pageState.activeValues);
-            callerTraceFlags = Logger3.DEFAULT_FLAG;
             this.applyPage(pageState);
             Bitmap pageBitmap = pageState.bitmap;
             float bitmapAspect = (float) pageBitmap.getWidth() / (float) pageBitmap.getHeight();
@@ -296,13 +293,11 @@ public final class StampEditor {
                         pdfCanvas.drawBitmap(bitmap, pdfMatrix, pdfPaint);
                         bitmap.getWidth();
                         bitmap.getHeight();
-                        int flags = Logger3.DEFAULT_FLAG;
                         pdfDocument.finishPage(pdfPage);
                     }
                     pdfDocument.writeTo(fileOutputStream);
                 } catch (IOException e) {
                     e.getMessage();
-                    int flags = Logger3.DEFAULT_FLAG;
                     RuntimeException wrapped = new RuntimeException(e);
                     throw wrapped;
                 } finally {
@@ -313,7 +308,6 @@ public final class StampEditor {
             }
             Uri insertedUri = MediaStoreHelper.insertIntoMediaStore(context, pdfFile, "stamp/apply", ImageSaver.DOWNLOAD_DIR);
             FileUtil.getFileSizeText(pdfFile);
-            int flags = Logger3.DEFAULT_FLAG;
             BitmapUtils.recycleAll(renderedBitmaps);
             // If the MediaStore insert fails, the cache file is returned instead. Otherwise the
             // cache copy is deleted.
@@ -332,7 +326,6 @@ public final class StampEditor {
                 pageFileName = pageFileName + ".png";
                 savedName = "stamp/apply";
                 Uri savedUri = ImageSaver.saveBitmap(context, saveBitmap, pageFileName, savedName);
-                int flags = Logger3.DEFAULT_FLAG;
                 uriList.add(savedUri);
             }
             BitmapUtils.recycleAll(renderedBitmaps);
