@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.privetra.money.setting.SettingActivity;
 import com.privetra.stamp.edit.StampUtil;
 
 import java.io.File;
@@ -47,13 +46,11 @@ public final class ActionClickListener3 implements DialogInterface.OnClickListen
         }
       case 2:
         {
-          int settingFlag = SettingActivity.defaultFlag;
           context.startActivity(ActivityUtils.getLaunchIntent(context, "com.example.coloring"));
           break;
         }
       case 3:
         {
-          int settingFlag = SettingActivity.defaultFlag;
           ActivityUtils.openUrl(context, "https://v.douyin.com/abcdefg/");
           break;
         }

@@ -219,7 +219,6 @@ public abstract class BitmapUtils {
         for (Bitmap bmp : bitmaps) {
             if (bmp != null && !bmp.isRecycled()) {
                 bmp.recycle();
-                int level = Logger3.level;
             }
         }
         return true;

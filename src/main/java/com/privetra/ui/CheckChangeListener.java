@@ -20,7 +20,6 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (type) {
             case 0: {
                 Callback5 cbx = (Callback5) adapter;
-                int checkResult = CheckOptions.flags;
                 cbx.onPrivacyChoice(check);
                 return;
             }

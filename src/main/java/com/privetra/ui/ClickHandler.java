@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.privetra.innerimagepicker.PhotoPreviewActivity;
 import com.privetra.money.pay.PayHelper;
-import com.privetra.money.setting.SettingActivity;
 import com.privetra.money.setting.SnowSettingActivity;
 import com.privetra.money.setting.widget.StarView;
 import com.privetra.stamp.actionpicker.BgCleanActivity;
@@ -77,7 +76,6 @@ public final class ClickHandler implements View.OnClickListener
             }
             case 7: {
                 final Runnable runnable = (Runnable)this.second;
-                final int defaultFlag = SettingActivity.defaultFlag;
                 runnable.run();
                 return;
             }
@@ -144,7 +142,6 @@ public final class ClickHandler implements View.OnClickListener
             case 6: {
                 final AppCompatActivity appCompatActivity = (AppCompatActivity)this.first;
                 String s3 = (String)this.second;
-                final int defaultFlag2 = SettingActivity.defaultFlag;
                 // A null or empty key is replaced by a fixed default.
                 if (TextUtils.isEmpty(s3)) {
                     s3 = "QQ_GROUP_KEY_PLACEHOLDER";

@@ -144,7 +144,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         }
         Objects.toString(previous);
         Objects.toString(point);
-        int logLevel = LogConfig.level;
         return true;
     }
 
@@ -197,7 +196,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
      * moved to the new per-character bounds, matched by TextStickerParam.index.
      */
     public final void layoutTextStickers(String newText, boolean recreate) {
-        int logLevel = LogConfig.level;
         if (newText == null && !recreate) {
             newText = (String) this.stickerView.getTag();
         }
@@ -507,7 +505,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                     stickerParam.setBound(stickerItem.getBound());
                 } else return;
                 stickerParam.toString();
-                int logLevel = LogConfig.level;
                 if (matchAll) continue;
                 break;
             }
@@ -541,12 +538,10 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         // A text difference goes through setStampText, which also empties the undo history and
         // pushes a single fresh snapshot.
         if (!Objects.equals(currentText, restoredText)) {
-            int logLevel = LogConfig.level;
             setStampText(restoredText);
             return;
         }
         if (currentPid != restoredPid) {
-            int logLevel = LogConfig.level;
             List stamps = ((StampAdapter) recyclerView.getAdapter()).stamps;
             ArtStamp stamp = StampUtil.findStampById(restoredPid, stamps);
             // A pid missing from the adapter falls back to the first stamp, so the adapter's list
@@ -560,13 +555,11 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             return;
         }
         if (currentIsMirror != restoredIsMirror) {
-            int logLevel = LogConfig.level;
             stickerView.flipAll();
             stickerView.refreshStickers();
             return;
         }
         if (currentLayout != restoredLayout) {
-            int logLevel = LogConfig.level;
             // Uses the text stored in the stickerView tag, with recreate false, so existing
             // stickers are only moved.
             layoutTextStickers(null, false);
@@ -580,7 +573,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         // only those bitmaps are rebuilt, using the snapshot's progress. The current text, size
         // and index are kept. Stickers of any other param type are skipped.
         if (!paramMap.equals(stickerParams)) {
-            int logLevel = LogConfig.level;
             for (StickerItem stickerItem : stickerView.getStickers()) {
                 StickerParam stickerParam = (StickerParam) stickerParams.get(stickerItem.id);
                 if (stickerParam instanceof TextStickerParam) {
@@ -613,7 +605,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
                         continue;
                     }
                     PathStickerParam pathParam2 = (PathStickerParam) restoredParam;
-                    int itemLogLevel = LogConfig.level;
                     if (pathParam2.stroke_width_progress == pathParam.stroke_width_progress) {
                         continue;
                     }
@@ -646,7 +637,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             for (StickerItem stickerItem : stickerView.getStickers()) {
                 StickerParam stickerParam = ((StickerParam) stickerParams.get(stickerItem.id));
                 Objects.toString(stickerParam);
-                int itemLogLevel = LogConfig.level;
                 if (stickerParam == null) {
                     stickerItem.setHidden(true);
                 } else {
@@ -668,7 +658,6 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         } else {
             Objects.toString(stickerParams);
             paramMap.toString();
-            int logLevel = LogConfig.level;
             stickerView.setStickerColor(getStickerColor());
         }
     }

@@ -1,6 +1,5 @@
 package com.privetra.ui;
 
-import com.privetra.innerimagepicker.InternalPickerActivity;
 import com.privetra.stamp.masterbook.entity.Detail;
 
 import java.io.File;
@@ -28,7 +27,6 @@ public final class ItemComparator implements Comparator {
             case 1: {
                 File f1 = (File) o1;
                 File f2 = (File) o2;
-                int checkResult = InternalPickerActivity.initialFlag;
                 // Newest file first.
                 return Long.compare(f2.lastModified(), f1.lastModified());
             }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.privetra.activity.OptionActivity;
-import com.privetra.money.setting.SettingActivity;
 
 /**
  * Type 0 shows a dialog on the OptionActivity, type 1 runs the Runnable, and any other type
@@ -44,7 +43,6 @@ public final class LongClickHandler implements View.OnLongClickListener {
             }break;
             case 1:{
                 Runnable runnable = (Runnable) this.target;
-                int i = SettingActivity.defaultFlag;
                 runnable.run();
             }break;
             default:{

@@ -30,7 +30,6 @@ public final class SettingClickListener2 implements View.OnClickListener {
 
         switch (this.kind) {
             case 0: {
-                int flag = SettingActivity.defaultFlag;
                 this.settingActivity.getClass();
 
                 CacheManager.INSTANCE.getClass();
@@ -45,7 +44,6 @@ public final class SettingClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                int flag = SettingActivity.defaultFlag;
                 this.settingActivity.getClass();
 
                 if (StampConstants.sharedHelper.isLoggedIn()) {

@@ -1201,7 +1201,6 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
     }
 
     public final void applyArtStamp(ArtStamp stamp, boolean skipToggle) {
-        int level = DebugConfig.level;
         // strokeWidth returns to the default on every call, even when stamp is null.
         strokeWidth = defaultStrokeWidth;
         if (stamp == null) {
@@ -1342,7 +1341,6 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
                 // Example: a 500-wide saved region restored into a 1000-wide rect gives scaleX 2.
                 float scaleX = useWholeRect.width() / (region[2] - region[0]);
                 float scaleY = useWholeRect.height() / (region[3] - region[1]);
-                int level = DebugConfig.level;
                 // The offset is added before the matrix scales, so it is divided by the scale
                 // first. Example: left 40 and scale 2 give offsetX 20, and a saved x of 10 ends at
                 // (10 + 20) * 2 = 60, which is 10 * 2 + 40.
@@ -1407,7 +1405,6 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
         float top = useWholeRect.top;
         BitmapColors colors = StampUtil.bitmapColors;
         int size = strokes.size();
-        int level = DebugConfig.level;
         String pathX;
         String pathY;
         if (size > 0) {

@@ -55,7 +55,6 @@ public final class StartupTask implements Runnable {
                 // dashes.
                 if (!CryptoKeys.isEmpty(oaid.replaceAll("-", ""))) {
                     ((LinkedHashMap) commonParams.I_2).put("oaid", oaid);
-                    int logLevel = LogConfig.level;
                     return;
                 }
                 return;
@@ -69,14 +68,12 @@ public final class StartupTask implements Runnable {
                     // At most one attempt per RandomBound.interval ms; the time is saved before
                     // downloads start, so a failed attempt still waits a full interval.
                     if (currentTimeMillis - j < RandomBound.interval) {
-                        int logLevel = LogConfig.level;
                         return;
                     }
                     ((SharedPreferences) Sp.getInstance(context).owner).edit().putLong("last_fetch_model_time", currentTimeMillis).apply();
                     Iterator it = ((ArrayList) ModelFiles.getEntities()).iterator();
                     while (it.hasNext()) {
                         DownloadEntity entity = (DownloadEntity) it.next();
-                        int logLevel = LogConfig.level;
                         String localName = entity.getLocalName();
                         String localSubDir = entity.getLocalSubDir();
                         File file = new File(new File(context.getFilesDir(), localSubDir), localName);
