@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.privetra.money.setting.SettingActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.io.UnsupportedEncodingException;
@@ -35,7 +34,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         // Action 0 shows a confirmation dialog. The positive button runs SwitchRunnable 11 through
         // ClickDispatcher; the negative button uses DialogClickHandler(2).
         case 0: {
-            int defaultFlag = SettingActivity.defaultFlag;
             SwitchRunnable confirmAction = new SwitchRunnable(11, activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setMessage((CharSequence) activity.getString(2131624013));
@@ -58,28 +56,22 @@ public final class SettingsClickListener implements View.OnClickListener {
         // Actions 1, 2, 4 and 5 and the default case open fixed web pages through ActivityThreadHolder.openWebPage,
         // always with true as the last argument.
         case 1:
-            int defaultFlag2 = SettingActivity.defaultFlag;
             ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/user_agreement", true);
             return;
         case 2:
-            int defaultFlag3 = SettingActivity.defaultFlag;
             ActivityThreadHolder.openWebPage(activity, "https://studio.example/app/user_private", true);
             return;
         case 3:
-            int defaultFlag4 = SettingActivity.defaultFlag;
             // Action 3 passes CryptoKeys.value() to ColorMath.openWith.
             ColorMath.openWith(activity, CryptoKeys.value());
             return;
         case 4:
-            int defaultFlag5 = SettingActivity.defaultFlag;
             ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/info_collect", true);
             return;
         case 5:
-            int defaultFlag6 = SettingActivity.defaultFlag;
             ActivityThreadHolder.openWebPage(activity, "https://studio.example/docs/info_share", true);
             return;
         case 6:
-            int defaultFlag7 = SettingActivity.defaultFlag;
             IWXAPI iwxapi = MiniProgramLauncher.api;
             // Action 6 URL-encodes the query value as UTF-8. The catch exists only because the
             // exception is checked, and it silently skips opening.
@@ -90,7 +82,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
         case 7: {
-            int defaultFlag8 = SettingActivity.defaultFlag;
             // Action 7 routes both buttons to the same EnvironmentChecker(activity, 14). They
             // differ only in the choice passed: 0 for negative, 1 for positive.
             EnvironmentChecker fontAction = new EnvironmentChecker(activity, 14);
@@ -112,12 +103,10 @@ public final class SettingsClickListener implements View.OnClickListener {
             return;
         }
         case 8:
-            int defaultFlag9 = SettingActivity.defaultFlag;
             // Action 8 hands off to ColorMath.openDefault.
             ColorMath.openDefault(activity);
             return;
         default:
-            int defaultFlag10 = SettingActivity.defaultFlag;
             ActivityThreadHolder.openWebPage(activity, "https://studio.example/feedback", true);
             return;
         }
