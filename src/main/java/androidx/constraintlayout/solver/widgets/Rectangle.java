@@ -26,7 +26,6 @@ import com.privetra.ui.ErrorListener;
 import com.privetra.ui.ActivityThreadHolder;
 import com.privetra.ui.CancellableRequest;
 import com.privetra.ui.StickerTouchListener2;
-import com.privetra.ui.Logger3;
 import com.privetra.ui.CryptoKeys;
 import com.privetra.ui.StickerOperationListener;
 import com.privetra.ui.StickerView;
@@ -128,7 +127,6 @@ public class Rectangle
                 return;
             default:
                 BitmapColors colors = StampUtil.bitmapColors;
-                int i = Logger3.level;
                 return;
         }
     }
@@ -460,7 +458,6 @@ public class Rectangle
                 return;
             default:
                 BitmapColors colors = StampUtil.bitmapColors;
-                int i = Logger3.level;
                 return;
         }
     }
