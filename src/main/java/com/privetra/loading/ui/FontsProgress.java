@@ -217,7 +217,6 @@ public class FontsProgress extends BaseCustomView {
         String name = sourceFile.getName().replace(".zip", "");
         String parent = sourceFile.getParent();
         File fontPath = new File(parent, name);
-        int logLevel = Logger3.level;
         try {
             File fontDir = fontsDir;
             String fontsDirPath = fontDir.getAbsolutePath();
