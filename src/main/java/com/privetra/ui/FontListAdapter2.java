@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -137,19 +138,19 @@ public final class FontListAdapter2 extends ItemAdapter {
             ImageView imageView = charHolder.thumbnail;
             TextView textView = charHolder.label;
             if (z2) {
-                imageView.setVisibility(byIndex.available ? 0 : 4);
+                imageView.setVisibility(byIndex.available ? View.VISIBLE : View.INVISIBLE);
                 if (byIndex.pathTypeface != null) {
                     imageView.setImageBitmap((Bitmap) StampUtil.renderTextSticker(normalizeChinese, DisplayUtils.spToPx(40.0f), 0, -16777216, byIndex.pathTypeface, 50).first);
                 }
             } else {
                 boolean z4 = byIndex.available;
-                textView.setVisibility(z4 ? 0 : 4);
+                textView.setVisibility(z4 ? View.VISIBLE : View.INVISIBLE);
                 textView.setTypeface(byIndex.typeface);
                 imageView.setImageBitmap((Bitmap) null);
             }
             textView.setText(normalizeChinese);
-            textView.setVisibility(z2 ? 8 : (byIndex.available ? 0 : 4));
-            imageView.setVisibility(!z2 ? 8 : (byIndex.available ? 0 : 4));
+            textView.setVisibility(z2 ? View.GONE : (byIndex.available ? View.VISIBLE : View.INVISIBLE));
+            imageView.setVisibility(!z2 ? View.GONE : (byIndex.available ? View.VISIBLE : View.INVISIBLE));
             PathTypeface pathTypeface3 = byIndex.pathTypeface;
             if (pathTypeface3 != null) {
                 // Bottom padding is yFactor × text size, cast to int, then divided by 8. For

@@ -118,8 +118,7 @@ public final class FrameAdapter extends ItemAdapter {
 			String title = item.title;
 			TextView titleView = frameHolder.titleView;
 			titleView.setText(title);
-			// 0 is View.VISIBLE and 8 is View.GONE.
-			int enableStatus = item.visible ? 0 : 8;
+			int enableStatus = item.visible ? View.VISIBLE : View.GONE;
 			frameHolder.enabledBadge.setVisibility(enableStatus);
 			if (item instanceof CustomItem) {
 				CustomItem customItem = (CustomItem) item;

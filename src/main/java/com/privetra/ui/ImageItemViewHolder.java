@@ -18,11 +18,10 @@ public final class ImageItemViewHolder extends BaseViewHolder {
         View findViewById = view2.findViewById(2131296474);
         View findViewById2 = view2.findViewById(2131296636);
         int i = 0;
-        // 0 and 8 are View.VISIBLE and View.GONE. The adapter's flag and enabled values are read
-        // once, when the holder is created.
-        findViewById.setVisibility(fileListAdapter2.flag ? 0 : 8);
+        // The adapter's flag and enabled values are read once, when the holder is created.
+        findViewById.setVisibility(fileListAdapter2.flag ? View.VISIBLE : View.GONE);
         if (!fileListAdapter2.enabled) {
-            i = 8;
+            i = View.GONE;
         }
         findViewById2.setVisibility(i);
         // Listener action 0 goes to the second view and action 1 to the first.

@@ -31,8 +31,8 @@ public final class ItemViewHolder4 extends BaseViewHolder {
         View push = view.findViewById(R.id.push);
         // Visibility follows the adapter's flags as read at construction; later changes reach only
         // newly created holders.
-        flag.setVisibility(adapter.flag ? 0 : 8);
-        push.setVisibility(adapter.enabled ? 0 : 8);
+        flag.setVisibility(adapter.flag ? View.VISIBLE : View.GONE);
+        push.setVisibility(adapter.enabled ? View.VISIBLE : View.GONE);
         // StampClickListener kinds 0, 1 and 2 map to the del, flag and push views.
         view.findViewById(R.id.del).setOnClickListener(new StampClickListener(this, 0));
         flag.setOnClickListener(new StampClickListener(this, 1));

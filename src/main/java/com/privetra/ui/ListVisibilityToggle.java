@@ -1,11 +1,13 @@
 package com.privetra.ui;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.privetra.stamp.signature.SignatureActivity;
 
 /**
- * Hides the list when empty (GONE, 8) and shows it otherwise (VISIBLE, 0). Both kinds behave the
+ * Hides the list when empty (GONE) and shows it otherwise (VISIBLE). Both kinds behave the
  * same.
  */
 public final class ListVisibilityToggle implements Callback5 {
@@ -23,10 +25,10 @@ public final class ListVisibilityToggle implements Callback5 {
         switch (this.kind) {
             case 0:
                 int i = SignatureActivity.DEFAULT_FLAG;
-                this.view.setVisibility(z ? 8 : 0);
+                this.view.setVisibility(z ? View.GONE : View.VISIBLE);
                 return;
             default:
-                this.view.setVisibility(z ? 8 : 0);
+                this.view.setVisibility(z ? View.GONE : View.VISIBLE);
                 return;
         }
     }

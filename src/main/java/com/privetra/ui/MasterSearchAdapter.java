@@ -330,7 +330,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             ImageView imageView = itemHolder.thumbnail;
             if (imageItem2 != null) {
                 String str2 = imageItem2.imageUrl;
-                imageView.setVisibility(str2 != null ? 0 : 8);
+                imageView.setVisibility(str2 != null ? View.VISIBLE : View.GONE);
                 RequestBuilder load = ImageLoader.with(imageView.getContext()).load(str2);
                 load.transform("zhuan".equals(ChannelInfo.getChannel()) ? new CornerTransform(1) : new ShadowGradientTransform());
                 load.placeholder(StampUtil.getStampIconResId());

@@ -129,9 +129,8 @@ public final class ReceiverHandler extends BroadcastReceiver {
                      CatLoadingDialog dialog = activity.loadingDialog;
                      View messageView = dialog.messageView;
                      if (messageView != null) {
-                        // 8 and 0 are View.GONE and View.VISIBLE, so the message line is hidden
-                        // for null or empty text.
-                        messageView.setVisibility(TextUtils.isEmpty(text) ? 8 : 0);
+                        // The message line is hidden for null or empty text.
+                        messageView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
                         dialog.messageView.setText(text);
                      }
                   }

@@ -107,7 +107,7 @@ public final class ResultDispatcher implements ResultCallback, FingerprintHost {
                 float maxFactor = (float) stampView.getContext().getResources().getInteger(R.integer.stamp_round_factor_max);
                 SeekBar seekBar = (SeekBar) editDialog.findViewById(R.id.round_shape_progress);
                 seekBar.setOnSeekBarChangeListener(new SeekBarListener(editDialog, 2));
-                ((ViewGroup) seekBar.getParent()).setVisibility(saved >= 0 ? 0 : 8);
+                ((ViewGroup) seekBar.getParent()).setVisibility(saved >= 0 ? View.VISIBLE : View.GONE);
                 // Example: a maximum of 100 and a saved factor of 0.5 give progress 50.
                 seekBar.setProgress((int) (maxFactor * saved));
                 stampView.setRoundShapeFactor(saved);

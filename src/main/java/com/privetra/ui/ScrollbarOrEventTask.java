@@ -112,7 +112,7 @@ public final class ScrollbarOrEventTask implements Runnable {
                     // The thumb is hidden (GONE) when it would fill the view or when all content
                     // fits.
                     if(thumbHeight < height && scrollRange > scrollExtent) {
-                        if(((View)this.payload).getVisibility() != 0) {
+                        if(((View)this.payload).getVisibility() != View.VISIBLE) {
                             ((View)this.payload).setVisibility(View.VISIBLE);
                         }
 

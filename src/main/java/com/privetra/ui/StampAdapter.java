@@ -26,9 +26,9 @@ public final class StampAdapter extends ItemAdapter {
          if (holder != null) {
             byte selectedVisibility;
             if (stamp.isSelected) {
-               selectedVisibility = 0;
+               selectedVisibility = View.VISIBLE;
             } else {
-               selectedVisibility = 4;
+               selectedVisibility = View.INVISIBLE;
             }
 
             holder.actionView.setVisibility(selectedVisibility);

@@ -141,12 +141,12 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
         popup.setHeight(h3);
         popup.listener = new ResultHandler(styleIndex, this);
         View rootView = popup.getContentView();
-        rootView.findViewById(2131296712).setVisibility(isFanLocked ? 8 : 0);
-        rootView.findViewById(2131296711).setVisibility(isFanLocked ? 8 : 0);
-        rootView.findViewById(2131296710).setVisibility(isFanLocked ? 8 : 0);
-        rootView.findViewById(2131296808).setVisibility(isFanLocked ? 8 : 0);
-        rootView.findViewById(2131296807).setVisibility(isFanLocked ? 8 : 0);
-        rootView.findViewById(2131296804).setVisibility(isFanLocked ? 8 : 0);
+        rootView.findViewById(2131296712).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
+        rootView.findViewById(2131296711).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
+        rootView.findViewById(2131296710).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
+        rootView.findViewById(2131296808).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
+        rootView.findViewById(2131296807).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
+        rootView.findViewById(2131296804).setVisibility(isFanLocked ? View.GONE : View.VISIBLE);
         ViewGroup anchor = (ViewGroup) findViewById(2131296357).getParent();
         popup.showAligned(anchor, 4, 0);
         Map<Integer, Float> values = (Map) stampView.mTextInfClipInf.get(styleIndex);

@@ -236,15 +236,15 @@ public final class  TaskCallback implements Handler2, ValueSupplier, Listener3, 
                     stampEditor.selectSticker(stampDrawable);
                     applyStampActivity.stampEditor = stampEditor;
                     // Page navigation is shown only for documents with more than one page.
-                    applyStampActivity.lastButton.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.nextButton.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.pageCounter.setVisibility(!result.hasSinglePage() ? 0 : 8);
-                    applyStampActivity.scanLookLabel.setVisibility(0);
+                    applyStampActivity.lastButton.setVisibility(!result.hasSinglePage() ? View.VISIBLE : View.GONE);
+                    applyStampActivity.nextButton.setVisibility(!result.hasSinglePage() ? View.VISIBLE : View.GONE);
+                    applyStampActivity.pageCounter.setVisibility(!result.hasSinglePage() ? View.VISIBLE : View.GONE);
+                    applyStampActivity.scanLookLabel.setVisibility(View.VISIBLE);
                     String title = applyStampActivity.getTitle().toString();
                     // The title action stays visible only when the title matches that string
                     // resource.
                     if (!applyStampActivity.getString(2131624201).equals(title)) {
-                        applyStampActivity.scanLookLabel.setVisibility(8);
+                        applyStampActivity.scanLookLabel.setVisibility(View.GONE);
                     }
                     applyStampActivity.movePage(0);
                     break;

@@ -1,6 +1,7 @@
 package com.privetra.ui;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,8 +34,7 @@ public final class TemplateListLoader implements ValueSupplier, Listener3 {
         callback.items = stickerList;
         callback.notifyDataSetChanged();
 
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int visibility = stickerList.size() < 1 ? 8 : 0;
+        int visibility = stickerList.size() < 1 ? View.GONE : View.VISIBLE;
         ((RecyclerView) activity.findViewById(2131296566)).setVisibility(visibility);
     }
 
