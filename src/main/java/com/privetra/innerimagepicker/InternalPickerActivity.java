@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
@@ -61,8 +62,8 @@ public class InternalPickerActivity extends AppCompatActivity
         // bottomBar and confirmBar are found in onCreate, so this must not run before those
         // lookups.
         int size = this.pathSet.size();
-        // 0 is VISIBLE and 8 is GONE: the root is hidden whenever nothing is selected.
-        this.bottomBar.setVisibility(size > 0 ? 0 : 8);
+        // The root is hidden whenever nothing is selected.
+        this.bottomBar.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
         if(size > 0)
         {
             doneButton.setText(String.format("完成(%d)", Integer.valueOf(size)));
@@ -132,11 +133,10 @@ public class InternalPickerActivity extends AppCompatActivity
         super.onActivityResult(requestCode, resultCode, data);
         if(data != null)
         {
-            // -1 is RESULT_OK: the result is passed straight to this activity's caller, which then
-            // closes.
-            if(resultCode == -1)
+            // The result is passed straight to this activity's caller, which then closes.
+            if(resultCode == RESULT_OK)
             {
-                setResult(-1, data);
+                setResult(RESULT_OK, data);
                 finish();
                 return;
             }
@@ -173,12 +173,12 @@ public class InternalPickerActivity extends AppCompatActivity
         Window window = getWindow();
         // Clearing translucent status and enabling system bar backgrounds is what lets
         // setStatusBarColor take effect.
-        window.clearFlags(0x4000000);
-        window.addFlags(0x80000000);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#222222"));
-        // 256 requests a stable layout. The flag is applied only from API 23.
+        // The flag is applied only from API 23.
         if(sdkVersion >= Build.VERSION_CODES.M)
-            window.getDecorView().setSystemUiVisibility(256);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         setContentView(R.layout.innerimage_picker_activity);
         recyclerView = (RecyclerView)findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
