@@ -15,6 +15,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -198,7 +200,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             Path path2 = PayloadHolder.buildPath(null, cloned);
             Bitmap temp = Bitmap.createBitmap(Math.round(bounds.width()), Math.round(bounds.height()), bitmap.getConfig());
             Canvas canvas = new Canvas(temp);
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             canvas.drawPath(path2, paint);
             // SRC_IN keeps bitmap pixels only where the path was already painted. The bitmap is
             // drawn at minus the bounds origin so that it lines up with the shifted path.
@@ -312,10 +314,10 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         // The shared paint is reset to anti-alias only, clearing whatever state another user left
         // on it.
         if (PayloadHolder.sharedPaint == null) {
-            PayloadHolder.sharedPaint = new Paint(1);
+            PayloadHolder.sharedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         } else {
             PayloadHolder.sharedPaint.reset();
-            PayloadHolder.sharedPaint.setFlags(1);
+            PayloadHolder.sharedPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         }
 
         Paint paint = PayloadHolder.sharedPaint;
@@ -839,7 +841,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
    public final boolean onTitleLongClick(View view) {
       AnalyticsLogger.logEvent(this, 200);
       // RESULT_CANCELED is set first, so leaving without picking reports a cancel.
-      this.setResult(0);
+      this.setResult(RESULT_CANCELED);
       // Only a positive request code relaunches a picker. Pick type 10 uses the frame picker, and
       // any other type uses the batch picker. A missing activity shows a toast.
       int requestCode = this.getIntent().getIntExtra("choose_image_request_code_key", -1);
@@ -858,7 +860,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
          try {
             this.startActivityForResult(request, requestCode);
          } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, 2131624014, 0).show();
+            Toast.makeText(this, 2131624014, Toast.LENGTH_SHORT).show();
          }
       } else {
          // Without a picker to go back to, back leaves the screen.
@@ -870,7 +872,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
    @Override
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       // Only RESULT_OK results are handled. The listed request codes all bring a new image intent.
-      if (resultCode == -1) {
+      if (resultCode == RESULT_OK) {
          if (requestCode == 5000 || requestCode == 5110 || requestCode == 5400 || requestCode == 5500
                || requestCode == 6100 || requestCode == 6110 || requestCode == 6160 || requestCode == 5511
                || requestCode == 19002 || requestCode == 19006 || requestCode == 5514 || requestCode == 5516
@@ -1123,7 +1125,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                         this.bitmapColors = null;
                         // The result is set before the optional StampEditActivity launch and
                         // before finish, so the caller receives it either way.
-                        this.setResult(-1, intent);
+                        this.setResult(RESULT_OK, intent);
                         if (!this.sendToStamp) {
                             intent.setClass(this, StampEditActivity.class);
                             this.startActivity(intent);
@@ -1179,7 +1181,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
 
         Context application = this.getApplication();
         int height = (int) application.getResources().getDimension(2131165276);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
 
         ViewGroup toolbar = (ViewGroup) this.findViewById(2131296364);
         toolbar.addView(LayoutInflater.from(this).inflate(2131492902, null), params);
@@ -1321,8 +1323,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
                 int bg = contentView.getChildCount() > 0 ? 2131230868 : 2131230866;
                 ratioView.setOnClickListener(listener);
                 ratioView.setLayoutParams(itemParams);
-                ratioView.setGravity(17);
-                ratioView.setTextSize(2, 12.0f);
+                ratioView.setGravity(Gravity.CENTER);
+                ratioView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                 ratioView.setText(ratio.second);
                 ratioView.setTag(2131296440, ratio);
                 ratioView.setBackgroundResource(bg);
@@ -1416,8 +1418,8 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
       // Back during processing is passed on with true. The menu key opens the options menu, whose
       // NullPointerException is swallowed. Repeats go straight to handleKeyDown with false.
       if (event.getRepeatCount() == 0) {
-         if (keyCode != 4) {
-            if (keyCode == 82) {
+         if (keyCode != KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_MENU) {
                try {
                   super.openOptionsMenu();
                } catch (NullPointerException npe) {

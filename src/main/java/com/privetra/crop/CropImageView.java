@@ -81,10 +81,8 @@ public class CropImageView extends BaseCropImageView {
             ArrayList selections = this.selections;
             if (selections != null && !selections.isEmpty()) {
                 int motionAction = event.getAction();
-                // getAction() is not masked, so the pointer index stays in the value. 261 is
-                // pointer-down for index 1, 262 is pointer-up for index 1, 6 is pointer-up for
-                // index 0, and 3 is cancel.
-                if (motionAction == 0) {
+                // getAction() is not masked, so the pointer index stays in the value.
+                if (motionAction == MotionEvent.ACTION_DOWN) {
                     // pointer down: find the selection and the part of it that was hit
                     Iterator selectionIter = selections.iterator();
 
@@ -373,8 +371,8 @@ public class CropImageView extends BaseCropImageView {
                     return true;
                 }
 
-                if (motionAction != 1) {
-                    if (motionAction == 2) {
+                if (motionAction != MotionEvent.ACTION_UP) {
+                    if (motionAction == MotionEvent.ACTION_MOVE) {
                         int pointerCount = event.getPointerCount();
                         if (pointerCount == 2) {
                             // pinch zoom
@@ -902,9 +900,9 @@ public class CropImageView extends BaseCropImageView {
                     }
 
                     // Cancel, and pointer-up for index 0 or 1, fall through to the end-of-gesture
-                    // code below. Only the final up (1) refreshes the preview.
-                    if (motionAction != 3 && motionAction != 6) {
-                        if (motionAction == 261) {
+                    // code below. Only the final up refreshes the preview.
+                    if (motionAction != MotionEvent.ACTION_CANCEL && motionAction != MotionEvent.ACTION_POINTER_UP) {
+                        if (motionAction == MotionEvent.ACTION_POINTER_2_DOWN) {
                             // secondary pointer down
                             if (!selections.isEmpty()) {
                                 // A second finger always makes the first selection active,
@@ -919,7 +917,7 @@ public class CropImageView extends BaseCropImageView {
                         }
 
                         // Any other action is consumed without changes.
-                        if (motionAction != 262) {
+                        if (motionAction != MotionEvent.ACTION_POINTER_2_UP) {
                             return true;
                         }
                     }

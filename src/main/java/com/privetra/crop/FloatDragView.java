@@ -101,7 +101,7 @@ public class FloatDragView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (getAlpha() < 1f) return super.onTouchEvent(event);
-        if (event.getActionMasked() == 5 && event.getPointerCount() == 2) {
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN && event.getPointerCount() == 2) {
             //宽高必须立即记录
             width = right - left;
             height = bottom - top;
