@@ -100,7 +100,7 @@ public final class HostWebViewClient extends WebViewClient {
                 super.onReceivedError(webView, code, str, str2);
                 View view = ((com.privetra.nettool.WebViewActivity) host).progressBar;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             }
