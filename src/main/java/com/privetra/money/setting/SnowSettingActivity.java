@@ -1,10 +1,13 @@
 package com.privetra.money.setting;
 
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.privetra.activity.AlphaActivity;
 import com.privetra.money.R;
@@ -130,8 +133,8 @@ public abstract class SnowSettingActivity extends AlphaActivity
 	public void onCreate(Bundle data)
 	{
 		// Window features and flags must be set before super.onCreate and setContentView.
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(data);
 		setContentView(R.layout.setting);
 
@@ -282,7 +285,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 					// Unregistering first keeps the listener from being registered twice across
 					// repeated resumes.
 					sm.unregisterListener(accelerometer);
-					sm.registerListener(accelerometer, sm.getDefaultSensor(1), 2);
+					sm.registerListener(accelerometer, sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
 				}
 			}
 		}
@@ -303,7 +306,7 @@ public abstract class SnowSettingActivity extends AlphaActivity
 			if(sm != null)
 			{
 				sm.unregisterListener(accelerometer);
-				sm.registerListener(accelerometer, sm.getDefaultSensor(1), 2);
+				sm.registerListener(accelerometer, sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
 			}
 		}
 
