@@ -141,8 +141,8 @@ public class Rectangle
                 com.alipay.sdk.m.d.b.b binderConnection = new com.alipay.sdk.m.d.b.b();
                 Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
                 intent.setPackage("com.huawei.hwid");
-                // Flag 1 is BIND_AUTO_CREATE. If binding fails, the result is null straight away.
-                if (context.bindService(intent, binderConnection, 1)) {
+                // If binding fails, the result is null straight away.
+                if (context.bindService(intent, binderConnection, Context.BIND_AUTO_CREATE)) {
                     try {
                         IBinder binder = binderConnection.I();
                         Parcel data = Parcel.obtain();
@@ -290,7 +290,7 @@ public class Rectangle
                 Intent samsungIntent = new Intent();
                 samsungIntent.setClassName("com.samsung.android.deviceidservice",
                         "com.samsung.android.deviceidservice.DeviceIdService");
-                if (context.bindService(samsungIntent, samsungConnection, 1)) {
+                if (context.bindService(samsungIntent, samsungConnection, Context.BIND_AUTO_CREATE)) {
                     try {
                         IBinder samsungBinder = samsungConnection.I();
                         int stubValue = a.Stub.I;
@@ -430,9 +430,8 @@ public class Rectangle
         // The loading screen is shown only when z is false. The helper is created in both cases.
         if (!z) {
             Intent intent = new Intent(context, LoadingActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context may not be an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("cancelable", true);
             context.startActivity(intent);
         }
