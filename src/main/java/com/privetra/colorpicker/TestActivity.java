@@ -22,11 +22,11 @@ public class TestActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         colorPickerView = new ColorPickerView(this);
-        layout.addView(colorPickerView, new LinearLayout.LayoutParams(-1, 0, 1f));
+        layout.addView(colorPickerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         Button button = new Button(this);
         button.setText("切换色板");
         button.setOnClickListener(new ClickHandler2(0, this));
-        layout.addView(button, new LinearLayout.LayoutParams(-1, -2));
+        layout.addView(button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
     }
 }
