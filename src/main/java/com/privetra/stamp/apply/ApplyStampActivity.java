@@ -293,11 +293,11 @@ public class ApplyStampActivity extends AlphaOptionActivity {
         stickerView.setShowIcons(true);
         // The page image fills the sticker view. The overlay is centred and sized later by
         // movePage.
-        stickerView.addView(pageImage, new ViewGroup.LayoutParams(-1, -1));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        stickerView.addView(pageImage, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         stickerView.addView(overlayImage, params);
-        ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewGroup canvasContainer = (ViewGroup) findViewById(2131296769);
         // Inserted at index 0 so the sticker view sits beneath the container's other children.
         canvasContainer.addView(stickerView, 0, containerParams);

@@ -114,8 +114,7 @@ public class ImagePreviewActivity extends AlphaOptionActivity {
         if (mark.view == null || mark.view.getContext() != decor.getContext()) {
             mark.view = new FrameLayout(decor.getContext());
         }
-        // -1 is MATCH_PARENT for both width and height.
-        mark.view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mark.view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         mark.view.setBackground(drawable);
         mark.view.setAlpha(mark.alpha);
         decor.addView(mark.view);

@@ -60,8 +60,7 @@ public class OfficialEditActivity extends AlphaOptionActivity {
         stampView = new StampEditLayout(this);
         stampView.setClickable(true);
         stampView.setFocusable(true);
-        // -1 by -1 is MATCH_PARENT in both directions.
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         stampView.setLayoutParams(lp);
         // Inserted at index 0 so it is drawn beneath the layer's existing children.
         main.addView(stampView, 0);
