@@ -143,7 +143,7 @@ public class StampEntryActivity extends AlphaActivity   {
                 String referrerField = (String) declaredField.get(this);
                 if (!TextUtils.isEmpty(referrerField)) {
                     refPkg = referrerField;
-                } else if (Build.VERSION.SDK_INT >= 22) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     Uri referrerUri = getReferrer();
                     if (referrerUri != null) {
                         refPkg = referrerUri.getHost();
@@ -155,7 +155,7 @@ public class StampEntryActivity extends AlphaActivity   {
             // prefix, and a null host yields "UnRnull". "NoFoundPkg" is used when no referrer is
             // available.
             if (TextUtils.isEmpty(refPkg)) {
-                if (Build.VERSION.SDK_INT >= 22) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     Uri referrerUri = getReferrer();
                     if (referrerUri != null) {
                         refPkg = "UnR" + referrerUri.getHost();

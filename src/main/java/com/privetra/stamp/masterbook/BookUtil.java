@@ -40,7 +40,7 @@ public abstract class BookUtil {
         }
         final ItemComparator comparator = new ItemComparator(4);
         // List.sort is only available from API 24 on
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             books.sort(comparator);
             return books;
         }

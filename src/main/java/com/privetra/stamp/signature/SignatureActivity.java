@@ -106,9 +106,8 @@ public class SignatureActivity extends AlphaOptionActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are dropped before any branch
-        // runs.
-        if (resultCode != -1) {
+        // Cancelled or failed results are dropped before any branch runs.
+        if (resultCode != RESULT_OK) {
             return;
         }
         if (data == null) {
