@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -288,7 +289,7 @@ public abstract class AppHolder {
     }
 
     public static Intent buildShareIntentForUri(Context context, Uri uri, boolean useMediaStore) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (useMediaStore) {
                 if ("file".equals(uri.getScheme())) {
                     String path = uri.getEncodedPath();
@@ -313,7 +314,7 @@ public abstract class AppHolder {
                 uri = fileUri;
             }
             Intent intent = createShareIntent(uri);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             return intent;
         } else {
             return createShareIntent(uri);
@@ -472,9 +473,9 @@ public abstract class AppHolder {
         intent.putExtra("android.intent.extra.SUBJECT", "Fui subject");
         intent.putExtra("android.intent.extra.TITLE", "Fui share");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("Kdescription", "");
-        return Intent.createChooser(intent, "").addFlags(268435456);
+        return Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     public static void drainTerminal(Subscriber subscriber, AtomicInteger wip, AtomicThrowable atomicThrowable) {
@@ -623,14 +624,14 @@ public abstract class AppHolder {
             }
 
             List result = new ArrayList();
-            if (ta.getType(0) == 1) {
+            if (ta.getType(0) == TypedValue.TYPE_REFERENCE) {
                 for (int i = 0; i < ta.length(); i++) {
                     int resourceId = ta.getResourceId(i, 0);
                     if (resourceId != 0) {
                         String[] array = resources.getStringArray(resourceId);
                         List signatures = new ArrayList();
                         for (String encodedArray : array) {
-                            signatures.add(Base64.decode(encodedArray, 0));
+                            signatures.add(Base64.decode(encodedArray, Base64.DEFAULT));
                         }
                         result.add(signatures);
                     }
@@ -639,7 +640,7 @@ public abstract class AppHolder {
                 String[] array2 = resources.getStringArray(id);
                 List result2 = new ArrayList();
                 for (String encodedArray2 : array2) {
-                    result2.add(Base64.decode(encodedArray2, 0));
+                    result2.add(Base64.decode(encodedArray2, Base64.DEFAULT));
                 }
                 result.add(result2);
             }
