@@ -99,7 +99,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
                             int sdkInt = Build.VERSION.SDK_INT;
                             // API 24 and above read the ImageDescription tag; older levels read
                             // the Model tag.
-                            String attributeTag = sdkInt >= 24 ? "ImageDescription" : "Model";
+                            String attributeTag = sdkInt >= Build.VERSION_CODES.N ? "ImageDescription" : "Model";
                             String attribute = new ExifInterface(path).getAttribute(attributeTag);
                             if (!TextUtils.isEmpty(attribute) && attribute.indexOf("Pro") >= 0 && attribute.indexOf("Sta") < 0 && attribute.indexOf("Ava") < 0) {
                                 isValid = true;
@@ -378,8 +378,7 @@ public class ImagesPickerActivity extends AlphaOptionActivity implements TaskMar
         }
 
         resultIntent.setClipData(clipData);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, resultIntent);
+        setResult(RESULT_OK, resultIntent);
 
         // size is at least 1 here because the empty case returned above.
         SelectedImage lastSelectedImage = (SelectedImage) selectedList.get(size - 1);
