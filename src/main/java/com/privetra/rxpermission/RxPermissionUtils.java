@@ -66,10 +66,10 @@ public abstract class RxPermissionUtils {
         showRationaleDialog(activity, "读存储", "这是选择外部存储文件功能，需要读取手机权限才能选择。");
         // The requested set per SDK level must match what hasReadMediaPermission checks for that
         // level, or a grant is never seen as access.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return requestPermissions(activity, 2131624125,
                 2131624126, 2131624127);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return requestPermissions(activity, 2131624125,
                 2131624126);
         } else {
@@ -90,16 +90,16 @@ public abstract class RxPermissionUtils {
      */
     public static boolean hasReadMediaPermission(Context context) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             boolean hasImage = isGranted(context, android.Manifest.permission.READ_MEDIA_IMAGES);
             boolean hasVideo = isGranted(context, android.Manifest.permission.READ_MEDIA_VIDEO);
             boolean hasVisual = isGranted(context, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
             return hasImage || hasVideo || hasVisual;
-        } else if (sdk >= 33) {
+        } else if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             boolean hasImage = isGranted(context, android.Manifest.permission.READ_MEDIA_IMAGES);
             boolean hasVideo = isGranted(context, android.Manifest.permission.READ_MEDIA_VIDEO);
             return hasImage || hasVideo;
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             return isGranted(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         } else {
             return isGranted(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -111,14 +111,14 @@ public abstract class RxPermissionUtils {
      * is not granted.
      */
     public static Step<Boolean> requestWritePermission(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10 及以上，使用 MediaStore 无需写入权限
             return Step.of(Boolean.TRUE);
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Step.of(Boolean.TRUE);
-        } else if (Build.VERSION.SDK_INT == 29) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             if (isGranted(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 return Step.of(Boolean.TRUE);
             }

@@ -34,7 +34,7 @@ public class LoadingActivity extends AppCompatActivity {
         }
         IntentFilter filter = new IntentFilter("finish_loading");
         filter.addAction("change_txt");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
