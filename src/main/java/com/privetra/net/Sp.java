@@ -38,8 +38,7 @@ public final class Sp implements ItemReader, ItemFilter3, StickerOperationListen
    }
 
    public Sp(Context context) {
-      // Mode 0 is Context.MODE_PRIVATE.
-      this.store = context.getSharedPreferences("joey_net", 0);
+      this.store = context.getSharedPreferences("joey_net", Context.MODE_PRIVATE);
    }
 
    /**
