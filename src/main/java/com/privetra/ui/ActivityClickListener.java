@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 for (Object file : activity.pathSet) {
                     uris.add(Uri.fromFile((File) file));
                 }
-                activity.setResult(-1, new Intent().putParcelableArrayListExtra("selected_paths", uris));
+                activity.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_paths", uris));
                 activity.finish();
                 return;
             }

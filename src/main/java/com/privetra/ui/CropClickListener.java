@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -59,10 +60,9 @@ public final class CropClickListener implements View.OnClickListener {
                         activity.finish();
                         return;
                     }
-                    // The cropped bitmap goes back through this static field, not the intent; -1
-                    // is RESULT_OK.
+                    // The cropped bitmap goes back through this static field, not the intent.
                     AdjustImageActivity.adjustedBitmap = bubble;
-                    activity.setResult(-1, activity.getIntent());
+                    activity.setResult(Activity.RESULT_OK, activity.getIntent());
                     activity.finish();
                 } else {
                     // An invalid shape keeps the screen open so the corners can be adjusted.

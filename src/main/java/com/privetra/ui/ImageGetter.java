@@ -1,5 +1,7 @@
 package com.privetra.ui;
 
+import android.app.Activity;
+
 import com.privetra.common.pallete.BitmapColors;
 import com.privetra.crop.CropImageActivity;
 
@@ -22,7 +24,7 @@ public final class ImageGetter extends ActivityTouchListener implements ColorsLi
     @Override
     public void onResult(Object result) {
         ImageHelper.sendFinishLoadingBroadcast(activity);
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }

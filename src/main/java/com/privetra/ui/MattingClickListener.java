@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.privetra.crop.MattingActivity;
@@ -21,7 +22,7 @@ public final class MattingClickListener implements View.OnClickListener {
                 return;
             }
             MattingActivity.resultBitmap = activity.maskBitmap;
-            activity.setResult(-1, activity.getIntent());
+            activity.setResult(Activity.RESULT_OK, activity.getIntent());
         }
         activity.finish();
     }

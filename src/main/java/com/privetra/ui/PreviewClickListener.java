@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                         uris.add(Uri.fromFile(new File((String) path)));
                     }
                 }
-                activity.setResult(-1, new Intent().putParcelableArrayListExtra("selected_paths", uris));
+                activity.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_paths", uris));
                 activity.finish();
                 return;
             }
