@@ -238,7 +238,7 @@ public final class AutoSizeTextHelper {
             // From API 23 the builder matches the view's break strategy, hyphenation and max
             // lines, with -1 mapped to no limit. Older versions use the constructor, which cannot
             // limit lines.
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                int width = Math.round(availableSpace.right);
                Object directionValue = TextDirectionHeuristics.FIRSTSTRONG_LTR;
                try {

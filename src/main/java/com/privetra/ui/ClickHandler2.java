@@ -290,7 +290,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The link is launched only if some activity can handle it. Otherwise a toast
                     // is shown, so startActivity never throws ActivityNotFoundException.
                     if (!context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } else {
                         Toast.makeText(context, context.getString(2131624052), 0).show();

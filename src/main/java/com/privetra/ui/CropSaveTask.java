@@ -39,8 +39,7 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
                 return;
             }
             Intent intent = new Intent(activity, LoadingActivity.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("cancelable", false);
             activity.startActivity(intent);
 
@@ -124,7 +123,7 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
 
                                 // From API 24 ExifInterface reads from a FileDescriptor; older
                                 // versions need a file path.
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     PathUtil.checkApi();
                                     in = CompatUtils.exifFromFd(pfd1.getFileDescriptor());
                                 } else {
@@ -136,7 +135,7 @@ public final class CropSaveTask implements ValueConsumer, ValueSupplier{
                                 if (pfd2 == null) {
                                     break;
                                 }
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     PathUtil.checkApi();
                                     out = CompatUtils.exifFromFd(pfd2.getFileDescriptor());
                                 } else {

@@ -26,7 +26,7 @@ public abstract class ImageSaver {
         }
         if (toLowerCase.endsWith(".webp")) {
             // WEBP_LOSSLESS exists only from API 30, so older devices get the plain WEBP constant.
-            return Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSLESS : Bitmap.CompressFormat.WEBP;
         } else {
             return Bitmap.CompressFormat.JPEG;
         }

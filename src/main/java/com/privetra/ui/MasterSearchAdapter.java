@@ -215,7 +215,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
             if (arrayList.size() >= 1) {
                 // List.sort exists only from API 24. On older devices the matches keep their
                 // source order.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     arrayList.sort((a, b) -> ((CategoryItem) b).count - ((CategoryItem) a).count);
                 }
                 list = arrayList;

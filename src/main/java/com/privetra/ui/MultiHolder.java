@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.content.pm.PackageManager;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -150,8 +151,8 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
         // granted permissions and ones revoked by policy are answered at once, the rest are requested
         for (String permission : permissions) {
             // Below API 23 every permission is reported as granted without asking.
-            boolean marshmallow = Build.VERSION.SDK_INT >= 23;
-            if (!marshmallow || fragment.getActivity().checkSelfPermission(permission) == 0) {
+            boolean marshmallow = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+            if (!marshmallow || fragment.getActivity().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 list.add(io.reactivex.Observable.just(new Permission(permission, true, false)));
             } else if (fragment.getActivity().getPackageManager()
                     .isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {

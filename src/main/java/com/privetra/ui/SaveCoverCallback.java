@@ -70,7 +70,7 @@ public final class SaveCoverCallback implements ValueSupplier, Listener3, Consum
                         final ExifInterface exif = new ExifInterface(absolutePath);
                         // API 24 及以上写入图片描述字段，否则写入型号字段
                         final String tag;
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             tag = "ImageDescription";
                         } else {
                             tag = "Model";

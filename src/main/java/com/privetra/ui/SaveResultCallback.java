@@ -56,7 +56,7 @@ public final class SaveResultCallback implements Listener3 {
                             if (list.size() == 1) {
                                 final Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setDataAndType((Uri)list.get(0), "image/*");
-                                intent.addFlags(1);
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 context.startActivity(intent);
                             }
                             else {

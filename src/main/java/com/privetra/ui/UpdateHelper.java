@@ -61,7 +61,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         if (requestCode != 6457) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
             CommonUtils.showPrimaryToast("没打开安装软件权限");
             return false;
         }
@@ -69,7 +69,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
     }
 
     public static void installApk(Activity activity, String fileName) {
-        if (Build.VERSION.SDK_INT >= 26 && !activity.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !activity.getPackageManager().canRequestPackageInstalls()) {
             activity.startActivityForResult(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + activity.getPackageName())), 6457);
         } else {
             installApkFile(activity, fileName);
@@ -91,14 +91,14 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri fromFile;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fromFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             fromFile = Uri.fromFile(apkFile);
         }
         intent.setDataAndType(fromFile, "application/vnd.android.package-archive");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
     }
