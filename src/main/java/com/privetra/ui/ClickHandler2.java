@@ -64,7 +64,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     Bitmap bitmap = Bitmap.createBitmap(colorPickerView.getWidth(), colorPickerView.getHeight(), Bitmap.Config.ARGB_8888);
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
-                    ColorDrawable2.drawSpinner(new Canvas(bitmap), width, height, new Paint(1), new Paint(1));
+                    ColorDrawable2.drawSpinner(new Canvas(bitmap), width, height, new Paint(Paint.ANTI_ALIAS_FLAG), new Paint(Paint.ANTI_ALIAS_FLAG));
                     colorPickerView.setPaletteDrawable(new ColorDrawable2(colorPickerView.getResources(), bitmap));
                 } else {
                     colorPickerView.setPaletteDrawable(activity.getDrawable(2131230837));

@@ -14,8 +14,8 @@ import android.graphics.SweepGradient;
 import android.graphics.drawable.BitmapDrawable;
 
 public final class ColorDrawable2 extends BitmapDrawable {
-    public final Paint sweepPaint = new Paint(1);
-    public final Paint ringPaint = new Paint(1);
+    public final Paint sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ColorDrawable2(Resources res, Bitmap bitmap) {
         super(res, bitmap);

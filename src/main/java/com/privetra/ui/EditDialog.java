@@ -429,8 +429,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
             RectF bgRect = stampView.getBgRect();
             Bitmap source = mirrored ? BitmapUtils.flipHorizontal(stickersBitmap) : stickersBitmap;
             BitmapColors colors = StampUtil.bitmapColors;
-            // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 + 2 + 4).
-            Paint paint = new Paint(7);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
             Shader.TileMode mode;
             // The shader maps sticker pixel (x, y) onto stamp pixel (x, y), so both bitmaps are
             // expected to share one origin. When mirrored, the sticker bitmap is flipped first.

@@ -37,7 +37,7 @@ public abstract class GradientRingDrawable extends Drawable {
         this.constantState = new DrawableStateWrapper(this, 0);
         this.dirty = true;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setStyle(Paint.Style.STROKE);
     }
 

@@ -110,7 +110,7 @@ public final class MasterSearchAdapter extends ItemAdapter {
         canvas.save();
         float f = spToPx;
         canvas.drawBitmap(copyBitmap, f, f, (Paint) null);
-        TextPaint textPaint = new TextPaint(1);
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(-16777216);
         textPaint.setTextSize(DisplayUtils.spToPx(6.0f));

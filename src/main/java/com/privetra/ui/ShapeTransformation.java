@@ -56,7 +56,7 @@ public final class ShapeTransformation implements Transformation2 {
                     }
                     bitmap2 = Bitmap.createBitmap(min, min, config);
                     Canvas canvas = new Canvas(bitmap2);
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setShader(new BitmapShader(createBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
                     paint.setAntiAlias(true);
                     // A disc of radius min/2 is centred in the square and filled through the
@@ -89,7 +89,7 @@ public final class ShapeTransformation implements Transformation2 {
                         int i = (int) Resources.getSystem().getDisplayMetrics().density;
                         Bitmap createBitmap2 = Bitmap.createBitmap(bitmap2.getWidth() + (i * 2), bitmap2.getHeight() + (i * 2), bitmap2.getConfig());
                         Canvas canvas2 = new Canvas(createBitmap2);
-                        Paint paint2 = new Paint(1);
+                        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
                         paint2.setShadowLayer((float) i, 1.0f, 1.0f, Color.parseColor("#888888"));
                         paint2.setColor(-1);
                         paint2.setFilterBitmap(true);

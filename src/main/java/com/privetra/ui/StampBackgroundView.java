@@ -46,7 +46,7 @@ public abstract class StampBackgroundView extends View {
      * The first nextBackground call moves this to 2, so the rows cycle 2, 0, 1, 2, and so on.
      */
     public int index = 1;
-    public final Paint bitmapPaint = new Paint(7);
+    public final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
     public final Paint colorPaint = new Paint();
     public final LongSparseArray<BitmapShader> shaderCache = new LongSparseArray<>();
     public final PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);

@@ -288,8 +288,8 @@ public final class StampEditor {
                         Matrix pdfMatrix = new Matrix();
                         pdfMatrix.postScale(scaleFactor, scaleFactor);
                         pdfMatrix.postTranslate(translateX, translateY);
-                        // Flag 2 is bitmap filtering, which smooths the scaled image.
-                        Paint pdfPaint = new Paint(2);
+                        // Bitmap filtering smooths the scaled image.
+                        Paint pdfPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
                         pdfCanvas.drawBitmap(bitmap, pdfMatrix, pdfPaint);
                         bitmap.getWidth();
                         bitmap.getHeight();

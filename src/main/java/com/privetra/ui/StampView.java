@@ -54,11 +54,11 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG, as on all five paints.
      */
-    public final Paint textPaint = new Paint(1);
-    public final Paint guidePaint = new Paint(1);
-    public final Paint highlightPaint = new Paint(1);
-    public final Paint guideLinePaint = new Paint(1);
-    public final Paint strokePaint = new Paint(1);
+    public final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint guidePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint guideLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public boolean moved = false;
     public int stampColor = ColorMath.getColor(2131099843);
     public final int textMarginPx = AuditHelper.dpToPx(134);

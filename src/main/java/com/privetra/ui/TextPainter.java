@@ -19,7 +19,7 @@ public final class TextPainter {
 
     public final void initPaint() {
         // Flag 1 is the anti-alias flag.
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(textColor);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(textSize);

@@ -17,7 +17,7 @@ public final class WatermarkDrawable extends Drawable {
 
 	public WatermarkDrawable() {
 		// Flag 1 is Paint.ANTI_ALIAS_FLAG.
-		paint = new Paint(1);
+		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setTypeface(Typeface.DEFAULT_BOLD);
 	}
 
