@@ -1,5 +1,6 @@
 package com.privetra.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -12,7 +13,7 @@ public final class ChannelInfo {
     public static String getChannel() {
         if (channel == null) {
             // The "common" preferences, as ResourceHelper.getInstance(context).store holds them.
-            SharedPreferences prefs = AppHelpers.appContext.getSharedPreferences("common", 0);
+            SharedPreferences prefs = AppHelpers.appContext.getSharedPreferences("common", Context.MODE_PRIVATE);
             channel = prefs.getString("master_zhuan", "master");
         }
         return channel;

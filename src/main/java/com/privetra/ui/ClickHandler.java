@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener
                     return;
                 }
                 catch (Exception ex) {
-                    Toast.makeText(appCompatActivity, "\u672a\u5b89\u88c5QQ?", 0).show();
+                    Toast.makeText(appCompatActivity, "\u672a\u5b89\u88c5QQ?", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

@@ -293,7 +293,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } else {
-                        Toast.makeText(context, context.getString(2131624052), 0).show();
+                        Toast.makeText(context, context.getString(2131624052), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -68,7 +68,7 @@ public abstract class CommonUtils {
             duration = 1500;
         }
         if (!(context instanceof Activity)) {
-            Toast.makeText(context, msg, 0).show();
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             return null;
         }
         Activity activity = (Activity) context;

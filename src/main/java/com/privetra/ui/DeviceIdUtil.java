@@ -18,7 +18,7 @@ public abstract class DeviceIdUtil {
 
     /** This install's device id: made once at random, then kept in the app's settings. */
     public static synchronized String getUtdid(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("utdid", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("utdid", android.content.Context.MODE_PRIVATE);
         String id = prefs.getString("utdid", null);
         if (id == null) {
             id = java.util.UUID.randomUUID().toString().replace("-", "");

@@ -43,7 +43,7 @@ public final class FontListAdapter2 extends ItemAdapter {
      */
     public FontListAdapter2(ArrayList list) {
         Context context = TypefaceLoader.appContext;
-        this.defaultTypeface = Typeface.defaultFromStyle(0);
+        this.defaultTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
         this.baseItems = new ArrayList();
         this.items = new ArrayList();
         this.progressByKey = new LinkedHashMap();

@@ -75,7 +75,7 @@ public final class HeaderStore implements SelectionListener,
     }
 
     public HeaderStore(Context context) {
-        this.backing = context.getSharedPreferences("info", 0);
+        this.backing = context.getSharedPreferences("info", Context.MODE_PRIVATE);
     }
 
     /**

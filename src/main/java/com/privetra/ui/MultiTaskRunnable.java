@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.util.Pair;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public final class MultiTaskRunnable implements Runnable {
             // the red background darkens with every repetition
             int color = Color.rgb(255 - counter.count++ * 25, 0, 0);
             Typeface typeface = ToastStyle.typeface;
-            Toast toast = Toast.makeText(context, "", 0);
+            Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
             View layout = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(2131493018, null);
             View iconView = (ImageView) layout.findViewById(2131296809);
             TextView textView = (TextView) layout.findViewById(2131296811);
@@ -76,7 +77,7 @@ public final class MultiTaskRunnable implements Runnable {
             textView.setText("1.\u70b9\u51fb\u6dfb\u52a0\u670b\u53cb;\n2.\u957f\u6309\u7c98\u8d34\u5fae\u4fe1\u53f7;\n3.\u641c\u7d22\u6dfb\u52a0\u5ba2\u670d.");
             textView.setTextColor(-1);
             textView.setTypeface(ToastStyle.typeface);
-            textView.setTextSize(2, ToastStyle.textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ToastStyle.textSize);
             toast.setView(layout);
             // Without queueing, the previous toast is cancelled so only the newest is on screen.
             if (!ToastStyle.allowQueue) {

@@ -8,7 +8,7 @@ public final class PrefsManager {
     public final Object prefs;
 
     private PrefsManager(Context context) {
-        this.prefs = context.getSharedPreferences("version", 0);
+        this.prefs = context.getSharedPreferences("version", Context.MODE_PRIVATE);
     }
 
     public static synchronized PrefsManager getInstance(Context context) {

@@ -29,7 +29,7 @@ public final class ResourceHelper implements ResponseCallback {
 
     public ResourceHelper(final Context context) {
         // Mode 0 is Context.MODE_PRIVATE, so the "common" preferences belong to this app only.
-        this.store = context.getSharedPreferences("common", 0);
+        this.store = context.getSharedPreferences("common", Context.MODE_PRIVATE);
     }
 
     public ResourceHelper(final int n) {

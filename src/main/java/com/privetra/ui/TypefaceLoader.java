@@ -303,7 +303,7 @@ public abstract class TypefaceLoader {
                 StampApplication application = StampApplication.instance;
             }
             if (xorKey == null) {
-                return Typeface.defaultFromStyle(0);
+                return Typeface.defaultFromStyle(Typeface.NORMAL);
             }
             String outputPath = tempFile.getAbsolutePath();
             Pattern pattern = FileUtil.MEDIA_EXTENSION_PATTERN;
@@ -365,12 +365,12 @@ public abstract class TypefaceLoader {
         Typeface typeface;
         if (fontRecord == null) {
             new Exception();
-            return Typeface.defaultFromStyle(0);
+            return Typeface.defaultFromStyle(Typeface.NORMAL);
         }
         String path = fontRecord.path;
         if (TextUtils.isEmpty(path)) {
             int logLevel = Logger.DEFAULT_FLAG;
-            return Typeface.defaultFromStyle(0);
+            return Typeface.defaultFromStyle(Typeface.NORMAL);
         }
         Typeface cachedTypeface = (Typeface) typefaceCache.get(path);
         if (cachedTypeface != null) {
@@ -386,7 +386,7 @@ public abstract class TypefaceLoader {
             typefaceCache.put(path, typeface);
             return typeface;
         } catch (Exception e) {
-            return Typeface.defaultFromStyle(0);
+            return Typeface.defaultFromStyle(Typeface.NORMAL);
         }
     }
 

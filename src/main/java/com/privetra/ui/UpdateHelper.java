@@ -323,7 +323,7 @@ public final class UpdateHelper implements com.alipay.sdk.m.k0.a, StatusCallback
 
     /** Keeps a stat record (a pay session's lines, with their content) until it is sent. */
     public static synchronized void saveStats(Context context, String stats, String content) {
-        context.getSharedPreferences("alipay_stats", 0).edit().putString(stats, content).apply();
+        context.getSharedPreferences("alipay_stats", Context.MODE_PRIVATE).edit().putString(stats, content).apply();
     }
 
     // Rethrows a checked exception without declaring it

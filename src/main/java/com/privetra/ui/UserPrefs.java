@@ -41,7 +41,7 @@ public final class UserPrefs implements MenuItemHoverListener, OverlayRemover {
 
     public UserPrefs(Context context) {
         // Mode 0 opens the preferences as private to the app.
-        this.target = context.getSharedPreferences("app_user", 0);
+        this.target = context.getSharedPreferences("app_user", Context.MODE_PRIVATE);
     }
 
     public UserPrefs(ViewGroup viewGroup) {
