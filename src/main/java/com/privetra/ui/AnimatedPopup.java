@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 
@@ -18,9 +19,8 @@ public final class AnimatedPopup extends AnchoredPopupWindow {
     public AnimatedPopup(Context context) {
         View root = LayoutInflater.from(context).inflate(R.layout.include_money_tabs, null);
         setContentView(root);
-        // -1 is MATCH_PARENT for the width, -2 WRAP_CONTENT for the height.
-        setWidth(-1);
-        setHeight(-2);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setBackgroundDrawable(new ColorDrawable(0));
     }
 

@@ -2,6 +2,7 @@ package com.privetra.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 /**
@@ -19,7 +20,7 @@ public final class CenteredLayoutParams extends androidx.appcompat.app.ActionBar
     public CenteredLayoutParams() {
         super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only the no-argument form sets gravity itself.
-        this.gravity = 8388627;
+        this.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
     }
 
     public CenteredLayoutParams(CenteredLayoutParams source) {

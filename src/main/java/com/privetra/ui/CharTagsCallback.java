@@ -63,7 +63,7 @@ public final class CharTagsCallback implements Listener3 {
                     // Tags need a query of at least two characters.
                     if (query.length() >= 2) {
                         final LinearLayout.LayoutParams layoutParams
-                                = new LinearLayout.LayoutParams(-2, -2);
+                                = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         layoutParams.leftMargin = DisplayUtils.dpToPx(6);
                         final int py1 = DisplayUtils.dpToPx(3);
                         final int px = DisplayUtils.dpToPx(6);

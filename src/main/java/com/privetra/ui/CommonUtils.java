@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -86,7 +87,7 @@ public abstract class CommonUtils {
         var11.view = var29;
         var11.duration = duration;
         var11.autoDismiss = true;
-        var11.layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+        var11.layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         Animation inAnimation = AnimationUtils.loadAnimation(activity, android.R.anim.slide_in_left);
         Animation outAnimation = AnimationUtils.loadAnimation(activity, android.R.anim.slide_out_right);
         var11.inAnimation = inAnimation;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,9 +41,8 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
     public CoordinatorBehavior behavior;
 
     public CoordinatorParams() {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-        super(-2, -2);
-        this.gravity = 0;
+        super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.gravity = Gravity.NO_GRAVITY;
         this.keyline = 0;
         this.anchorId = -1;
         this.insetEdgeValue = -1;
@@ -67,7 +67,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
 
     public CoordinatorParams(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.gravity = 0;
+        this.gravity = Gravity.NO_GRAVITY;
         this.keyline = 0;
         this.anchorId = -1;
         this.insetEdgeValue = -1;
@@ -150,7 +150,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
      */
     public CoordinatorParams(CoordinatorParams source) {
         super(source);
-        this.gravity = 0;
+        this.gravity = Gravity.NO_GRAVITY;
         this.keyline = 0;
         this.anchorId = -1;
         this.insetEdgeValue = -1;
@@ -161,7 +161,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
 
     public CoordinatorParams(ViewGroup.MarginLayoutParams source) {
         super(source);
-        this.gravity = 0;
+        this.gravity = Gravity.NO_GRAVITY;
         this.keyline = 0;
         this.anchorId = -1;
         this.insetEdgeValue = -1;
@@ -172,7 +172,7 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
 
     public CoordinatorParams(ViewGroup.LayoutParams source) {
         super(source);
-        this.gravity = 0;
+        this.gravity = Gravity.NO_GRAVITY;
         this.keyline = 0;
         this.anchorId = -1;
         this.insetEdgeValue = -1;

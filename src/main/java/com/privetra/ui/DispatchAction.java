@@ -12,6 +12,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Pair;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -191,8 +192,7 @@ public final class DispatchAction implements
             Integer color = (Integer) iter.next();
             TextView view = new TextView(activity);
             view.setBackgroundColor(color);
-            // 17 is Gravity.CENTER.
-            view.setGravity(17);
+            view.setGravity(Gravity.CENTER);
             view.setOnClickListener(new ClickHandler(9, picker, color));
             container.addView(view, params);
         }

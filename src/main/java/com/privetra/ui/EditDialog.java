@@ -1175,7 +1175,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         inflate(context, 2131493008, this);
 
         stickerView = new StickerView(context);
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         layoutParams.addRule(RelativeLayout.ABOVE, 2131296643);
         stickerView.setBringToFrontCurrentSticker(true);
         stickerView.setShowBorder(true);
@@ -1201,7 +1201,7 @@ public final class EditDialog extends RelativeLayout implements View.OnClickList
         post(new UiRunnable(13, this, context));
         this.updateVipVisibility();
         stampView = new StampView(context);
-        FrameLayout.LayoutParams stampSizeParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams stampSizeParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         stampSizeParams.gravity = Gravity.CENTER_HORIZONTAL;
         stampView.setLayoutParams(stampSizeParams);
         // The stamp view is a child of the sticker view, so it is drawn inside the sticker layer.

@@ -10,9 +10,11 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Build;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -155,8 +157,8 @@ public final class MasterSearchAdapter extends ItemAdapter {
         if (hideCancel) {
             cancelView.setVisibility(View.GONE);
         }
-        dialog.getWindow().getAttributes().gravity = 17;
-        dialog.requestWindowFeature(1);
+        dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ActivityThreadHolder.showDialog(dialog, "Preview");
         // The size is set after the dialog is shown, so it applies to the window that is actually
         // displayed.

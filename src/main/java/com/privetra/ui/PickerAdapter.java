@@ -40,8 +40,7 @@ public final class PickerAdapter extends ItemAdapter {
 
             case 1: {
                 ImageView imageView = new ImageView(parent.getContext());
-                // -1 is MATCH_PARENT for both width and height.
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 imageView.setLayoutParams(layoutParams);
                 return new PreviewViewHolder(imageView);
             }

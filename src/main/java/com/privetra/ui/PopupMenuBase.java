@@ -125,9 +125,9 @@ public abstract class PopupMenuBase implements MenuPresenter, ShowableListMenu, 
      * adapter gives 0; widths 80 and 120 with n = 100 give 100.
      */
     public static int measureMaxItemWidth(final ListAdapter adapter, final Context context, final int n) {
-        // Mode 0 is UNSPECIFIED, so each item measures at its natural size.
-        final int measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        final int measureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        // Each item measures at its natural size.
+        final int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        final int measureSpec2 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         final int count = adapter.getCount();
         int n2 = 0;
         FrameLayout frameLayout = null;

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -110,9 +111,9 @@ public final class ResourceHelper implements ResponseCallback {
         // it.
         builder.setCancelable(false);
         final LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(0);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setPadding(0, dpToPx(context, 20.0f), 0, dpToPx(context, 20.0f));
-        linearLayout.setGravity(16);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         final ProgressBar progressBar = new ProgressBar(context, null, 16842874);
         // The same 40dp value sets the bar's width, height and both side margins.
         final int dpToPx = dpToPx(context, 40.0f);

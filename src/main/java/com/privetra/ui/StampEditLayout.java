@@ -37,7 +37,7 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
         View.inflate(context, 2131493012, this);
         ViewGroup container = (FrameLayout) findViewById(2131296762);
         this.stampView = new StampView2(context);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.stampView.setLayoutParams(layoutParams);
         container.addView(this.stampView, 0);
         this.stampView.setTag(2131296822, Boolean.TRUE);
@@ -137,7 +137,7 @@ public final class StampEditLayout extends RelativeLayout implements View.OnClic
         AdjustPopup popup = this.optionPopup;
         popup.getClass();
         int h3 = Math.max(AuditHelper.dpToPx(160), finalHeight);
-        popup.setWidth(-1);
+        popup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         popup.setHeight(h3);
         popup.listener = new ResultHandler(styleIndex, this);
         View rootView = popup.getContentView();
