@@ -38,8 +38,8 @@ public final class AccelerometerListener implements
         if (System.currentTimeMillis() - j >= 172800000) {
             Iterator iterator = sensorList.iterator();
             while (iterator.hasNext()) {
-                // Type 1 is the accelerometer; one match is enough.
-                if (((Sensor) iterator.next()).getType() == 1) {
+                // One match is enough.
+                if (((Sensor) iterator.next()).getType() == Sensor.TYPE_ACCELEROMETER) {
                     this.sensorFound = true;
                     break;
                 }
@@ -50,7 +50,7 @@ public final class AccelerometerListener implements
     public final void handleEvent(SensorEvent sensorEvent) {
         // Only accelerometer events pass, only when one was found at construction, and only with
         // at least one value.
-        if (this.sensorFound && sensorEvent.sensor.getType() == 1) {
+        if (this.sensorFound && sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             float fArr[] = sensorEvent.values;
             if (fArr != null && fArr.length >= 1) {
                 this.callback.onFloatsReady(fArr);

@@ -68,7 +68,7 @@ public final class LayerAnimatorListener extends AnimatorListenerAdapter {
                 // it.
                 view.setTransitionAlpha(1.0F);
                 if (layerChanged) {
-                    view.setLayerType(0, null);
+                    view.setLayerType(View.LAYER_TYPE_NONE, null);
                     return;
                 }
         }
@@ -83,9 +83,9 @@ public final class LayerAnimatorListener extends AnimatorListenerAdapter {
                 // A view that is already layered, or draws no overlapping content, is left
                 // untouched.
                 if (view.hasOverlappingRendering()) {
-                    if (view.getLayerType() == 0) {
+                    if (view.getLayerType() == View.LAYER_TYPE_NONE) {
                         layerChanged = true;
-                        view.setLayerType(2, null);
+                        view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     }
                 }
                 break;

@@ -1,6 +1,7 @@
 package com.privetra.ui;
 
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -321,7 +322,7 @@ public final class MultiHolder implements FloatArrayListener, Handler2, Sensible
             SensorManager sensorManager = listener.sensorManager;
             if (sensorManager != null) {
                 sensorManager.unregisterListener(listener);
-                sensorManager.registerListener(listener, sensorManager.getDefaultSensor(1), 2);
+                sensorManager.registerListener(listener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.privetra.ui;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.privetra.net.ConnectionChangeReceiver;
@@ -11,7 +12,7 @@ public final class NetworkStatus {
     public NetworkStatus(ConnectionChangeReceiver receiver, Context context) {
         NetworkInfo netInfo = ActivityThreadHolder.getNetworkInfo(context);
         if (netInfo != null && netInfo.isAvailable() && netInfo.getState() == NetworkInfo.State.CONNECTED) {
-            if (netInfo.getType() == 0) {
+            if (netInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 switch (netInfo.getSubtype()) {
                 }
             }

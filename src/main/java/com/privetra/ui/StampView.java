@@ -1840,18 +1840,15 @@ public final class StampView extends StampBackgroundView implements GlyphDrawer 
         }
     }
 
-    /**
-     * Action 0 is down, 1 is up and 2 is move.
-     */
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
         float y = event.getY();
         int action = event.getAction();
-        if (action != 0) {
+        if (action != MotionEvent.ACTION_DOWN) {
             RecordingPath path = currentPath;
-            if (action != 1) {
-                if (action == 2 && !touchBlocked) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE && !touchBlocked) {
                     float dx = Math.abs(x - lastX);
                     float dy = Math.abs(y - this.lastY);
                     // Moves under 4 px in both directions are dropped, so jitter doesn't add
