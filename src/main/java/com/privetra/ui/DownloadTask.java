@@ -65,7 +65,7 @@ public final class DownloadTask implements Callable {
             int responseCode = connection.getResponseCode();
             // Only 206 Partial Content writes data. Any other code, including 200, is returned with
             // nothing written.
-            if (responseCode == 206) {
+            if (responseCode == HttpURLConnection.HTTP_PARTIAL) {
                 // Mode "rwd" writes content through to storage on each write.
                 RandomAccessFile tmpFile = new RandomAccessFile(this.file, "rwd");
                 try {

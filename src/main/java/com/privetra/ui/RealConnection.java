@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.Socket;
 import java.security.cert.X509Certificate;
@@ -134,8 +135,8 @@ public final class RealConnection {
                 body.close();
 
                 int code = response.code;
-                if (code != 200) {
-                    if (code == 407) {
+                if (code != HttpURLConnection.HTTP_OK) {
+                    if (code == HttpURLConnection.HTTP_PROXY_AUTH) {
                         // getClass() fails with a NullPointerException if no proxy authenticator
                         // is set. In either case, a 407 ends the attempt with an IOException.
                         route.address.proxyAuthenticator.getClass();

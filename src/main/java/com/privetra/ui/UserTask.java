@@ -23,7 +23,7 @@ public final class UserTask implements Callable {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(ApiConfig.api.f() + "user/info/" + user.sourceID).openConnection();
         try {
             int code = connection.getResponseCode();
-            if (code != 200) {
+            if (code != java.net.HttpURLConnection.HTTP_OK) {
                 throw new IOException("Unexpected code " + code);
             }
             java.io.InputStream in = connection.getInputStream();
