@@ -502,10 +502,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
             aspectY = ay;
          }
 
-         float ratio = extras.getFloat("initial_with_original_width_height_ratio", -1.0F);
-         if (ratio >= 0.0F) {
-            this.initialRatio = ratio;
-         }
+         readRatioFromIntent(intent);
          keepOriginalRatio = extras.getBoolean("keep_original_width_height_ratio", false);
       }
 
@@ -638,8 +635,7 @@ public class CropImageActivity extends AlphaOptionActivity implements View.OnCli
         return true;
     }
 
-   public final void readRatioFromIntent() {
-      Intent intent = this.getIntent();
+   public final void readRatioFromIntent(Intent intent) {
       if (intent == null) {
          return;
       }
