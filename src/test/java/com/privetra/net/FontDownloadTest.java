@@ -3,9 +3,9 @@ package com.privetra.net;
 import static com.privetra.testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.os.Environment;
 
 import com.privetra.loading.ui.FontsProgress;
@@ -40,6 +40,8 @@ import java.util.zip.ZipOutputStream;
 public class FontDownloadTest {
     private BackendServer backend;
     private FontsProgress progress;
+    /** The percents the view was handed while downloading, each as saved when it was handed. */
+    private final List<Integer> shown = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void setUp() throws Exception {
@@ -47,7 +49,13 @@ public class FontDownloadTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 1000, 1000);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        progress = new FontsProgress(activity, null);
+        progress = new FontsProgress(activity, null) {
+            @Override
+            public void setCurrentProgress(int value) {
+                shown.add(value);
+                super.setCurrentProgress(value);
+            }
+        };
         activity.setContentView(progress);
     }
 
@@ -67,17 +75,13 @@ public class FontDownloadTest {
         File served = new File(backend.files, "fonts/" + font + ".zip");
         served.getParentFile().mkdirs();
         Files.write(served.toPath(), zip.toByteArray());
-        List<Integer> saved = Collections.synchronizedList(new ArrayList<>());
-        SharedPreferences.OnSharedPreferenceChangeListener recorder = (prefs, key) -> saved.add(prefs.getInt(key, -1));
-        progress.fontCache.prefs.registerOnSharedPreferenceChangeListener(recorder);
 
         FontListAdapter.bindProgressState(progress, "114", "114", null, null);
         progress.performClick();
-        // the saved percent reaches the listener on the main thread, maybe after the state
-        await(() -> progress.state == 2 && saved.contains(100), 20000);
-        // prefs hold their listeners weakly: this keeps the recorder reachable until here
-        progress.fontCache.prefs.unregisterOnSharedPreferenceChangeListener(recorder);
+        await(() -> progress.state == 2, 20000);
 
+        // the saved percents reach the view before it shows the font as done
+        assertTrue(shown.contains(100));
         assertEquals(100, progress.progressValue);
         String path = TypefaceRegistry.getPathById(114);
         assertEquals(new File(FontsProgress.fontsDir, "JiuDieZhuan.ttf").getPath(), path);
