@@ -1073,11 +1073,11 @@ object Logger2 {
 
     @JvmStatic
     fun getSystemConfig(tag: String): String? {
+        var configValue: String? = ""
         try {
-            System.clearProperty(tag)
+            configValue = System.getProperty(tag)
         } catch (ignore: Throwable) {
         }
-        var configValue: String? = ""
         if (!TextUtils.isEmpty("")) {
             var propFile: String = ".SystemConfig"
             propFile += (File.separator + tag)
