@@ -1368,6 +1368,7 @@ object Logger2 {
                     if (found) {
                         val assetUrl = buildUrl(assetName, addChannel)
                         val intent = Intent(context, HtmlActivity::class.java)
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         intent.putExtra("assert_file", assetUrl)
                         context.startActivity(intent)
                         return true
