@@ -13,7 +13,7 @@ public final class EdgeCircleContact extends ContactBase {
         // The vectors below are shared scratch objects from the pool, so they are overwritten on
         // every call and must not be kept across calls.
         org.jbox2d.collision.l collision = ((ServiceContainer) this.pool).I_6;
-        ShapeBase edge = (EdgeShapeData) this.fixtureA.shape;
+        EdgeShapeData edge = (EdgeShapeData) this.fixtureA.shape;
         CircleShapeData circle = (CircleShapeData) this.fixtureB.shape;
         // Reset first, so that "no contact" is the result whenever no branch adds a point.
         manifold.pointCount = 0;
@@ -25,9 +25,9 @@ public final class EdgeCircleContact extends ContactBase {
         Vec2 localCenter = collision.Ill;
         Transform.mulTransToOutUnsafe(transformA, temp, localCenter);
         Vec2 edgeVector = collision.III;
-        edgeVector.set(null).subLocal(null);
-        float u = Vec2.dot(edgeVector, temp.set(null).subLocal(localCenter));
-        float v = Vec2.dot(edgeVector, temp.set(localCenter).subLocal(null));
+        edgeVector.set(edge.vertex2).subLocal(edge.vertex1);
+        float u = Vec2.dot(edgeVector, temp.set(edge.vertex2).subLocal(localCenter));
+        float v = Vec2.dot(edgeVector, temp.set(localCenter).subLocal(edge.vertex1));
         float totalRadius = edge.radius + ((ShapeBase) circle).radius;
         ContactKey key = collision.I_6;
         // The circle contributes a single feature, so the B side of the key is always vertex 0.
@@ -39,7 +39,7 @@ public final class EdgeCircleContact extends ContactBase {
         // The signs of u and v pick the region. v <= 0 reports vertex 0, u <= 0 reports vertex 1,
         // and otherwise the contact is on the face.
         if (v <= 0.0F) {
-            distance.set(localCenter).subLocal(null);
+            distance.set(localCenter).subLocal(edge.vertex1);
             // Squared distances are compared to avoid a square root. Radii of 0.01 and 0.5 give a
             // limit of 0.51 squared, which is 0.2601.
             if (!(Vec2.dot(distance, distance) > totalRadius * totalRadius)) {
@@ -48,19 +48,19 @@ public final class EdgeCircleContact extends ContactBase {
                 manifold.pointCount = 1;
                 manifold.type = Manifold.ManifoldType.CIRCLES;
                 ((Vec2) manifold.localNormal).setZero();
-                ((Vec2) manifold.localPoint).set(null);
+                ((Vec2) manifold.localPoint).set(edge.vertex1);
                 ((ManifoldPointData[]) manifold.points)[0].id.set(key);
                 ((ManifoldPointData[]) manifold.points)[0].localPoint.set(circlePoint);
             }
         } else if (u <= 0.0F) {
-            distance.set(localCenter).subLocal(null);
+            distance.set(localCenter).subLocal(edge.vertex2);
             if (!(Vec2.dot(distance, distance) > totalRadius * totalRadius)) {
                 key.indexA = 1;
                 key.typeA = (byte) vertex.ordinal();
                 manifold.pointCount = 1;
                 manifold.type = Manifold.ManifoldType.CIRCLES;
                 ((Vec2) manifold.localNormal).setZero();
-                ((Vec2) manifold.localPoint).set(null);
+                ((Vec2) manifold.localPoint).set(edge.vertex2);
                 ((ManifoldPointData[]) manifold.points)[0].id.set(key);
                 ((ManifoldPointData[]) manifold.points)[0].localPoint.set(circlePoint);
             }
@@ -69,7 +69,7 @@ public final class EdgeCircleContact extends ContactBase {
             // edge length, so a zero-length edge would divide by zero.
             float edgeLengthSquared = Vec2.dot(edgeVector, edgeVector);
             Vec2 closest = collision.lIll;
-            closest.set(null).mulLocal(u).addLocal(temp.set(null).mulLocal(v));
+            closest.set(edge.vertex1).mulLocal(u).addLocal(temp.set(edge.vertex2).mulLocal(v));
             closest.mulLocal(1.0F / edgeLengthSquared);
             distance.set(localCenter).subLocal(closest);
             if (!(Vec2.dot(distance, distance) > totalRadius * totalRadius)) {
@@ -81,7 +81,7 @@ public final class EdgeCircleContact extends ContactBase {
                 normal.y = edgeVector.x;
                 // The normal is flipped so it points toward the circle centre. Flipping does not
                 // change its length.
-                if (Vec2.dot(normal, temp.set(localCenter).subLocal(null)) < 0.0F) {
+                if (Vec2.dot(normal, temp.set(localCenter).subLocal(edge.vertex1)) < 0.0F) {
                     normal.set(-normal.x, -normal.y);
                 }
                 normal.normalize();
@@ -90,7 +90,7 @@ public final class EdgeCircleContact extends ContactBase {
                 manifold.pointCount = 1;
                 manifold.type = Manifold.ManifoldType.FACE_A;
                 ((Vec2) manifold.localNormal).set(normal);
-                ((Vec2) manifold.localPoint).set(null);
+                ((Vec2) manifold.localPoint).set(edge.vertex1);
                 ((ManifoldPointData[]) manifold.points)[0].id.set(key);
                 ((ManifoldPointData[]) manifold.points)[0].localPoint.set(circlePoint);
             }
