@@ -87,12 +87,12 @@ public final class sf {
                 metric = ((ShapeOutline) circle).radius;
                 break;
             case 1:
-                ShapeOutline edge = (BaseWrapper2) shape;
+                EdgeOutline edge = (EdgeOutline) shape;
 
-                // the edge shape exposes no vertices here
-                vertices[0].set(null);
+                // An edge is its two end vertices, with the radius kept in metric.
+                vertices[0].set(edge.vertex1);
 
-                vertices[1].set(null);
+                vertices[1].set(edge.vertex2);
 
                 count = 2;
 
