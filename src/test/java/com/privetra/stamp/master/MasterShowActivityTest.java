@@ -127,6 +127,19 @@ public class MasterShowActivityTest {
     }
 
     @Test
+    public void aLongTitleInThePickedRowKeepsEveryCharacterAndNoComma() throws Exception {
+        MasterShowActivity screen = open(new Intent(RuntimeEnvironment.getApplication(), MasterShowActivity.class));
+        screen.detailController.open(new ImageItem2("汉印", new File("长乐未央千秋万岁宜子孙.png")), true);
+        View pickList = screen.findViewById(R.id.pick_list);
+        pickList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(pickList.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+        pickList.layout(0, 0, 1080, pickList.getLayoutParams().height);
+        PlumbTextView title = pickList.findViewById(R.id.pick_item_title);
+        // eleven characters: the halves go to columns of their own, the comma between them is no glyph
+        assertEquals("长乐未央千秋万岁宜子孙", String.join("", title.lines));
+    }
+
+    @Test
     public void inPickModeTheChosenWorkReturnsItsFile() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MasterShowActivity.class).putExtra("is_pick", true);
         MasterShowActivity screen = open(intent);
