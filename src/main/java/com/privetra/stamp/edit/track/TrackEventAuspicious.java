@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
         TrackEventAuspicious.color, TrackEventAuspicious.column})
 public @interface TrackEventAuspicious {
     // Numbers group by tens: 1 is detail, 10 to 12 are download and its save and measure variants,
-    // and 20 is category.
+    // 20 is category, and 30 and 31 are color and column.
     int Unknown = 0;
     int detail = 1;
     int category = 20;
@@ -21,5 +21,5 @@ public @interface TrackEventAuspicious {
     int download_save = 11;
     int download_measure = 12;
     int color = 30;
-    int column = 30;
+    int column = 31;
 }
