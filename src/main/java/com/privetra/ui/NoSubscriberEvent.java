@@ -106,11 +106,15 @@ public class NoSubscriberEvent implements TextPicker.Callback, FetchObserver, an
 
     /**
      * Font download: the zip arrived as file. It is installed into files/fonts and registered; the
-     * saved percent goes, and the view shows the font as done.
+     * saved percent goes, and the view shows the font as done. An install that fails is told as
+     * code 1.
      */
     public final void o(java.io.File file, String name) {
         final com.privetra.loading.ui.FontsProgress progress = (com.privetra.loading.ui.FontsProgress) l_3;
-        com.privetra.loading.ui.FontsProgress.setAsFinish(file);
+        if (!com.privetra.loading.ui.FontsProgress.setAsFinish(file)) {
+            m(1, file.getName(), name);
+            return;
+        }
         progress.fontCache.prefs.edit().remove(name).apply();
         progress.fontIndex.saveInt(2, name);
         progress.progressNotifier.notifyChanged(progress.target, name);

@@ -89,6 +89,27 @@ public class FontDownloadTest {
     }
 
     @Test
+    public void zipWithoutTheFontShowsFailedNotDone() throws Exception {
+        String font = FontsProgress.fontFileForCode("121");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("font/readme.txt"));
+            out.write(new byte[200000]);
+        }
+        File served = new File(backend.files, "fonts/" + font + ".zip");
+        served.getParentFile().mkdirs();
+        Files.write(served.toPath(), zip.toByteArray());
+
+        FontListAdapter.bindProgressState(progress, "121", "121", null, null);
+        progress.performClick();
+        await(() -> progress.state != 3, 20000);
+
+        // the archive held no font to install: failed, not done
+        assertEquals(5, progress.state);
+        assertNull(TypefaceRegistry.getPathById(121));
+    }
+
+    @Test
     public void serverWithoutRangesLeavesTheFontPausedNotDone() throws Exception {
         byte[] zip = new byte[30000];
         new Random(7).nextBytes(zip);

@@ -204,9 +204,10 @@ public class FontsProgress extends BaseCustomView {
     /**
      * Unzips the archive next to itself and expects the font file to be named like the archive
      * without ".zip". The extracted font is deleted only after restoreTypeface reports success.
-     * The archive is always deleted, even when installing fails.
+     * The archive is always deleted, even when installing fails. Returns whether the font was
+     * installed.
      */
-    public static void installFontZip(File sourceFile) {
+    public static boolean installFontZip(File sourceFile) {
         try {
             FileUtil.unzipSkipRoot(sourceFile);
         } catch (IOException e) {
@@ -217,13 +218,13 @@ public class FontsProgress extends BaseCustomView {
         String name = sourceFile.getName().replace(".zip", "");
         String parent = sourceFile.getParent();
         File fontPath = new File(parent, name);
+        boolean restore = false;
         try {
             File fontDir = fontsDir;
             String fontsDirPath = fontDir.getAbsolutePath();
-            // If extraction produced no file, this throws FileNotFoundException, which is
-            // swallowed by the catch below.
+            // If extraction produced no file, this throws FileNotFoundException, which the
+            // catch below turns into a false return.
             FileInputStream typefaceIn = new FileInputStream(fontPath);
-            boolean restore;
             try {
                 restore = TypefaceLoader.restoreTypeface(AppHelpers.appContext, fontsDirPath, fontPath.getName(), typefaceIn);
             } finally {
@@ -237,12 +238,13 @@ public class FontsProgress extends BaseCustomView {
         }
         // Runs whatever happened above, so a failed install cannot be retried from this archive.
         FileUtil.deleteFiles(sourceFile);
+        return restore;
     }
 
     /**
-     * Treats the finished download as a font archive and installs it.
+     * Treats the finished download as a font archive and installs it; false when that failed.
      */
-    public static void setAsFinish(File localPath) {
-        installFontZip(localPath);
+    public static boolean setAsFinish(File localPath) {
+        return installFontZip(localPath);
     }
 }
