@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * Bitmap LRU cache with two sizing modes picked by type: mode 0 trims by entry count in size, and
- * any other mode runs trimToSizeLocked, which subtracts each evicted bitmap's sizeOf from maxSize.
+ * any other mode keeps the bitmaps' sizeOf bytes in size and runs trimToSizeLocked, which subtracts
+ * each evicted bitmap's sizeOf from size.
  */
 public class LruBitmapCache {
 	public final LinkedHashMap map;
@@ -39,7 +40,7 @@ public class LruBitmapCache {
 			 if (maxSize <= 0) {
 			    throw new IllegalArgumentException("Max size must be positive.");
 			 }
-			 this.size = maxSize;
+			 this.maxSize = maxSize;
 			 // Access order (true) puts the least recently used entry first in iteration, which is
 			 // the entry both trim loops evict.
 			 this.map = new LinkedHashMap(0, 0.75F, true);
@@ -86,10 +87,10 @@ public class LruBitmapCache {
 		if (key != null && value != null) {
 			Object previous = null;
 			synchronized (this) {
-				size++;
+				size += sizeMode == 0 ? 1 : BitmapUtils2.sizeOf((Bitmap) value);
 				previous = map.put(key, value);
 				if (previous != null) {
-					size--;
+					size -= sizeMode == 0 ? 1 : BitmapUtils2.sizeOf((Bitmap) previous);
 				}
 			}
 
@@ -106,17 +107,17 @@ public class LruBitmapCache {
 			synchronized (this) {
 				Object key;
 				Object value;
-				if (this.maxSize < 0
-						|| map.isEmpty() && this.maxSize != 0) {
+				if (size < 0
+						|| map.isEmpty() && size != 0) {
 					map.size();
 					map.clear();
 					missCount = 0;
 					hitCount = 0;
-					this.maxSize = 0;
+					size = 0;
 					return;
 				}
 
-				if (this.maxSize <= maxSize || map.isEmpty()) {
+				if (size <= maxSize || map.isEmpty()) {
 					break;
 				}
 
@@ -125,7 +126,7 @@ public class LruBitmapCache {
 				key = next.getKey();
 				value = next.getValue();
 				map.remove(key);
-				this.maxSize -= BitmapUtils2.sizeOf((Bitmap) value);
+				size -= BitmapUtils2.sizeOf((Bitmap) value);
 			}
 		}
 	}
