@@ -30,7 +30,8 @@ public abstract class StampFileSaver extends ColorMath {
         RandomSource.saveEntity(entity, ((File) pair.first).getAbsolutePath());
     }
 
-    public static void saveTemplate(Context context, StampBitmapBundle stampData, boolean isCustom) {
+    /** Returns false, keeping no template, when the source file could not be copied. */
+    public static boolean saveTemplate(Context context, StampBitmapBundle stampData, boolean isCustom) {
         long timestamp = System.currentTimeMillis();
         Pair<File, File> pair = createTempFile(context, "template", timestamp);
         File targetFile = (File) pair.second;
@@ -49,7 +50,7 @@ public abstract class StampFileSaver extends ColorMath {
                 FileUtil.createFileIfMissing(targetFile);
             } catch (Throwable throwable) {
             }
-            // Copy the source file; temporary sources are removed afterwards
+            // Copy the source file; temporary sources are removed once copied
             try {
                 FileInputStream input = new FileInputStream(sourceFile);
                 FileOutputStream output = new FileOutputStream(targetFile);
@@ -59,6 +60,7 @@ public abstract class StampFileSaver extends ColorMath {
                 input.close();
                 output.close();
             } catch (IOException e) {
+                return false;
             } catch (Throwable th) {
                 if (sourceFile.getName().startsWith(FileUtil.TEMP_FILE_PREFIX)) {
                     sourceFile.delete();
@@ -71,5 +73,6 @@ public abstract class StampFileSaver extends ColorMath {
         }
         TemplateEntity entity = new TemplateEntity(timestamp, targetFile, stampData.getParam(), stampData.getStickerParam());
         RandomSource.saveEntity(entity, ((File) pair.first).getAbsolutePath());
+        return true;
     }
 }

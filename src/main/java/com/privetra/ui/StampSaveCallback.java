@@ -59,8 +59,8 @@ public final class StampSaveCallback implements ResultCallback {
             StampUtil.uploadSavingStamp(stampData);
             bundle.setParam(stampData);
             bundle.setStickerParam(dialog.stickerParams);
-            StampFileSaver.saveTemplate(dialog.getContext(), bundle, false);
-            callback.onResult(bundle);
+            boolean saved = StampFileSaver.saveTemplate(dialog.getContext(), bundle, false);
+            callback.onResult(saved ? bundle : null);
             // The bitmap is recycled right after the callback returns, so any use of the bundle's
             // bitmap must happen inside the callback.
             BitmapUtils.recycleBitmaps(bitmap);
@@ -74,8 +74,8 @@ public final class StampSaveCallback implements ResultCallback {
             stampData.setStamp_bg_color(bgColor);
             StampUtil.uploadSavingStamp(stampData);
             bundle.setParam(stampData);
-            StampFileSaver.saveTemplate(editLayout.getContext(), bundle, true);
-            callback.onResult(bundle);
+            boolean saved = StampFileSaver.saveTemplate(editLayout.getContext(), bundle, true);
+            callback.onResult(saved ? bundle : null);
             BitmapUtils.recycleBitmaps(bitmap);
             break;
          }
