@@ -19,8 +19,6 @@ public final class CurvePathDrawer {
 
     public final void updatePaths(float startX, float startY) {
         if (this.bounds != null && this.endPoint != null) {
-            this.leftMeasure.setPath(this.leftPath, false);
-            this.rightMeasure.setPath(this.rightPath, false);
             this.leftPath.reset();
             this.rightPath.reset();
             Rect var4 = this.bounds;
@@ -32,6 +30,8 @@ public final class CurvePathDrawer {
             this.leftPath.cubicTo(0.0F, 10.0F * startY / 12.0F, startX, startY * 1.0F / 12.0F, var12.x, var12.y);
             Point var14 = this.endPoint;
             this.rightPath.lineTo(var14.x, var14.y);
+            this.leftMeasure.setPath(this.leftPath, false);
+            this.rightMeasure.setPath(this.rightPath, false);
         }
     }
 }
