@@ -2,7 +2,7 @@ package com.privetra.obb;
 
 import com.privetra.ui.*;
 
-import com.privetra.ui.BaseWrapper2;
+import com.privetra.ui.EdgeOutline;
 import com.privetra.ui.CircleOutline;
 import com.privetra.ui.NullChecks;
 import com.privetra.ui.PhysicsSettings;
