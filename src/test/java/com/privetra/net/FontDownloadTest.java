@@ -64,17 +64,22 @@ public class FontDownloadTest {
         TestBackend.stop(backend);
     }
 
-    @Test
-    public void tappedFontDownloadsWithProgressAndIsInstalledAndRegistered() throws Exception {
-        String font = FontsProgress.fontFileForCode("114");
+    /** Serves fonts/FONT.zip holding one 200000-byte entry under the given name. */
+    private void serveFontZip(String font, String entry) throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            out.putNextEntry(new ZipEntry("font/" + font));
+            out.putNextEntry(new ZipEntry(entry));
             out.write(new byte[200000]);
         }
         File served = new File(backend.files, "fonts/" + font + ".zip");
         served.getParentFile().mkdirs();
         Files.write(served.toPath(), zip.toByteArray());
+    }
+
+    @Test
+    public void tappedFontDownloadsWithProgressAndIsInstalledAndRegistered() throws Exception {
+        String font = FontsProgress.fontFileForCode("114");
+        serveFontZip(font, "font/" + font);
 
         FontListAdapter.bindProgressState(progress, "114", "114", null, null);
         progress.performClick();
@@ -90,15 +95,7 @@ public class FontDownloadTest {
 
     @Test
     public void zipWithoutTheFontShowsFailedNotDone() throws Exception {
-        String font = FontsProgress.fontFileForCode("121");
-        ByteArrayOutputStream zip = new ByteArrayOutputStream();
-        try (ZipOutputStream out = new ZipOutputStream(zip)) {
-            out.putNextEntry(new ZipEntry("font/readme.txt"));
-            out.write(new byte[200000]);
-        }
-        File served = new File(backend.files, "fonts/" + font + ".zip");
-        served.getParentFile().mkdirs();
-        Files.write(served.toPath(), zip.toByteArray());
+        serveFontZip(FontsProgress.fontFileForCode("121"), "font/readme.txt");
 
         FontListAdapter.bindProgressState(progress, "121", "121", null, null);
         progress.performClick();
